@@ -1,0 +1,114 @@
+package X;
+
+import R.M;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.WeakHashMap;
+
+public final class c_2 extends t5.c_2 {
+    public final d_2 y;
+
+    public c_2(d_2 host) {
+        super(14);
+        this.y = host;
+    }
+
+    @Override
+    public final S.e_2 r(int n) {
+        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(this.y.n(n).a);
+        return new S.e_2(obtain);
+    }
+
+    @Override
+    public final boolean w(int n, int accessibilityAction, Bundle bundle) {
+        d_2 host = this.y;
+        View view = host.i;
+        // Id -1 is the host view itself, so the action goes to the real view.
+        if (n != -1) {
+            if (accessibilityAction != 1) {
+                if (accessibilityAction != 2) {
+                    // Action 64 moves accessibility focus. It works only when accessibility and
+                    // touch exploration are both on, and only for an id that is not already
+                    // focused. Integer.MIN_VALUE in k means no virtual view holds focus. The old
+                    // holder is cleared first with event type 65536, then the new one gets 32768.
+                    if (accessibilityAction == 64) {
+                        AccessibilityManager accessibilityManager = host.h;
+                        if (!accessibilityManager.isEnabled()) {
+                            return false;
+                        }
+                        if (accessibilityManager.isTouchExplorationEnabled()) {
+                            int focused = host.k;
+                            if (focused != n) {
+                                if (focused != Integer.MIN_VALUE) {
+                                    host.k = Integer.MIN_VALUE;
+                                    host.i.invalidate();
+                                    host.q(focused, 65536);
+                                }
+                                host.k = n;
+                                view.invalidate();
+                                host.q(n, 32768);
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                    // Actions other than 1, 2, 64 and 128 assume the host is an e4.d_2; any other
+                    // host throws ClassCastException.
+                    if (accessibilityAction != 128) {
+                        boolean handled = false;
+                        e4.d_2 chipHelper = (e4.d_2) host;
+                        if (accessibilityAction == 16) {
+                            Chip chip = chipHelper.q;
+                            if (n == 0) {
+                                return chip.performClick();
+                            }
+                            // Id 1 reports handled only when the chip has a D listener.
+                            if (n == 1) {
+                                chip.playSoundEffect(0);
+                                View.OnClickListener listener = chip.D;
+                                if (listener != null) {
+                                    listener.onClick(chip);
+                                    handled = true;
+                                }
+                                if (chip.O) {
+                                    chip.N.q(1, 1);
+                                }
+                            }
+                        }
+                        return handled;
+                    }
+                    // Clearing focus (128) succeeds only for the id that holds it.
+                    if (host.k != n) {
+                        return false;
+                    }
+                    host.k = Integer.MIN_VALUE;
+                    view.invalidate();
+                    host.q(n, 65536);
+                    return true;
+                }
+                return host.j(n);
+            }
+            return host.p(n);
+        }
+        WeakHashMap weakHashMap = M.a;
+        return view.performAccessibilityAction(accessibilityAction, bundle);
+    }
+
+    @Override
+    public final S.e_2 u(int n) {
+        d_2 host = this.y;
+        // Focus type 2 reads k; any other type reads l. MIN_VALUE means no holder, so null is
+        // returned.
+        int virtualViewId = n == 2 ? host.k : host.l;
+        if (virtualViewId == Integer.MIN_VALUE) {
+            return null;
+        }
+        return r(virtualViewId);
+    }
+}

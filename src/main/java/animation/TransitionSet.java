@@ -1,0 +1,81 @@
+package animation;
+
+import transition.ViewTransition;
+import utils.MaterialColorUtils;
+
+import android.view.View;
+import android.view.animation.BaseInterpolator;
+
+import java.util.ArrayList;
+
+/**
+ * Runs a group of view transitions together, giving each the shared duration, interpolator and
+ * listener before it starts.
+ */
+public final class TransitionSet {
+    /**
+     * A negative value keeps each transition's own duration.
+     */
+    public long duration = -1;
+    public BaseInterpolator interpolator;
+    public MaterialColorUtils listener;
+    public final AnimationListener animListener = new AnimationListener(this);
+    public final ArrayList transitions = new ArrayList();
+    public boolean running;
+
+    public final void end() {
+        if (!this.running) {
+            return;
+        }
+        ArrayList arrayList = this.transitions;
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            Object obj = arrayList.get(i);
+            i++;
+            ((ViewTransition) obj).end();
+        }
+        this.running = false;
+    }
+
+    /**
+     * A call made while running is ignored. The flag is cleared by end(), or by the listener after
+     * the last transition ends.
+     */
+    public final void start() {
+        if (this.running) {
+            return;
+        }
+        ArrayList arrayList = this.transitions;
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            Object obj = arrayList.get(i);
+            i++;
+            ViewTransition viewTransition = (ViewTransition) obj;
+            long j = this.duration;
+            if (j >= 0) {
+                viewTransition.setDuration(j);
+            }
+            BaseInterpolator baseInterpolator = this.interpolator;
+            if (baseInterpolator != null) {
+                // The reference can be empty. A transition whose view is gone gets no interpolator
+                // and is not started.
+                View view = (View) viewTransition.viewRef.get();
+                if (view != null) {
+                    view.animate().setInterpolator(baseInterpolator);
+                }
+            }
+            // With no listener, the counting AnimationListener is not attached, so running stays
+            // true until end() is called.
+            if (this.listener != null) {
+                viewTransition.setListener(this.animListener);
+            }
+            View view2 = (View) viewTransition.viewRef.get();
+            if (view2 != null) {
+                view2.animate().start();
+            }
+        }
+        this.running = true;
+    }
+}

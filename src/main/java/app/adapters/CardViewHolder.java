@@ -1,0 +1,46 @@
+package app.adapters;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import G.b_2;
+import z0.U_2;
+
+public final class CardViewHolder extends U_2 {
+
+	public final TextView  titleText;
+
+	public final TextView  subtitleText;
+
+	public final MaterialCardView cardView;
+
+	public final ImageView iconView;
+	  
+	/**
+	 * All three arguments are color resource ids, not color values. i tints the card background,
+	 * i2 colours both title and subtitle, and i3 tints the icon.
+	 */
+	public final void applyColors(int i, int i2, int i3) {
+		View view = this.a;
+		ColorStateList tint = b_2.c(view.getContext(), i);
+		cardView.setBackgroundTintList(tint);
+		iconView.setColorFilter(view.getContext().getColor(i3));
+		titleText.setTextColor(view.getContext().getColor(i2));
+		subtitleText.setTextColor(view.getContext().getColor(i2));
+	 
+}
+	
+
+   
+	 public CardViewHolder(View view) {
+	        super(view);
+	        titleText = (TextView) view.findViewById(2131362185);
+	        subtitleText = (TextView) view.findViewById(2131362022);
+	        this.iconView = (ImageView) view.findViewById(2131362605);
+	        this.cardView = (MaterialCardView) view.findViewById(2131362356);
+	}
+}

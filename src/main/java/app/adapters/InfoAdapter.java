@@ -1,0 +1,137 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import K5.f_2;
+import f6.l_2;
+import z0.U_2;
+import z0.w_2;
+
+public final class InfoAdapter extends w_2 {
+
+	public final List items;
+	public final String category;
+	  
+	
+	@Override
+	public final int a() {
+		return this.items.size();
+	}
+
+	@Override
+	public final void e(U_2 holder, int i) {
+		// Every list element must be an f_2, or this cast throws.
+		final f_2 deviceInfo = (f_2) this.items.get(i);
+
+		int subtitleColor = ((CardViewHolder) holder).a.getContext().getColor(2131100452);
+		((CardViewHolder) holder).subtitleText.setTextColor(subtitleColor);
+		((CardViewHolder) holder).subtitleText.setText((CharSequence) deviceInfo.w);
+		CharSequence title = (CharSequence) deviceInfo.x;
+		((CardViewHolder) holder).titleText.setText(title);
+
+		// Pick the icon for the adapter's category
+		int n = category.hashCode();
+
+		// Each equals check guards against a different string sharing the hash. A category that
+		// matches no case sets no icon, so a recycled card keeps its earlier one. Network and Wifi
+		// share an icon.
+		switch (n) {
+		    case -786828786:
+		        if (category.equals("Network")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131231161);
+		        }
+		        break;
+
+		    case -219620773:
+		        if (category.equals("Storage")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131231134);
+		        }
+		        break;
+
+		    case 2564:
+		        if (category.equals("Os")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131230867);
+		        }
+		        break;
+
+		    case 83127:
+		        if (category.equals("Sim")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131231124);
+		        }
+		        break;
+
+		    case 2695989:
+		        if (category.equals("Wifi")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131231161);
+		        }
+		        break;
+
+		    case 909208690:
+		        if (category.equals("Processor")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131231098);
+		        }
+		        break;
+
+		    case 1333413357:
+		        if (category.equals("Battery")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131230890);
+		        }
+		        break;
+
+		    case 2011082565:
+		        if (category.equals("Camera")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131230908);
+		        }
+		        break;
+
+		    case 2043677302:
+		        if (category.equals("Device")) {
+		            ((CardViewHolder) holder).iconView.setImageResource(2131230942);
+		        }
+		        break;
+
+		    default:
+		        break;
+		}
+		
+		// Sim 1, Sim 2, CPU and FREQUENCY all get one scheme. Every other title gets the default,
+		// with the background and icon ids swapped.
+		if (l_2.w(title, "Sim 1")) {
+		    ((CardViewHolder) holder)
+		            .applyColors(2131100200, 2131100455, 2131100455);
+		} else if (l_2.w(title, "Sim 2")) {
+		    ((CardViewHolder) holder)
+		            .applyColors(2131100200, 2131100455, 2131100455);
+		} else if (l_2.w(title, "CPU")) {
+		    ((CardViewHolder) holder)
+		            .applyColors(2131100200, 2131100455, 2131100455);
+		} else if (l_2.w(title, "FREQUENCY")) {
+		    ((CardViewHolder) holder)
+		            .applyColors(2131100200, 2131100455, 2131100455);
+		} else {
+		    ((CardViewHolder) holder)
+		            .applyColors(2131100455, 2131100452, 2131100200);
+		}
+		
+	}
+	  
+	@Override
+	public final U_2 f(ViewGroup viewGroup, int i) {
+		// The view is inflated with attachToRoot false because the RecyclerView attaches it
+		// itself.
+		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558494, viewGroup, false);
+		return new CardViewHolder(inflate);
+	}
+	
+	public  InfoAdapter(String str, List list) {
+		super();
+		// The list is kept as given, not copied, so a() and e() read its current contents.
+		this.items = list;
+		this.category = str;
+	}
+
+}

@@ -1,0 +1,83 @@
+package app.ads;
+
+import app.util.ActionFunction;
+
+import T2.r_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import X5.l_2;
+import app.fragment.action.SpeedTestResetAction;
+
+/**
+ * Full-screen events for the exit ad (sourceId 0) and the inner capped ad (any other value).
+ */
+public final class InterstitialContentCallback extends r_2 {
+    public final Context context;
+    public final l_2 listener;
+    // 0: exit ad, otherwise the inner capped ad
+    public final int sourceId;
+
+    public InterstitialContentCallback(Context context, l_2 listener, int sourceId) {
+        this.sourceId = sourceId;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        switch (this.sourceId) {
+            case 0:
+                ((ActionFunction) this.listener).h(Boolean.TRUE);
+                Log.d("AM_INTER", "amInterADExit onAdDismissedFullScreenContent");
+                // Clearing the slot means a dismissed ad is never shown twice, and the next show
+                // step finds null until a new load succeeds.
+                AdState.exitAd = null;
+                AdState.isShowing = false;
+                FirebaseAnalytics.getInstance(this.context).a("Exit_InterDismiss");
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
+                ((SpeedTestResetAction) this.listener).h(Boolean.TRUE);
+                AdState.innerCapAd = null;
+                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterDismiss");
+                AdState.isShowing = false;
+                return;
+        }
+    }
+
+    @Override
+    public void d() {
+        switch (this.sourceId) {
+            case 0:
+                Log.d("AM_INTER", "amInterADExit onAdImpression");
+                FirebaseAnalytics.getInstance(this.context).a("Exit_InterImpression");
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADInnerCap onAdImpression");
+                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterImpression");
+                return;
+        }
+    }
+
+    @Override
+    public void f() {
+        switch (this.sourceId) {
+            case 0:
+                Log.d("AM_INTER", "amInterADExit onAdShowedFullScreenContent");
+                // isShowing stays true from show until dismiss, which keeps ForegroundTracker from
+                // opening the resume screen in between.
+                AdState.isShowing = true;
+                FirebaseAnalytics.getInstance(this.context).a("Exit_InterShow");
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADInnerCap onAdShowedFullScreenContent");
+                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterShow");
+                AdState.isShowing = true;
+                return;
+        }
+    }
+}

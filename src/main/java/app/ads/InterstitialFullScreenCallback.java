@@ -1,0 +1,93 @@
+package app.ads;
+
+import T2.r_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.support.AdOverlayHelper;
+import X5.l_2;
+import h6.F_2;
+import h6.x_2;
+import v4.AppAdConfig;
+
+/**
+ * Full-screen events for the inner ad (sourceId 0) and the splash ad (any other value).
+ */
+public final class InterstitialFullScreenCallback extends r_2 {
+    public final Context context;
+    public final l_2 listener;
+    // 0: inner ad, otherwise the splash ad
+    public final int sourceId;
+
+    public InterstitialFullScreenCallback(Context context, l_2 listener, int sourceId) {
+        this.sourceId = sourceId;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a() {
+        switch (this.sourceId) {
+            case 0:
+                // The listener runs before the slot and isShowing are reset, so it still sees the
+                // ad as showing.
+                this.listener.h(Boolean.TRUE);
+                Log.d("AM_INTER", "amInterADInner onAdDismissedFullScreenContent");
+                // Capping is set up only after the inner ad, never after the splash ad.
+                AdOverlayHelper.initIntCapping(this.context);
+                FirebaseAnalytics.getInstance(this.context).a("Inner_InterDismiss");
+                AdState.innerAd = null;
+                AdState.isShowing = false;
+                AdState.innerDismissed = false;
+                // Seconds become milliseconds, for example 30 becomes 30000. Casting to long
+                // before multiplying keeps large settings from overflowing int.
+                AdState.timerMillis = ((long) AppAdConfig.timerSeconds) * 1000;
+                Log.d("timer", "startTimer: " + AdState.timerMillis);
+                o6.e_2 dispatcher = F_2.a;
+                // The delayed task is started only after timerMillis is set, so it reads the new
+                // value.
+                x_2.n(x_2.a(m6.n_2.a), null, new DelayedFlagTask(2, null), 3);
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");
+                this.listener.h(Boolean.TRUE);
+                AdState.isShowing = false;
+                AdState.splashAd = null;
+                FirebaseAnalytics.getInstance(this.context).a("Splash_InterDismiss");
+                return;
+        }
+    }
+
+    @Override
+    public void d() {
+        switch (this.sourceId) {
+            case 0:
+                Log.d("AM_INTER", "amInterADInner onAdImpression");
+                FirebaseAnalytics.getInstance(this.context).a("Inner_InterImpression");
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADSplash onAdImpression");
+                FirebaseAnalytics.getInstance(this.context).a("Splash_InterImpression");
+                return;
+        }
+    }
+
+    @Override
+    public void f() {
+        switch (this.sourceId) {
+            case 0:
+                Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");
+                AdState.isShowing = true;
+                FirebaseAnalytics.getInstance(this.context).a("Inner_InterShow");
+                return;
+            default:
+                Log.d("AM_INTER", "amInterADSplash onAdShowedFullScreenContent");
+                AdState.isShowing = true;
+                FirebaseAnalytics.getInstance(this.context).a("Splash_InterShow");
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import actions.DelayedLayoutTask;
+import K5.m_2;
+import X5.l_2;
+import app.launch.SplashFlowStep;
+
+/**
+ * For value 0, target must be a String naming the screen. For any other value it must be a
+ * SplashFlowStep.
+ */
+public final class OnAdDoneListener implements l_2 {
+    public final Context context;
+    public final FrameLayout layout;
+    public final Object target;
+    // 0: show the native ad for the screen named by target, otherwise continue with target
+    public final int value;
+
+    public OnAdDoneListener(Object target, Context context, FrameLayout layout, int value) {
+        this.value = value;
+        this.target = target;
+        this.context = context;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.value) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                // Throws NullPointerException when the result is null, even though the value is
+                // not used afterwards.
+                bool.getClass();
+                // Only the exact name "language" picks the language ad, and every other name gets
+                // the default ad.
+                if (((String) this.target).equals("language")) {
+                    AdState.showLanguageAd(this.context, this.layout, AdState.style);
+                } else {
+                    AdState.showDefaultAd(this.context, this.layout, AdState.style);
+                }
+                return m_2.a;
+            default:
+                ((SplashFlowStep) this.target).h((Boolean) obj);
+                // Posted to the main looper, so the layout task runs on the main thread 1200 ms
+                // later, whatever thread called this.
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedLayoutTask(this.context, 12, this.layout), 1200);
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.support.AdOverlayHelper;
+import K5.m_2;
+import O5.d_2;
+import Q5.h_2;
+import X5.p_2;
+import h6.v_2;
+
+/**
+ * Closes the overlay dialog, then shows the inner ad if one has loaded.
+ */
+public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
+    public final Context context;
+
+    public ShowInnerAdCoroutine(Context context, d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        // A new instance is created for each completion and run immediately with a unit result.
+        return ((ShowInnerAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+    }
+
+    @Override
+    public final d_2 l(d_2 continuation, Object value) {
+        return new ShowInnerAdCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        D4.b_2.N(result);
+        AdOverlayHelper.dismissDialog(this.context);
+        e3.a_2 interstitialAd = AdState.innerAd;
+        if (interstitialAd != null) {
+            // This cast needs an Activity context. A null slot after a failed load skips the show
+            // but still closes the dialog.
+            interstitialAd.c((Activity) this.context);
+        }
+        return m_2.a;
+    }
+}

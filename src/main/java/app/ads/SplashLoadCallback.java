@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import Y5.g_2;
+import app.launch.LambdaAction;
+
+/**
+ * Stores the splash interstitial and tells the splash flow whether it loaded.
+ */
+public final class SplashLoadCallback extends V2.a_2 {
+    public final LambdaAction callback;
+    public final Context context;
+
+    public SplashLoadCallback(LambdaAction lambdaAction, Context context) {
+        this.callback = lambdaAction;
+        this.context = context;
+    }
+
+    @Override
+    public void b(T2.j loadAdError) {
+        Log.d("AM_INTER", "amInterADSplash onAdFailedToLoad:" + (String) loadAdError.c);
+        AdState.splashAd = null;
+        // The slot is updated before the callback runs, so the flow sees AdState.splashAd matching
+        // the FALSE or TRUE it receives.
+        this.callback.h(Boolean.FALSE);
+        FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoadFailed");
+    }
+
+    @Override
+    public void e(Object obj) {
+        e3.a_2 interstitialAd = (e3.a_2) obj;
+        g_2.e("interstitialAd", interstitialAd);
+        AdState.splashAd = interstitialAd;
+        this.callback.h(Boolean.TRUE);
+        FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoaded");
+    }
+}

@@ -1,0 +1,45 @@
+package app.constraints2;
+
+import app.logging.WorkLogger;
+
+import app.receivers.DispatchReceiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import app.tasks.TaskScheduler;
+
+/**
+ * Tracks a constraint through a broadcast receiver. Subclasses supply the IntentFilter and handle
+ * each delivered Intent in onReceive.
+ */
+public abstract class BroadcastConstraintTracker extends ConstraintTracker {
+  public static final String TAG2 = WorkLogger.makeTag("BrdcstRcvrCnstrntTrckr");
+  public final DispatchReceiver receiver;
+
+  public BroadcastConstraintTracker(Context context, TaskScheduler taskExecutor) {
+    super(context, taskExecutor);
+    this.receiver = new DispatchReceiver(8, this, false);
+  }
+
+  public abstract void onReceive(Intent intent);
+
+  public abstract IntentFilter getIntentFilter();
+
+  @Override
+  public final void startTracking() {
+    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": registering receiver"), new Throwable[0]);
+    IntentFilter filter = getIntentFilter();
+    // The registration stays live until stopTracking, so each start must be matched by exactly one
+    // stop.
+    appContext.registerReceiver(this.receiver, filter);
+  }
+
+  @Override
+  public final void stopTracking() {
+    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": unregistering receiver"), new Throwable[0]);
+    // Android throws IllegalArgumentException if this receiver is not registered at this point.
+    appContext.unregisterReceiver(this.receiver);
+  }
+}

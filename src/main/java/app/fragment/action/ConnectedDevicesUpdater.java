@@ -1,0 +1,77 @@
+package app.fragment.action;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.ItemAdapter;
+import com.example.new4gapp.fragment.ConnectedDevicesFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Coroutine body that posts scan results. It sets the count text, appends each device's a field to
+ * the fragment's list and rebinds the recycler.
+ */
+public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
+    public final ConnectedDevicesFragment fragment;
+    public final ArrayList list;
+
+    public ConnectedDevicesUpdater(ConnectedDevicesFragment connectedDevicesFragment, ArrayList arrayList, O5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = connectedDevicesFragment;
+        this.list = arrayList;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ConnectedDevicesUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+        return new ConnectedDevicesUpdater(this.fragment, this.list, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        D4.b_2.N(obj);
+        ConnectedDevicesFragment connectedDevicesFragment = this.fragment;
+        RecyclerView recyclerView = connectedDevicesFragment.getBinding().deviceRecycler;
+        ArrayList arrayList = this.list;
+        // A null list leaves the count text and the recycler as they were.
+        if (arrayList != null) {
+            // The count is the raw list size, so null entries are counted even though the loop
+            // below skips them.
+            connectedDevicesFragment.getBinding().deviceCountText.setText(arrayList.size() + " Devices Found");
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                G5.a_2 device = (G5.a_2) it.next();
+                if (device != null) {
+                    String str = device.a;
+                    // Entries are appended without clearing, so the fragment's list keeps whatever
+                    // it already held.
+                    connectedDevicesFragment.devices.add(str);
+                    StringBuilder sb = new StringBuilder("onDeviceFinish: ");
+                    sb.append(str);
+                    sb.append(",");
+                    sb.append(device.b);
+                    sb.append(",");
+                    sb.append(device.c);
+                    sb.append(",");
+                    sb.append(device.d);
+                    sb.append(",");
+                    sb.append(device);
+                    Log.d("connectedDevices", sb.toString());
+                }
+            }
+            // Rebinding happens only when g() is non-null and q() is true. The names are added to
+            // the list either way.
+            if (connectedDevicesFragment.g() != null && connectedDevicesFragment.q()) {
+                connectedDevicesFragment.getBinding().deviceRecycler.setAdapter(new ItemAdapter(connectedDevicesFragment.L(), connectedDevicesFragment.devices));
+            }
+        }
+        return K5.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.fragment.action;
+
+import android.app.usage.NetworkStatsManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.common.IndexedCallback;
+import app.usage.DataUsageLoader;
+import com.example.new4gapp.fragment.DataUsageFragment;
+
+import java.util.Calendar;
+
+/**
+ * Spinner listener that turns the selected period into a start time and loads usage from it in the
+ * view model's scope.
+ */
+public final class DataUsagePeriodListener implements AdapterView.OnItemSelectedListener {
+    public final DataUsageFragment fragment;
+    public final NetworkStatsManager manager;
+
+    public DataUsagePeriodListener(DataUsageFragment dataUsageFragment, NetworkStatsManager networkStatsManager) {
+        this.fragment = dataUsageFragment;
+        this.manager = networkStatsManager;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+        K5.f_2 range;
+        this.fragment.getClass();
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields 11 to 14 are hour of day, minute, second and millisecond, so the start
+        // is truncated to today's midnight.
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        // Position 0 starts at yesterday's midnight, 1 at seven days back and 2 at thirty days
+        // back. At 15:00, position 0 covers 39 hours. Any other position throws.
+        switch (i) {
+            case 0:
+                calendar.add(7, -1);
+                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                break;
+            case 1:
+                calendar.add(7, -7);
+                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                break;
+            case 2:
+                calendar.add(7, -30);
+                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                break;
+            default:
+                throw new IllegalArgumentException("Invalid selected item");
+        }
+        androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
+        // With no view model, this throws before any loading starts.
+        if (viewModel == null) {
+            Y5.g_2.h("viewModel");
+            throw null;
+        }
+        NetworkStatsManager networkStatsManager = this.manager;
+        o6.e_2 dispatcher = h6.F_2.a;
+        // Only the start time goes to the loader, and the range's end is never passed.
+        long startTime = ((Number) range.w).longValue();
+        ((Number) range.x).longValue();
+        IndexedCallback callback = new IndexedCallback(9, this.fragment);
+        // The view model's coroutine scope is created once and stored under its job key.
+        m0.a_2 scope;
+        // The lock makes lookup and store one step, so concurrent selections share one scope
+        // instead of creating two.
+        synchronized (androidx.lifecycle.Q_2.d) {
+            scope = (m0.a_2) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                O5.i_2 context = O5.j.w;
+                try {
+                    context = m6.n_2.a.A;
+                } catch (K5.e_2 | IllegalStateException e) {
+                    // No main dispatcher available: keep the empty context.
+                }
+                scope = new m0.a_2(context.D(h6.x_2.b()));
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        // The load runs in the view model's scope, so it is tied to the view model rather than to
+        // this listener.
+        h6.x_2.n(scope, dispatcher, new DataUsageLoader(networkStatsManager, startTime, callback, null), 2);
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

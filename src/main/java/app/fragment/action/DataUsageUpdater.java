@@ -1,0 +1,72 @@
+package app.fragment.action;
+
+import com.example.new4gapp.fragment.DataUsageFragment;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.text.ParseException;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Coroutine body that fills the data usage screen from a list of byte counts.
+ */
+public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
+    public final DataUsageFragment fragment;
+    public final List list;
+
+    public DataUsageUpdater(DataUsageFragment dataUsageFragment, List list, O5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = dataUsageFragment;
+        this.list = list;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DataUsageUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+        return new DataUsageUpdater(this.fragment, this.list, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        D4.b_2.N(obj);
+        List list = this.list;
+        // The list needs at least four Numbers, or get() throws IndexOutOfBoundsException. Indexes
+        // 0 and 1 form the total, and 2 and 3 feed download and upload.
+        long longValue = ((Number) list.get(0)).longValue();
+        long longValue2 = ((Number) list.get(1)).longValue();
+        DataUsageFragment dataUsageFragment = this.fragment;
+        K5.k k1 = dataUsageFragment.formatSize(longValue2 + longValue);
+        // The max is the total's w plus 5, so the bar keeps headroom above that total.
+        dataUsageFragment.getBinding().usageProgress.setMaxProgress(k1.w.doubleValue() + 5);
+        dataUsageFragment.getBinding().totalText.setText(k1.x + k1.y);
+        // Only index 1 is shown here, not index 0.
+        dataUsageFragment.getBinding().breakdownText.setText(dataUsageFragment.formatSize(((Number) list.get(1)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(1)).longValue()).y);
+        dataUsageFragment.getBinding().downloadText.setText(dataUsageFragment.formatSize(((Number) list.get(2)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(2)).longValue()).y);
+        dataUsageFragment.getBinding().uploadText.setText(dataUsageFragment.formatSize(((Number) list.get(3)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(3)).longValue()).y);
+        // Progress is built from indexes 2 and 3, while the max comes from 0 and 1.
+        double d = dataUsageFragment.formatSize(((Number) list.get(3)).longValue() + ((Number) list.get(2)).longValue()).w.doubleValue();
+        // Rounded to two decimals and parsed back in the default locale. For example, 3.456
+        // becomes "3.46" and then 3.46.
+        String format = new DecimalFormat("#.00").format(d);
+        Number number = null;
+        try {
+            Number parse = NumberFormat.getNumberInstance(Locale.getDefault()).parse(format);
+            if (parse != null) {
+                number = parse.doubleValue();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // If parsing fails, the bar keeps its previous progress.
+        if (number != null) {
+            double doubleValue = number.doubleValue();
+            dataUsageFragment.getBinding().usageProgress.setCurrentProgress(doubleValue);
+        }
+        return K5.m_2.a;
+    }
+}

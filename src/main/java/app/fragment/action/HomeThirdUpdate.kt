@@ -1,0 +1,15 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.HomeFragment
+import kotlinx.coroutines.delay
+
+/**
+ * After 100 ms, passes wifiToolFragment to j; skipped when no controller is returned.
+ */
+suspend   fun  HomeFragment.thirdDataUpdate(){
+
+    delay(100)
+    findNavControllerSafely()?.let { it.j(R.id.wifiToolFragment, null) }
+
+}

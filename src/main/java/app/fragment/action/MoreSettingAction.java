@@ -1,0 +1,66 @@
+package app.fragment.action;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.example.new4gapp.fragment.MoreSettingFragment;
+
+import unit.Unit;
+import function.Function1;
+
+/**
+ * Opens one system settings screen per action: 0 this app's details, 1 data roaming, 2 device
+ * info, 3 Bluetooth, any other value Wi-Fi.
+ */
+public final class MoreSettingAction implements Function1 {
+    public final int action;
+    public final MoreSettingFragment fragment;
+
+    public MoreSettingAction(MoreSettingFragment moreSettingFragment, int i) {
+        this.action = i;
+        this.fragment = moreSettingFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.action;
+        MoreSettingFragment moreSettingFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).getClass();
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // The package: URI points the details screen at this app's own package.
+                intent.setData(Uri.parse("package:" + moreSettingFragment.requireContext().getPackageName()));
+                moreSettingFragment.startActivity(intent);
+                return Unit.INSTANCE;
+            case 1:
+                ((Boolean) obj).getClass();
+                Context context = moreSettingFragment.requireContext();
+                // Only this case catches a failed start. In the other cases, an intent that no
+                // screen handles throws out of invoke.
+                try {
+                    context.startActivity(new Intent("android.settings.DATA_ROAMING_SETTINGS"));
+                } catch (Exception unused) {
+                    new Intent("android.intent.action.MAIN").setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ((Boolean) obj).getClass();
+                Intent intent2 = new Intent("android.settings.DEVICE_INFO_SETTINGS");
+                moreSettingFragment.startActivity(intent2);
+                return Unit.INSTANCE;
+            case 3:
+                ((Boolean) obj).getClass();
+                Intent intent3 = new Intent("android.settings.BLUETOOTH_SETTINGS");
+                moreSettingFragment.startActivity(intent3);
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) obj).getClass();
+                Intent intent4 = new Intent("android.settings.WIFI_SETTINGS");
+                moreSettingFragment.startActivity(intent4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.fragment.action;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.launch.ActionClickListener;
+
+import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+/**
+ * Coroutine block holding only the fragment, so l can rebuild it for any continuation.
+ */
+public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
+    public final SpeedTestFragment fragment;
+
+    public NoConnectionSnackbarTask(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = speedTestFragment;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.v_2 coroutineScope = (h6.v_2) scope;
+        NoConnectionSnackbarTask task = (NoConnectionSnackbarTask) l((O5.d_2) continuation, coroutineScope);
+        K5.m_2 unit = K5.m_2.a;
+        task.n(unit);
+        return unit;
+    }
+
+    // Shows a toast and an indefinite snackbar whose action goes back.
+    @Override
+    public final Object n(Object data) {
+        D4.b_2.N(data);
+        Toast.makeText(this.fragment.L().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
+        View rootView = this.fragment.getBinding().root;
+        int[] SNACKBAR_LAYOUT_STYLE_ATTRS = r4.h_2.C;
+        ViewGroup parent = null;
+        View bestView = rootView;
+        // The walk goes up from the root. A CoordinatorLayout or the android.R.id.content
+        // FrameLayout ends the search at once. Any other FrameLayout is kept as a fallback and
+        // replaced by one found higher up.
+        while (true) {
+            if (bestView instanceof CoordinatorLayout) {
+                parent = (ViewGroup) bestView;
+                break;
+            }
+            if (bestView instanceof FrameLayout) {
+                if (bestView.getId() == android.R.id.content) {
+                    parent = (ViewGroup) bestView;
+                    break;
+                }
+                parent = (ViewGroup) bestView;
+            }
+            if (bestView != null) {
+                ViewParent rootParent = bestView.getParent();
+                bestView = rootParent instanceof View ? (View) rootParent : null;
+            } else {
+                bestView = null;
+            }
+            if (bestView == null) {
+                break;
+            }
+        }
+        // This is reached when no ancestor, nor the root itself, is a CoordinatorLayout or a
+        // FrameLayout, for example a detached root of another type.
+        if (parent == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context = parent.getContext();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        TypedArray array = context.obtainStyledAttributes(r4.h_2.C);
+        // A missing attribute reads as -1. If either one is missing the first layout is inflated,
+        // otherwise the second.
+        int backgroundResId = array.getResourceId(0, -1);
+        int textColorResId = array.getResourceId(1, -1);
+        // recycle must come after the last read; the array cannot be used once recycled.
+        array.recycle();
+        SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate((backgroundResId == -1 || textColorResId == -1) ? 2131558443 : 2131558534, parent, false);
+        r4.h_2 snackbar = new r4.h_2(context, parent, content, content);
+        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("No Connection..,check internet ");
+        // -2 is the indefinite snackbar length, so the bar stays until dismissed and the timeout
+        // calculation below is skipped.
+        snackbar.k_2 = -2;
+        FragmentClickHandler backHandler = new FragmentClickHandler(this.fragment, 3);
+        Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+        if (TextUtils.isEmpty("Go Back")) {
+            actionView.setVisibility(8);
+            actionView.setOnClickListener(null);
+            snackbar.B = false;
+        } else {
+            // B records that an action button is shown. It adds the controls flag to the timeout
+            // request, and below API 29 it keeps the bar indefinite while touch exploration is on.
+            snackbar.B = true;
+            actionView.setVisibility(0);
+            actionView.setText("Go Back");
+            actionView.setOnClickListener(new ActionClickListener(snackbar, 4, backHandler));
+        }
+        r5.r_2 activityManager = r5.r_2.j();
+        int displayDuration = snackbar.k_2;
+        int recommendedDuration = -2;
+        if (displayDuration != -2) {
+            // Flag value 3 asks for the icons and text content flags, and 4 adds controls when B
+            // is set.
+            recommendedDuration = Build.VERSION.SDK_INT >= 29 ? snackbar.A.getRecommendedTimeoutMillis(displayDuration, (snackbar.B ? 4 : 0) | 3) : (!snackbar.B || !snackbar.A.isTouchExplorationEnabled()) ? displayDuration : -2;
+        }
+        r4.d_2 callback = snackbar.t;
+        // Here z and A are read and replaced only while holding x's lock.
+        synchronized (activityManager.x) {
+            // When this callback already holds z, its duration is replaced and its queued messages
+            // are removed before s reschedules it.
+            if (activityManager.n(callback)) {
+                r4.i_2 current = (r4.i_2) activityManager.z;
+                current.b = recommendedDuration;
+                ((Handler) activityManager.y).removeCallbacksAndMessages(current);
+                activityManager.s((r4.i_2) activityManager.z);
+            } else {
+                r4.i_2 pending = (r4.i_2) activityManager.A;
+                // A pending record for the same callback is updated in place rather than replaced.
+                if (pending != null && pending.a.get() == callback) {
+                    ((r4.i_2) activityManager.A).b = recommendedDuration;
+                } else {
+                    activityManager.A = new r4.i_2(recommendedDuration, callback);
+                }
+                r4.i_2 current = (r4.i_2) activityManager.z;
+                if (current == null || !activityManager.c(current, 4)) {
+                    activityManager.z = null;
+                    activityManager.u();
+                }
+            }
+        }
+        return K5.m_2.a;
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+        return new NoConnectionSnackbarTask(this.fragment, continuation);
+    }
+}

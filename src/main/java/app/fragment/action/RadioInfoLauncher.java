@@ -1,0 +1,56 @@
+package app.fragment.action;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.example.new4gapp.fragment.LteFiveSettingFragment;
+
+/**
+ * Case 0 targets the phone package's RadioInfo, and any other index targets the settings
+ * package's.
+ */
+public final class RadioInfoLauncher implements X5.l_2 {
+	public final int index;
+
+	public final LteFiveSettingFragment fragment;
+	public RadioInfoLauncher(LteFiveSettingFragment fragment, int index) {
+		this.index = index;
+		this.fragment   = fragment;
+	}
+
+	@Override
+	public final Object h(Object value) {
+		K5.m_2 result;
+		int index = this.index;
+		h0.u_2 fragment = this.fragment;
+		result = K5.m_2.a;
+		switch (index) {
+			case 0:
+				try {
+					Intent intent = new Intent("android.intent.action.MAIN");
+					intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
+					fragment.Q(intent);
+
+				} catch (Exception e) {
+					e.printStackTrace();
+					System.out.print(result);
+					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+				}
+
+				return result;
+			default:
+				try {
+					Intent intent = new Intent("android.intent.action.MAIN");
+					intent.setClassName("com.android.settings", "com.android.settings.RadioInfo");
+					fragment.Q(intent);
+
+				} catch (Exception e) {
+					e.printStackTrace();
+					System.out.print(result);
+					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+				}
+
+				return result;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package app.fragment.action;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import com.example.new4gapp.R;
+import com.example.new4gapp.fragment.SpeedTestFragment;
+
+/**
+ * Returns the gauge and start button to an idle state so a new run can be started. Both modes run
+ * identical steps.
+ */
+public final class SpeedTestResetAction implements X5.l_2 {
+    public final int mode;
+    public final SpeedTestFragment fragment;
+
+    public SpeedTestResetAction(SpeedTestFragment speedTestFragment, int i) {
+        this.mode = i;
+        this.fragment = speedTestFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The argument is cast to Boolean and then ignored. A non-Boolean throws
+        // ClassCastException, and null throws NullPointerException.
+        int i = this.mode;
+        ((Boolean) obj).getClass();
+        switch (i) {
+            case 0:
+                SpeedTestFragment speedTestFragment = this.fragment;
+                speedTestFragment.getBinding().speedView.setWithTremble(false);
+                speedTestFragment.getBinding().speedView.setIndicatorLightColor(speedTestFragment.L().getColor(R.color.coldBlue));
+                // An empty unit and zero speed clear the reading left by the speed updaters.
+                speedTestFragment.getBinding().speedView.setUnit("");
+                speedTestFragment.getBinding().speedView.setSpeedAt(0.0f);
+                r2.d_2 speedGaugeView = speedTestFragment.getBinding().speedView;
+                ValueAnimator valueAnimator = speedGaugeView.K;
+                if (valueAnimator != null) {
+                    valueAnimator.isRunning();
+                }
+                speedGaugeView.E = speedGaugeView.G;
+                speedGaugeView.c();
+                speedGaugeView.m();
+                // Visibility, clickability and enabled state are all restored, since any one of
+                // them left off blocks the restart press.
+                speedTestFragment.getBinding().startButton.setVisibility(View.VISIBLE);
+                speedTestFragment.getBinding().startButton.setClickable(true);
+                speedTestFragment.getBinding().startButton.setEnabled(true);
+                speedTestFragment.getBinding().startButtonText.setText("Restart Run");
+                return K5.m_2.a;
+            // This branch repeats case 0 step for step. Change both together or the two callers
+            // will diverge.
+            default:
+                SpeedTestFragment speedTestFragment2 = this.fragment;
+                speedTestFragment2.getBinding().speedView.setWithTremble(false);
+                speedTestFragment2.getBinding().speedView.setIndicatorLightColor(speedTestFragment2.L().getColor(R.color.coldBlue));
+                speedTestFragment2.getBinding().speedView.setUnit("");
+                speedTestFragment2.getBinding().speedView.setSpeedAt(0.0f);
+                r2.d_2 speedGaugeView2 = speedTestFragment2.getBinding().speedView;
+                ValueAnimator valueAnimator2 = speedGaugeView2.K;
+                if (valueAnimator2 != null) {
+                    valueAnimator2.isRunning();
+                }
+                speedGaugeView2.E = speedGaugeView2.G;
+                speedGaugeView2.c();
+                speedGaugeView2.m();
+                speedTestFragment2.getBinding().startButton.setVisibility(View.VISIBLE);
+                speedTestFragment2.getBinding().startButton.setClickable(true);
+                speedTestFragment2.getBinding().startButton.setEnabled(true);
+                speedTestFragment2.getBinding().startButtonText.setText("Restart Run");
+                return K5.m_2.a;
+        }
+    }
+}

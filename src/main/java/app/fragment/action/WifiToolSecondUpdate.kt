@@ -1,0 +1,14 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.WifiToolFragment
+import kotlinx.coroutines.delay
+
+/**
+ * After 100 ms, passes wiFiChannelInfoFragment to j; skipped when no controller is returned.
+ */
+suspend fun WifiToolFragment.secondDataUpdate(){
+    delay(100L)
+    findNavControllerSafely()?.let { it.j(R.id.wiFiChannelInfoFragment, null ) }
+
+}

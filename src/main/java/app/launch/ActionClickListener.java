@@ -1,0 +1,70 @@
+package app.launch;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.example.new4gapp.MainActivity;
+import com.example.new4gapp.R;
+import com.example.new4gapp.fragment.ping_test.PingResultFragment;
+
+import h6.x_2;
+
+import app.adapters.WifiScanAdapter;
+import app.fragment.action.FragmentClickHandler;
+import app.model.WifiNetwork;
+
+import o0.z_2;
+
+import pingtest.PingResultCoroutine;
+
+/**
+ * What first and second hold depends on kind; each branch casts them differently.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionClickListener(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Dialog dialog = (Dialog) this.first;
+                // Dismissed before finishAffinity so the dialog is not left attached to a
+                // finishing activity.
+                dialog.dismiss();
+                ((MainActivity) this.second).finishAffinity();
+                return;
+            case 1:
+                ((Dialog) this.first).dismiss();
+                ((z_2) this.second).j(R.id.free_wifiFragment, null);
+                return;
+            case 2:
+                WifiNetwork result = (WifiNetwork) this.second;
+                ((WifiScanAdapter) this.first).listener.h(result);
+                return;
+            case 3:
+                final PingResultFragment fragment = (PingResultFragment) this.first;
+                // 0 is View.VISIBLE and 8 is View.GONE, so the loader shows and the content hides
+                // before the coroutine starts.
+                fragment.getBinding().loadingView.setVisibility(0);
+                fragment.getBinding().contentView.setVisibility(8);
+                String str = (String) this.second;
+                x_2.n(x_2.a(m6.n_2.a), null, new PingResultCoroutine(fragment, str, null), 3);
+                return;
+            default:
+                // The handler's onClick runs before target.a(1).
+                r4.g_2 target = (r4.h_2) this.first;
+                FragmentClickHandler fragmentClickHandler = (FragmentClickHandler) this.second;
+                fragmentClickHandler.onClick(view);
+                target.a(1);
+                return;
+        }
+    }
+}

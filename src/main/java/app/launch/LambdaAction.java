@@ -1,0 +1,70 @@
+package app.launch;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.example.new4gapp.AppusageTypeActivity;
+import com.example.new4gapp.SplashScreenActivity;
+import com.google.android.gms.internal.ads.Fb;
+
+import h6.A_2;
+import h6.x_2;
+
+import app.ads.AdHolder;
+
+/**
+ * One class for several callbacks. kind picks the branch, and target and payload are cast to
+ * different types per kind, so a mismatched pairing throws ClassCastException.
+ */
+public final class LambdaAction implements X5.l_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public LambdaAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        K5.m_2 unit = K5.m_2.a;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                boolean shown = (Boolean) p0;
+                // The ad is loaded only when the flag is false.
+                if (!shown) {
+                    String key = (String) ((Y5.o_2) payload).w;
+                    AppusageTypeActivity activity = (AppusageTypeActivity) target;
+                    AdHolder.loadAd("language", activity, key, activity.getBinding().adContainer);
+                }
+                break;
+            case 1:
+                // The flag is unused. Every call runs x_2.e on the job and then adds one to the
+                // counter.
+                boolean state = (Boolean) p0;
+                A_2 workJob = (A_2) target;
+                SplashScreenActivity act = (SplashScreenActivity) payload;
+                x_2.e(workJob);
+                act.elapsedSeconds++;
+                break;
+            case 2:
+                ((Boolean) p0).getClass();
+                Fb ad = AdHolder.primaryAd;
+                AdHolder.showAd((Context) target, (FrameLayout) payload, ad);
+                break;
+            case 3:
+                ((i6.d_2) target).y.removeCallbacks((T3.o_2) payload);
+                break;
+            default:
+                ((p6.c_2) payload).getClass();
+                ((p6.d_2) target).a(null);
+                break;
+        }
+        // Every kind returns the same unit value.
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.launch
+
+import app.ads.AdHolder
+import app.ads.InterstitialContentCallback
+import app.ads.delayedStartTask
+import app.support.AdOverlayHelper
+import app.util.ActionFunction
+import com.example.new4gapp.MainActivity
+import h6.F_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun mainAdCoroutine(activity: MainActivity) {
+    delay(10L)
+    val flow = ActionFunction(4, activity)
+    if (AdHolder.interstitialAd != null) {
+        // If the activity is finishing or destroyed, neither the dialog nor the callback is set
+        // up, and the listener is not called here.
+        if (!activity.isDestroyed && !activity.isFinishing) {
+            AdOverlayHelper.launchLoadingDialog(activity)
+            val nativeAd = AdHolder.interstitialAd!!
+            nativeAd.b(
+                InterstitialContentCallback(
+                    context = activity,
+                    listener = flow,
+                    adKind = 0,
+                )
+            )
+            CoroutineScope(F_2.a).launch {
+                delayedStartTask(activity)
+            }
+        }
+    } else {
+        // When no interstitial is held, the listener is called directly with true.
+        flow.perform(true)
+    }
+}

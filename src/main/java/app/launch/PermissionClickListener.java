@@ -1,0 +1,142 @@
+package app.launch;
+
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.example.new4gapp.MainActivity;
+import com.example.new4gapp.R;
+
+import h6.x_2;
+
+import java.lang.reflect.InvocationTargetException;
+
+import o0.z_2;
+
+/**
+ * kind 0 handles location, 1 usage access, and any other value phone state. Every branch dismisses
+ * the dialog first.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Dialog dialog;
+    public final MainActivity activity;
+    public final z_2 controller;
+
+    public PermissionClickListener(Dialog dialog, MainActivity mainActivity, z_2 navController, int i) {
+        this.kind = i;
+        this.dialog = dialog;
+        this.activity = mainActivity;
+        this.controller = navController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean shouldShowRequestPermissionRationale;
+        PackageManager packageManager;
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                this.dialog.dismiss();
+                // Any nonzero result counts as not granted.
+                boolean denied = G.b_2.a(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0;
+                if (denied) {
+                    int i2 = Build.VERSION.SDK_INT;
+                    if (i2 < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_FINE_LOCATION")) {
+                        shouldShowRequestPermissionRationale = false;
+                    } else if (i2 >= 32) {
+                        shouldShowRequestPermissionRationale = mainActivity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                    } else if (i2 != 31) {
+                        shouldShowRequestPermissionRationale = mainActivity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                    } else {
+                        try {
+                            packageManager = mainActivity.getApplication().getPackageManager();
+                            shouldShowRequestPermissionRationale = ((Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", String.class).invoke(packageManager, "android.permission.ACCESS_FINE_LOCATION")).booleanValue();
+                        } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException unused) {
+                            shouldShowRequestPermissionRationale = mainActivity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                        }
+                    }
+                    // With a rationale due, a dialog explains why. Its OK asks again through
+                    // LocationDialogListener and its Cancel cancels. Without one, the permission
+                    // is requested at once; locationRequestCode lets the activity tell this
+                    // request apart.
+                    if (shouldShowRequestPermissionRationale) {
+                        g4.b_2 builder = new g4.b_2(mainActivity);
+                        i.b_2 params = (i.b_2) builder.x;
+                        params.f = "This app requires access to your device location, otherwise the app will not work properly.";
+                        LocationDialogListener locationDialogListener = new LocationDialogListener(mainActivity, mainActivity);
+                        params.g = "OK";
+                        params.h = locationDialogListener;
+                        DialogDismissListener dialogDismissListener = new DialogDismissListener(0);
+                        params.i = "Cancel";
+                        params.j = dialogDismissListener;
+                        Dialog rationaleDialog = builder.h();
+                        rationaleDialog.show();
+                        // Back cannot close it, so the user must pick OK or Cancel.
+                        rationaleDialog.setCancelable(false);
+                    } else {
+                        F.c_2.d(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.locationRequestCode);
+                    }
+                }
+                // Navigation happens only if the permission was already held at click time. After
+                // granting it from the prompt, the user has to click again.
+                if (!denied) {
+                    this.controller.j(R.id.wifiFragment, null);
+                    return;
+                }
+                return;
+            case 1:
+                MainActivity mainActivity2 = this.activity;
+                this.dialog.dismiss();
+                boolean hasUsageAccess;
+                try {
+                    PackageManager packageManager2 = mainActivity2.getPackageManager();
+                    Y5.g_2.d("getPackageManager(...)", packageManager2);
+                    ApplicationInfo applicationInfo = packageManager2.getApplicationInfo(mainActivity2.getPackageName(), 0);
+                    Y5.g_2.d("getApplicationInfo(...)", applicationInfo);
+                    // "appops" is the AppOpsManager service. A mode of 0 (MODE_ALLOWED) means
+                    // usage access is held.
+                    Object systemService = mainActivity2.getSystemService("appops");
+                    Y5.g_2.b(systemService);
+                    hasUsageAccess = ((AppOpsManager) systemService).checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName) == 0;
+                } catch (PackageManager.NameNotFoundException e2) {
+                    hasUsageAccess = false;
+                }
+                if (!hasUsageAccess) {
+                    g4.b_2 builder2 = new g4.b_2(mainActivity2);
+                    i.b_2 params2 = (i.b_2) builder2.x;
+                    params2.d = "Usage Access";
+                    params2.f = "The Application needs Usage Access permission to work properly and efficiently.";
+                    params2.k = false;
+                    // OK opens the usage access settings screen; Cancel only dismisses.
+                    DialogSettingsListener dialogSettingsListener = new DialogSettingsListener(0, mainActivity2);
+                    params2.g = "OK";
+                    params2.h = dialogSettingsListener;
+                    DialogDismissListener dialogDismissListener2 = new DialogDismissListener(1);
+                    params2.i = "Cancel";
+                    params2.j = dialogDismissListener2;
+                    builder2.h().show();
+                    return;
+                }
+                // Runs only when usage access is already held.
+                x_2.n(x_2.a(m6.n_2.a), null, new ShowProgressCoroutine(this.controller, null), 3);
+                return;
+            default:
+                MainActivity mainActivity3 = this.activity;
+                this.dialog.dismiss();
+                // A result of 0 means the permission is held, and the coroutine runs. Otherwise it
+                // is requested with phoneStateRequestCode and nothing else happens on this click.
+                if (G.b_2.a(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
+                    x_2.n(x_2.a(m6.n_2.a), null, new HideProgressCoroutine(this.controller, null), 3);
+                    return;
+                } else {
+                    F.c_2.d(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);
+                    return;
+                }
+        }
+    }
+}

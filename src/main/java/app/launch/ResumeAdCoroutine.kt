@@ -1,0 +1,31 @@
+package app.launch
+
+import android.util.Log
+import app.ads.AdHolder
+import app.ads.ForegroundTracker
+import com.example.new4gapp.ResumeActivity
+import java.util.Date
+import kotlinx.coroutines.delay
+
+internal suspend fun resumeAdCoroutine(activity: ResumeActivity) {
+    delay(7000L)
+    activity.let {
+        // the ad is only shown while it was loaded less than four hours ago
+        if (!it.loading && !AdHolder.adShowing && ForegroundTracker.resumeAd != null &&
+            (Date().time - it.loadTime) < 14400000L
+        ) {
+            Log.d(it.logTag, "Will show ad." + AdHolder.adShowing)
+            val callback = com.google.ads.mediation.d_2(it)
+            ForegroundTracker.resumeAd?.run {
+                // The callback is assigned before b(it) runs, so it is already in place for that
+                // call.
+                b.w = callback
+                b(it)
+            }
+        } else {
+            Log.d(it.logTag, "Can not show ad.")
+        }
+        // The activity finishes whether or not the ad was shown.
+        it.finish()
+    }
+}

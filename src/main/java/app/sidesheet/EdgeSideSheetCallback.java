@@ -1,0 +1,215 @@
+package app.sidesheet;
+
+import T4.u0_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+/**
+ * One callback for either edge. Every method branches on side, so the two sides must be kept in
+ * step.
+ */
+public final class EdgeSideSheetCallback extends u0_2 {
+    // 0 for a sheet on the left edge, any other value for the right edge.
+    public final int side;
+    public final SideSheetBehavior behavior;
+
+    public EdgeSideSheetCallback(SideSheetBehavior sideSheetBehavior, int side) {
+        this.side = side;
+        this.behavior = sideSheetBehavior;
+    }
+
+    @Override
+    public final boolean A(float value) {
+        switch (this.side) {
+            case 0:
+                return value > 0.0f;
+            default:
+                return value < 0.0f;
+        }
+    }
+
+    @Override
+    public final boolean C(View view) {
+        // The threshold is the midpoint of the two bounds. For example, a right sheet with m 1080
+        // and p() 780 has a threshold of 930, so a left edge at 931 returns true.
+        switch (this.side) {
+            case 0:
+                return view.getRight() < (p() - q()) / 2;
+            default:
+                SideSheetBehavior sideSheetBehavior = this.behavior;
+                return view.getLeft() > (p() + sideSheetBehavior.m) / 2;
+        }
+    }
+
+    @Override
+    public final boolean D(float x, float y) {
+        SideSheetBehavior sideSheetBehavior;
+        switch (this.side) {
+            case 0:
+                // Only a mainly horizontal value counts, and equal magnitudes are rejected. It
+                // must also exceed 500 in size.
+                if (Math.abs(x) <= Math.abs(y)) {
+                    return false;
+                }
+                float abs = Math.abs(x);
+                sideSheetBehavior = this.behavior;
+                sideSheetBehavior.getClass();
+                return abs > 500;
+            default:
+                if (Math.abs(x) <= Math.abs(y)) {
+                    return false;
+                }
+                float abs2 = Math.abs(x);
+                sideSheetBehavior = this.behavior;
+                sideSheetBehavior.getClass();
+                return abs2 > 500;
+        }
+    }
+
+    @Override
+    public final boolean M(View view, float amount) {
+        // This tests |edge + amount·k| against 0.5. For example, edge 0, k 0.1 and amount 6 give
+        // 0.6, which returns true.
+        switch (this.side) {
+            case 0:
+                float left = view.getLeft();
+                SideSheetBehavior sideSheetBehavior = this.behavior;
+                float abs = Math.abs((amount * sideSheetBehavior.k) + left);
+                sideSheetBehavior.getClass();
+                return abs > 0.5f;
+            default:
+                float right = view.getRight();
+                SideSheetBehavior sideSheetBehavior2 = this.behavior;
+                float abs2 = Math.abs((amount * sideSheetBehavior2.k) + right);
+                sideSheetBehavior2.getClass();
+                return abs2 > 0.5f;
+        }
+    }
+
+    @Override
+    public final void N(ViewGroup.MarginLayoutParams marginLayoutParams, int position, int margin) {
+        // Positions past m leave the margin untouched. The right side works its margin out from
+        // position and ignores the margin argument: position 980 with m 1080 gives 100.
+        switch (this.side) {
+            case 0:
+                SideSheetBehavior behavior1 = behavior;
+                if (position <= behavior1.m) {
+                    marginLayoutParams.leftMargin = margin;
+                    break;
+                }
+                break;
+            default:
+                SideSheetBehavior behavior2 = behavior;
+                if (position <= behavior2.m) {
+                    marginLayoutParams.rightMargin = behavior2.m - position;
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final int c(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        switch (this.side) {
+            case 0:
+                return marginLayoutParams.leftMargin;
+            default:
+                return marginLayoutParams.rightMargin;
+        }
+    }
+
+    @Override
+    public final float d(int position) {
+        // Maps position to a 0-to-1 fraction between the bounds. For a right sheet with m 1080 and
+        // p() 780, position 930 gives 0.5. If the two bounds are equal, the float division gives
+        // infinity or NaN rather than throwing.
+        switch (this.side) {
+            case 0:
+                float f7 = q();
+                return (position - f7) / (p() - f7);
+            default:
+                float f8 = this.behavior.m;
+                return (f8 - position) / (f8 - p());
+        }
+    }
+
+    @Override
+    public final int p() {
+        // Clamped to at least 0. On the right side, m 1080, l 300 and o 0 give 780.
+        switch (this.side) {
+            case 0:
+                return Math.max(0, this.behavior.n + this.behavior.o);
+            default:
+                SideSheetBehavior behavior1 = this.behavior;
+                return Math.max(0, (behavior1.m - behavior1.l) - behavior1.o);
+        }
+    }
+
+    @Override
+    public final int q() {
+        switch (this.side) {
+            case 0:
+                SideSheetBehavior behavior1 = this.behavior;
+                // For a left sheet this bound lies off-screen, past the left edge, by l plus o.
+                return (-behavior1.l) - behavior1.o;
+            default:
+                return this.behavior.m;
+        }
+    }
+
+    @Override
+    public final int s() {
+        switch (this.side) {
+            case 0:
+                return this.behavior.o;
+            default:
+                return this.behavior.m;
+        }
+    }
+
+    @Override
+    public final int t() {
+        switch (this.side) {
+            case 0:
+                return -this.behavior.l;
+            default:
+                return p();
+        }
+    }
+
+    @Override
+    public final int v(View view) {
+        switch (this.side) {
+            case 0:
+                return view.getRight() + this.behavior.o;
+            default:
+                return view.getLeft() - this.behavior.o;
+        }
+    }
+
+    @Override
+    public final int w(CoordinatorLayout coordinatorLayout) {
+        switch (this.side) {
+            case 0:
+                return coordinatorLayout.getLeft();
+            default:
+                return coordinatorLayout.getRight();
+        }
+    }
+
+    @Override
+    public final int x() {
+        switch (this.side) {
+            case 0:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+}

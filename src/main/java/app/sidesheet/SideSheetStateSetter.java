@@ -1,0 +1,61 @@
+package app.sidesheet;
+
+import I.k;
+
+import R.M;
+
+import S.o_2;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.lang.ref.Reference;
+import java.util.WeakHashMap;
+
+import n5.d_2;
+
+public final class SideSheetStateSetter implements o_2 {
+    public final SideSheetBehavior behavior;
+    public final int state;
+
+    public SideSheetStateSetter(SideSheetBehavior sideSheetBehavior, int state) {
+        this.behavior = sideSheetBehavior;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean d(View view) {
+        SideSheetBehavior sideSheetBehavior = this.behavior;
+        sideSheetBehavior.getClass();
+        int state = this.state;
+        // Dragging and settling are rejected, so callers can only request the other states.
+        if (state == 1 || state == 2) {
+            throw new IllegalArgumentException(d_2.i(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+        }
+        Reference reference = sideSheetBehavior.p;
+        // The sheet is held weakly. If it was never set or has been cleared, the state is applied
+        // directly.
+        if (reference != null && reference.get() != null) {
+            View sheet = (View) sideSheetBehavior.p.get();
+            k revealRunnable = new k(state, 1, sideSheetBehavior);
+            ViewParent parent = sheet.getParent();
+            // Wait for a pending layout before applying the state, if the sheet is attached.
+            if (parent != null && parent.isLayoutRequested()) {
+                WeakHashMap weakHashMap = M.a;
+                // Only an attached sheet defers the change to after layout. A detached sheet
+                // applies it at once.
+                if (sheet.isAttachedToWindow()) {
+                    sheet.post(revealRunnable);
+                    return true;
+                }
+            }
+            revealRunnable.run();
+            return true;
+        }
+        sideSheetBehavior.r(state);
+        // Always reports the action as handled, on every path that does not throw.
+        return true;
+    }
+}

@@ -1,0 +1,521 @@
+package app.support;
+
+import P3.z_2;
+
+import X0.j;
+
+import X5.l_2;
+
+import Y2.k;
+
+import Z2.r_2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import androidx.lifecycle.m_2;
+
+import c3.K_2;
+
+import com.example.new4gapp.SplashScreenActivity;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.internal.ads.F7;
+import com.google.android.gms.internal.ads.Zi;
+import com.google.android.gms.internal.ads.sl;
+import com.google.android.material.card.MaterialCardView;
+
+import app.ads.AdHolder;
+import app.ads.DelayedScanTask;
+import app.ads.DelayedSettingsTask;
+import app.ads.InterstitialFullScreenCallback;
+import app.ads.InterstitialLoadCallback;
+
+import d3.i_2;
+
+import h6.F_2;
+import h6.x_2;
+
+import v4.AppAdConfig;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.UUID;
+
+import o0.h_2;
+import o0.v_2;
+import o0.o_2;
+
+import org.json.JSONObject;
+
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1.b_2, x0.c_2 {
+    public static AdOverlayHelper instance;
+
+    /**
+     * This has the same Activity requirement as showLoadingDialog. The dialog reference is kept
+     * after dismissal.
+     */
+    public static final void dismissDialog(Context context) {
+        Activity activity = (Activity) context;
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        Dialog dialog = AdHolder.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * obj must be a p2.a_2. Bind positions 1 to 5 take fields a to e in that order and must match
+     * the statement's placeholders.
+     */
+    public static void bindStatement(I0.c_2 statement, Object obj) {
+        p2.a_2 entity = (p2.a_2) obj;
+        Y5.g_2.e("statement", statement);
+        statement.g(entity.a, 1);
+        statement.g(entity.b, 2);
+        statement.b(3, entity.c);
+        statement.b(4, entity.d);
+        statement.b(5, entity.e);
+        statement.i(entity.f);
+    }
+
+    public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {
+        // Each entry gets a fresh random id, so two entries for the same destination never share
+        // an id.
+        String uuid = UUID.randomUUID().toString();
+        Y5.g_2.d("randomUUID().toString()", uuid);
+        Y5.g_2.e("destination", destination);
+        Y5.g_2.e("hostLifecycleState", hostLifecycleState);
+        return new h_2(context, destination, bundle, hostLifecycleState, provider, uuid, null);
+    }
+
+    @Override
+    public void c(int i, Serializable serializable) {
+        String str;
+        switch (i) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 9:
+            default:
+                str = "";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+        }
+        // Only codes 6, 7 and 8 are logged as errors. For those codes the serializable is cast to
+        // Throwable, so it must be one or null. Code 9 and unknown codes log an empty message.
+        if (i != 6 && i != 7 && i != 8) {
+            Log.d("ProfileInstaller", str);
+        } else {
+            Log.e("ProfileInstaller", str, (Throwable) serializable);
+        }
+    }
+
+    @Override
+    public float f() {
+        return 0.0f;
+    }
+
+    @Override
+    public float d() {
+        return 1.0f;
+    }
+
+    @Override
+    public A1.a_2 g() {
+        throw new IllegalStateException("not implemented");
+    }
+
+    @Override
+    public void h() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    /**
+     * Traces of up to 1024 frames come back as the same array. Deeper traces keep the first 512
+     * and the last 512 frames; for example, a 3000-frame trace keeps frames 0 to 511 and 2488 to
+     * 2999.
+     */
+    @Override
+    public StackTraceElement[] i(StackTraceElement[] stackTraceElementArr) {
+        if (stackTraceElementArr.length <= 1024) {
+            return stackTraceElementArr;
+        }
+        // Keep the first and the last 512 frames of a deep trace
+        StackTraceElement[] trimmed = new StackTraceElement[1024];
+        System.arraycopy(stackTraceElementArr, 0, trimmed, 0, 512);
+        System.arraycopy(stackTraceElementArr, stackTraceElementArr.length - 512, trimmed, 512, 512);
+        return trimmed;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public boolean j(float f) {
+        return false;
+    }
+
+    @Override
+    public boolean e(float f) {
+        throw new IllegalStateException("not implemented");
+    }
+
+    /**
+     * The JSON argument is never read, so every call yields the same fixed capping values.
+     */
+    @Override
+    public Y4.b_2 a(z_2 timeProvider, JSONObject jSONObject) {
+        return createCappingConfig(timeProvider);
+    }
+
+    public static Y4.b_2 createCappingConfig(z_2 timeProvider) {
+        Y0.m_2 sessionData = new Y0.m_2(8, 3);
+        I1.h_2 featureFlags = new I1.h_2(true, false, false);
+        // The expiry is one hour ahead, since 3,600,000 ms is 60 × 60 × 1000. The time provider
+        // argument is not used.
+        long currentTimeMillis = System.currentTimeMillis() + 3600000;
+        return new Y4.b_2(currentTimeMillis, sessionData, featureFlags, 10.0d, 1.2d, 60);
+    }
+
+    public static void initIntCapping(Context context) {
+        Log.d("RemoteConfig", "innerIntCapping".concat(AppAdConfig.innerIntCapping));
+        int i = SplashScreenActivity.START_MODE;
+        // Loading happens only for the exact, case-sensitive value "on". The concat above already
+        // throws if the value is null.
+        if (AppAdConfig.innerIntCapping.equals("on")) {
+            if (AdHolder.innerInterAd != null) {
+                // The previous inner ad is dropped before the new request, so the old one cannot
+                // be shown while the new one loads.
+                AdHolder.innerInterAd = null;
+            }
+            j requestBuilder = new j(19, (byte) 0);
+            T2.e_2 adRequest = new T2.e_2(requestBuilder);
+            e3.a_2.a(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
+        }
+    }
+
+    @Override
+    public void b(Object obj) {
+        ((List) obj).clear();
+    }
+
+    public void updateCardPadding(k6.e_2 delegate, float f) {
+        s.b_2 background = (s.b_2) ((Drawable) delegate.x);
+        s.a_2 card = (s.a_2) delegate.y;
+        boolean useCompatPadding = card.getUseCompatPadding();
+        boolean preventCornerOverlap = card.getPreventCornerOverlap();
+        float f2 = background.e;
+        // The background is rebuilt and invalidated only when the radius or either flag has
+        // changed.
+        if (f != f2 || background.f != useCompatPadding || background.g != preventCornerOverlap) {
+            background.e = f;
+            background.f = useCompatPadding;
+            background.g = preventCornerOverlap;
+            background.b(null);
+            background.invalidateSelf();
+        }
+        if (!card.getUseCompatPadding()) {
+            // Without compat padding, the card gets no extra padding.
+            delegate.C(0, 0, 0, 0);
+            return;
+        }
+        s.b_2 background2 = (s.b_2) ((Drawable) delegate.x);
+        float f3 = background2.e;
+        float f4 = background2.a;
+        // Padding is rounded up, so 3.2 px becomes 4. The horizontal value goes to left and right,
+        // the vertical value to top and bottom.
+        int horizontal = (int) Math.ceil(s.c_2.a(f3, f4, card.getPreventCornerOverlap()));
+        int vertical = (int) Math.ceil(s.c_2.b(f3, f4, card.getPreventCornerOverlap()));
+        delegate.C(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static void showLoadingDialog(Context context) {
+        // The context must be an Activity, or the cast throws ClassCastException. A finishing or
+        // destroyed activity gets no dialog.
+        Activity activity = (Activity) context;
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        View inflate = LayoutInflater.from(context).inflate(2131558489, null, false);
+        ImageView imageView = (ImageView) com.bumptech.glide.d_2.g(inflate, 2131362219);
+        if (imageView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362219)));
+        }
+        MaterialCardView materialCardView = (MaterialCardView) inflate;
+        Dialog dialog = new Dialog(context);
+        // Each call creates a new dialog and replaces the shared reference, so dismissDialog
+        // closes the most recent one.
+        AdHolder.loadingDialog = dialog;
+        dialog.setContentView(materialCardView);
+        Dialog dialog2 = AdHolder.loadingDialog;
+        Y5.g_2.b(dialog2);
+        Window window = dialog2.getWindow();
+        if (window != null) {
+            // Color 0 is fully transparent, so only the card shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        com.bumptech.glide.b_2.a(context).A.b(context).l(2131230998).x(imageView);
+        Dialog dialog3 = AdHolder.loadingDialog;
+        Y5.g_2.b(dialog3);
+        dialog3.show();
+    }
+
+    /**
+     * A loaded splash ad takes precedence and is shown through showInterAdSplash2. Otherwise the
+     * callback gets false when ads are not allowed, and true when no inner ad is loaded.
+     */
+    public static void showInterAd(Context context, l_2 callback) {
+        Log.i("inter_inner", "showInterAdInner: 1");
+        if (AdHolder.splashInterAd != null) {
+            Log.i("inter_inner", "showInterAdInner: 2");
+            showInterAdSplash2(context, new A0.z_2(5, callback));
+            Log.d("AM_INTER", "if (amInterADSplash != null) showInterAdSplash(context) {} in showInterAdInner()");
+        } else {
+            Log.i("inter_inner", "showInterAdInner: 3");
+            Log.d("canShowAd", "showInterAdInner: " + AdHolder.canShowAd);
+            if (!AdHolder.canShowAd) {
+                Log.i("inter_inner", "showInterAdInner: 4");
+                callback.h(Boolean.FALSE);
+                return;
+            }
+            Activity activity = (Activity) context;
+            if (AdHolder.innerInterAd != null) {
+                // If an ad is loaded but the activity is finishing or destroyed, neither the ad
+                // nor the callback runs.
+                if (!activity.isDestroyed() && !activity.isFinishing()) {
+                    Log.i("inter_inner", "showInterAdInner: 5");
+                    showLoadingDialog(activity);
+                    e3.a_2 interstitialAd = AdHolder.innerInterAd;
+                    Y5.g_2.b(interstitialAd);
+                    interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
+                    x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context, null), 3);
+                }
+            } else {
+                callback.h(Boolean.TRUE);
+            }
+        }
+    }
+
+    public static void showInterAdSplash2(Context context, l_2 callback) {
+        Activity activity = (Activity) context;
+        if (AdHolder.splashInterAd != null) {
+            // The same rule applies here: a finishing activity gets no ad and no callback.
+            if (!activity.isDestroyed() && !activity.isFinishing()) {
+                showLoadingDialog(activity);
+                e3.a_2 interstitialAd = AdHolder.splashInterAd;
+                Y5.g_2.b(interstitialAd);
+                interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
+                x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context, null), 3);
+            }
+        } else {
+            callback.h(Boolean.TRUE);
+        }
+    }
+
+    public static final void openAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean z, sl slVar) {
+        // Type 4 with no y takes the launcher overlay path instead of AdActivity. When
+        // launchData.F is set and an activity is available, that activity becomes the launching
+        // context.
+        if (adOverlayInfoParcel.G == 4 && adOverlayInfoParcel.y == null) {
+            Z2.a_2 clickListener = adOverlayInfoParcel.x;
+            if (clickListener != null) {
+                clickListener.B();
+            }
+            Zi zi = adOverlayInfoParcel.Q;
+            if (zi != null) {
+                zi.F();
+            }
+            Activity activity = adOverlayInfoParcel.z.e();
+            b3.e_2 launchData = adOverlayInfoParcel.w;
+            if (launchData != null && launchData.F && activity != null) {
+                context = activity;
+            }
+            AdOverlayHelper overlayHelper = k.B.a;
+            b3.a_2 launchListener = launchData != null ? launchData.E : null;
+            String str = adOverlayInfoParcel.M;
+            openGmsgOverlay(context, launchData, adOverlayInfoParcel.E, launchListener, slVar, str);
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
+        intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.I.z);
+        intent.putExtra("shouldCallOnOverlayOpened", z);
+        Bundle bundle = new Bundle(1);
+        // The same key string names both the Bundle entry and the extra that holds it.
+        bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
+        intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK
+        // (268435456).
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        if (((Boolean) r_2.d.c.a(F7.Fc)).booleanValue()) {
+            K_2 utils = k.B.c;
+            K_2.r(context, intent, slVar, adOverlayInfoParcel.M);
+        } else {
+            K_2 utils2 = k.B.c;
+            K_2.p(context, intent);
+        }
+    }
+
+    public static final boolean launchIntent(Context context, Intent intent, b3.c_2 openListener, b3.a_2 launchListener, boolean z, sl slVar, String str) {
+        int resultCode;
+        // With z set, only result code 5 counts as success. ActivityNotFoundException maps to code
+        // 6, and launchListener receives the code either way.
+        if (z) {
+            Uri data = intent.getData();
+            try {
+                k.B.c.getClass();
+                resultCode = K_2.C(context, data);
+                // openListener runs only when the launch call did not throw.
+                if (openListener != null) {
+                    openListener.f();
+                }
+            } catch (ActivityNotFoundException e) {
+                i_2.i(e.getMessage());
+                resultCode = 6;
+            }
+            if (launchListener != null) {
+                launchListener.B(resultCode);
+            }
+            if (resultCode != 5) {
+                return false;
+            }
+            return true;
+        }
+        // Without z, success or failure is reported through launchListener.C as true or false.
+        try {
+            c3.F_2.m("Launching an intent: " + intent.toURI());
+            if (((Boolean) r_2.d.c.a(F7.Fc)).booleanValue()) {
+                K_2 utils = k.B.c;
+                K_2.r(context, intent, slVar, str);
+            } else {
+                K_2 utils2 = k.B.c;
+                K_2.p(context, intent);
+            }
+            if (openListener != null) {
+                openListener.f();
+            }
+            if (launchListener != null) {
+                launchListener.C(true);
+                return true;
+            }
+            return true;
+        } catch (ActivityNotFoundException e2) {
+            i_2.i(e2.getMessage());
+            if (launchListener != null) {
+                launchListener.C(false);
+            }
+            return false;
+        }
+    }
+
+    public static final boolean openGmsgOverlay(Context context, b3.e_2 launchData, b3.c_2 openListener, b3.a_2 launchListener, sl slVar, String str) {
+        int flags = 0;
+        if (launchData == null) {
+            i_2.i("No intent data for launcher overlay.");
+            return false;
+        }
+        F7.a(context);
+        Intent intent = launchData.D;
+        // A ready-made intent wins, and the URL fields below are ignored.
+        if (intent != null) {
+            return launchIntent(context, intent, openListener, launchListener, launchData.F, slVar, str);
+        }
+        Intent intent2 = new Intent();
+        String str2 = launchData.x;
+        // A VIEW intent needs a URL; without one, nothing launches.
+        if (TextUtils.isEmpty(str2)) {
+            i_2.i("Open GMSG did not contain a URL.");
+            return false;
+        }
+        String str3 = launchData.y;
+        if (!TextUtils.isEmpty(str3)) {
+            intent2.setDataAndType(Uri.parse(str2), str3);
+        } else {
+            intent2.setData(Uri.parse(str2));
+        }
+        intent2.setAction("android.intent.action.VIEW");
+        String str4 = launchData.z;
+        if (!TextUtils.isEmpty(str4)) {
+            intent2.setPackage(str4);
+        }
+        String str5 = launchData.A;
+        if (!TextUtils.isEmpty(str5)) {
+            // The component has the form "package/class". Splitting with limit 2 keeps any further
+            // slashes in the class part.
+            String[] split = str5.split("/", 2);
+            if (split.length < 2) {
+                i_2.i("Could not parse component name from open GMSG: ".concat(str5));
+                return false;
+            }
+            intent2.setClassName(split[0], split[1]);
+        }
+        String str6 = launchData.B;
+        if (!TextUtils.isEmpty(str6)) {
+            try {
+                // Flags are parsed as a decimal int. An unparseable value is logged and 0 is
+                // added, which leaves the flags as they were.
+                flags = Integer.parseInt(str6);
+            } catch (NumberFormatException unused) {
+                i_2.i("Could not parse intent flags.");
+            }
+            intent2.addFlags(flags);
+        }
+        boolean booleanValue = ((Boolean) r_2.d.c.a(F7.r4)).booleanValue();
+        r_2 settings = r_2.d;
+        // When r4 is on, the intent gets FLAG_ACTIVITY_NEW_TASK and the custom tabs opt-out extra,
+        // and q4 is not consulted.
+        if (booleanValue) {
+            intent2.addFlags(268435456);
+            intent2.putExtra("android.support.customtabs.extra.user_opt_out", true);
+        } else if (((Boolean) settings.c.a(F7.q4)).booleanValue()) {
+            K_2 utils = k.B.c;
+            K_2.E(context, intent2);
+        }
+        return launchIntent(context, intent2, openListener, launchListener, launchData.F, slVar, str);
+    }
+}

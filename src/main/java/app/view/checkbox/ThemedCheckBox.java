@@ -1,0 +1,65 @@
+package app.view.checkbox;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import n.B_2;
+
+import app.util.MaterialColorUtils;
+
+public final class ThemedCheckBox extends B_2 {
+	/**
+	 * Row i pairs with colorsInts[i], so reordering rows requires reordering colors. A negative
+	 * entry means that state must be off.
+	 */
+	public static final int[][] CHECKED_STATES = new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
+
+	public boolean useMaterialThemeColors;
+	public ColorStateList tintList;
+
+	public ThemedCheckBox(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	public final void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// Only fills in the theme tint when no tint is set, so an explicitly assigned tint
+		// survives reattachment.
+		if (this.useMaterialThemeColors && this.getButtonTintList() == null) {
+			this.setUseMaterialThemeColors(true);
+		}
+
+	}
+
+	private ColorStateList getMaterialThemeColorsTintList() {
+		// Built once and cached, so a theme change after the first call does not refresh these
+		// colors.
+		if (this.tintList == null) {
+			int[] colorsInts = new int[4];
+			int colorControlActivated = MaterialColorUtils.getColor(this, 2130968834);
+			int colorOnSurface = MaterialColorUtils.getColor(this, 2130968853);
+			int colorSurface = MaterialColorUtils.getColor(this, 2130968876);
+			colorsInts[0] = MaterialColorUtils.applyAlpha(colorSurface, 1.0F, colorControlActivated);
+			colorsInts[1] = MaterialColorUtils.applyAlpha(colorSurface, 0.54F, colorOnSurface);
+			// Rows 2 and 3 share the same 0.38 blend, so they look alike whatever their second
+			// state.
+			colorsInts[2] = MaterialColorUtils.applyAlpha(colorSurface, 0.38F, colorOnSurface);
+			colorsInts[3] = MaterialColorUtils.applyAlpha(colorSurface, 0.38F, colorOnSurface);
+			this.tintList = new ColorStateList(CHECKED_STATES, colorsInts);
+		}
+
+		return this.tintList;
+	}
+
+	public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+		this.useMaterialThemeColors = useMaterialThemeColors;
+		if (useMaterialThemeColors) {
+			this.setButtonTintList(this.getMaterialThemeColorsTintList());
+		} else {
+			this.setButtonTintList((ColorStateList)null);
+		}
+
+	}
+}

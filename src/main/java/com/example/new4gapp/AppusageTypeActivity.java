@@ -1,0 +1,85 @@
+package com.example.new4gapp;
+
+import app.util.ViewBinder;
+
+import base.LocaleActivity;
+
+import K5.j;
+
+import T2.e_2;
+import T2.f_2;
+
+import Y5.g_2;
+import Y5.o_2;
+
+import banner.BannerAdListener;
+
+import app.launch.LambdaAction;
+import app.launch.OptionClickListener;
+
+import databinding.AppusageTypeBinding;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import v4.AppAdConfig;
+
+public final class AppusageTypeActivity
+extends LocaleActivity {
+    public static final int DEFAULT_MODE = 0;
+    public final j binding$delegate = new j(new ViewBinder(4, this));
+
+    public final AppusageTypeBinding getBinding() {
+        return (AppusageTypeBinding)this.binding$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(this.getBinding().root);
+        FirebaseAnalytics.getInstance(this).a("secondOnBoarding_Open");
+        // The banner is built only when the flag is exactly "on"; any other value hides the
+        // container.
+        if (AppAdConfig.usageTypeBanner.equals("on")) {
+            o_2 adUnitRef = new o_2();
+            // This placeholder id only reaches the load callback; the banner itself loads with the
+            // string resource id.
+            adUnitRef.w = "ca-app-pub-0000000000000000/0000000000";
+            MaterialCardView materialCardView = this.getBinding().adContainer;
+            String adUnitId = this.getString(2131951655);
+            g_2.d("getString(...)", adUnitId);
+            LambdaAction onAdLoaded = new LambdaAction(this, 0, adUnitRef);
+            T2.g_2 adView = new T2.g_2(this);
+            adView.setAdSize(f_2.j);
+            adView.setAdUnitId(adUnitId);
+            X0.j requestBuilder = new X0.j(19, (byte)0);
+            e_2 adRequest = new e_2(requestBuilder);
+            adView.setAdListener(new BannerAdListener(adView, materialCardView, onAdLoaded));
+            adView.a(adRequest);
+        } else {
+            // 8 is View.GONE, so the empty container takes no layout space.
+            this.getBinding().adContainer.setVisibility(8);
+        }
+        SharedPreferences sharedPreferences = this.getSharedPreferences("n4gApp", 0);
+        // Listeners are attached only on a non-null preferences object; otherwise the method ends
+        // by throwing.
+        if (sharedPreferences != null) {
+            // IS_SECOND is cleared on every visit to this screen.
+            sharedPreferences.edit().putBoolean("IS_SECOND", false).apply();
+            // All seven options share one listener class, told apart by the index 0 to 6.
+            this.getBinding().optionOne.setOnClickListener(new OptionClickListener(this, 0));
+            this.getBinding().optionTwo.setOnClickListener(new OptionClickListener(this, 1));
+            this.getBinding().optionThree.setOnClickListener(new OptionClickListener(this, 2));
+            this.getBinding().optionFour.setOnClickListener(new OptionClickListener(this, 3));
+            this.getBinding().optionFive.setOnClickListener(new OptionClickListener(this, 4));
+            this.getBinding().optionSix.setOnClickListener(new OptionClickListener(this, 5));
+            this.getBinding().optionSeven.setOnClickListener(new OptionClickListener(this, 6));
+            return;
+        }
+        g_2.h("sharedPreferences");
+        throw null;
+    }
+}

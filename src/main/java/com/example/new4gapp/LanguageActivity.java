@@ -1,0 +1,178 @@
+package com.example.new4gapp;
+
+import app.util.ActionFunction;
+
+import base.LocaleActivity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdHolder;
+import app.adapters.LanguageAdapter;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.datepicker.k;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.constraints2.g_2;
+
+import model.Language;
+
+import v4.AppAdConfig;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class LanguageActivity
+extends LocaleActivity {
+    public static final int DEFAULT_MODE = 0;
+    public g_2 binding;
+    public SharedPreferences preferences;
+    public boolean showBack;
+    /**
+     * English appears twice with code en; the lookup below stops at the first, whose name ends
+     * with a space.
+     */
+    public final ArrayList languages = new ArrayList(new L5.g_2(new Language[]{new Language("English ", "US", "en"), new Language("Chinese", "CN", "zh"), new Language("English", "US", "en"), new Language("Hindi", "IN", "hi"), new Language("Indonesian", "ID", "id"), new Language("Italian", "IT", "it"), new Language("Japanese", "JP", "ja"), new Language("Korean", "KR", "ko"), new Language("Malay", "MY", "ms"), new Language("Spanish", "ES", "es"), new Language("Vietnamese", "VN", "vi")}, true));
+    public Language savedLanguage;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = this.getLayoutInflater();
+        View view = layoutInflater.inflate(2131558431, null, false);
+        // id of the view that is checked next; reported if it is missing
+        int missingId = 2131361793;
+        ImageView backButton = (ImageView)d_2.g(view, 2131361793);
+        if (backButton != null) {
+            missingId = 2131361794;
+            ProgressBar progressBar = (ProgressBar)d_2.g(view, 2131361794);
+            if (progressBar != null) {
+                missingId = 2131362152;
+                // This LinearLayout is only checked for presence and is not passed to the binding.
+                if ((LinearLayout)d_2.g(view, 2131362152) != null) {
+                    missingId = 2131362198;
+                    MaterialCardView adContainer = (MaterialCardView)d_2.g(view, 2131362198);
+                    if (adContainer != null) {
+                        missingId = 2131362388;
+                        RecyclerView recyclerView = (RecyclerView)d_2.g(view, 2131362388);
+                        if (recyclerView != null) {
+                            // The inflated root must be a ConstraintLayout or this cast fails.
+                            ConstraintLayout layout = (ConstraintLayout)view;
+                            this.binding = new g_2(layout, backButton, progressBar, adContainer, recyclerView);
+                            this.setContentView(layout);
+                            FirebaseAnalytics.getInstance(this).a("onBoarding_Open");
+                            g_2 currentBinding = this.binding;
+                            if (currentBinding == null) {
+                                Y5.g_2.h("binding");
+                                throw null;
+                            }
+                            ((ProgressBar)currentBinding.y).setVisibility(8);
+                            SharedPreferences sharedPreferences = this.getSharedPreferences("n4gApp", 0);
+                            this.preferences = sharedPreferences;
+                            if (sharedPreferences == null) {
+                                Y5.g_2.h("sharedPreferences");
+                                throw null;
+                            }
+                            // The stored isFirstTime value is read but discarded; the flag is then
+                            // set to false on every visit.
+                            sharedPreferences.getBoolean("isFirstTime", true);
+                            SharedPreferences savedPreferences = this.preferences;
+                            if (savedPreferences == null) {
+                                Y5.g_2.h("sharedPreferences");
+                                throw null;
+                            }
+                            savedPreferences.edit().putBoolean("isFirstTime", false).apply();
+                            // The native ad loads only when the flag is exactly "on"; its
+                            // container is shown after the load is requested, and hidden
+                            // otherwise.
+                            if (AppAdConfig.languageNative.equals("on")) {
+                                currentBinding = this.binding;
+                                if (currentBinding == null) {
+                                    Y5.g_2.h("binding");
+                                    throw null;
+                                }
+                                AdHolder.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000000", (MaterialCardView)currentBinding.z);
+                                FirebaseAnalytics.getInstance(this).a("onBoarding_Native");
+                                currentBinding = this.binding;
+                                if (currentBinding == null) {
+                                    Y5.g_2.h("binding");
+                                    throw null;
+                                }
+                                ((MaterialCardView)currentBinding.z).setVisibility(0);
+                            } else {
+                                currentBinding = this.binding;
+                                if (currentBinding == null) {
+                                    Y5.g_2.h("binding");
+                                    throw null;
+                                }
+                                ((MaterialCardView)currentBinding.z).setVisibility(8);
+                            }
+                            // Matching uses the language code only, so a device locale such as
+                            // en_GB selects the first English entry.
+                            String deviceLanguage = Locale.getDefault().getLanguage();
+                            Language defaultLanguage = null;
+                            for (Object item : this.languages) {
+                                if (((Language)item).languageCode.equals(deviceLanguage)) {
+                                    defaultLanguage = (Language)item;
+                                    break;
+                                }
+                            }
+                            Log.d("dLang", String.valueOf(defaultLanguage));
+                            Language saved = this.savedLanguage;
+                            // With no match, an English entry with country "en" is passed as the
+                            // default; with no saved language, a placeholder named "null" with
+                            // blank codes stands in.
+                            LanguageAdapter languageAdapter = new LanguageAdapter(this, this.languages, defaultLanguage == null ? new Language("English", "en", "en") : defaultLanguage, saved == null ? new Language("null", " ", "") : saved, new ActionFunction(3, this));
+                            currentBinding = this.binding;
+                            if (currentBinding == null) {
+                                Y5.g_2.h("binding");
+                                throw null;
+                            }
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                            ((RecyclerView)currentBinding.A).setLayoutManager(layoutManager);
+                            currentBinding = this.binding;
+                            if (currentBinding == null) {
+                                Y5.g_2.h("binding");
+                                throw null;
+                            }
+                            ((RecyclerView)currentBinding.A).setAdapter(languageAdapter);
+                            // The back button is hidden unless showBack is set, but its click
+                            // listener is attached either way.
+                            if (!this.showBack) {
+                                currentBinding = this.binding;
+                                if (currentBinding == null) {
+                                    Y5.g_2.h("binding");
+                                    throw null;
+                                }
+                                ((ImageView)currentBinding.x).setVisibility(8);
+                            }
+                            currentBinding = this.binding;
+                            if (currentBinding == null) {
+                                Y5.g_2.h("binding");
+                                throw null;
+                            }
+                            ((ImageView)currentBinding.x).setOnClickListener(new k(languageAdapter, this));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // missingId holds the first lookup that returned null; getResourceName turns it into the
+        // name used in the message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

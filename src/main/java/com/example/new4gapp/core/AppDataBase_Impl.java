@@ -1,0 +1,67 @@
+package com.example.new4gapp.core;
+
+import A0.L_2;
+import A0.U_2;
+import A0.m_2;
+
+import K5.j;
+
+import L5.s_2;
+
+import Y5.p_2;
+
+import dao.OpenHelperImpl;
+import dao.RecentHostDao;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AppDataBase_Impl extends AppDataBase {
+    public final j _recentHostDao$delegate;
+
+    public AppDataBase_Impl() {
+        U_2 initializer = new U_2(9, this);
+        _recentHostDao$delegate = new j(initializer);
+    }
+
+    @Override
+    public final m_2 e() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+        LinkedHashMap viewTables = new LinkedHashMap<>();
+        // The shadow-table and view maps stay empty; only the RecentHosts table name is passed.
+        return new m_2(this, shadowTablesMap, viewTables, "RecentHosts");
+    }
+
+    @Override
+    public final L_2 f() {
+        return new OpenHelperImpl(this);
+    }
+
+    @Override
+    public final List d(LinkedHashMap map) {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final Set k() {
+        // Each call returns a new empty set.
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public final LinkedHashMap l() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        // Holds exactly one entry, keyed by RecentHostDao's class.
+        map.put(p_2.a(RecentHostDao.class), s_2.w);
+        return map;
+    }
+
+    @Override
+    public final RecentHostDao getRecentHostDao() {
+        // Every call reads the same delegate field, so all callers share what it holds.
+        return (RecentHostDao) this._recentHostDao$delegate.getValue();
+    }
+}

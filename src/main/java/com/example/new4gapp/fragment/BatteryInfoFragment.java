@@ -1,0 +1,116 @@
+package com.example.new4gapp.fragment;
+
+import A0.U_2;
+
+import app.adapters.InfoAdapter;
+
+import K5.f_2;
+import K5.j;
+
+import L5.w_2;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.k;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import h0.u_2;
+
+import databinding.BatteryInfoBinding;
+
+import java.util.List;
+import java.util.Map;
+
+// Fragment for displaying battery information
+public final class BatteryInfoFragment extends u_2 {
+    public final j bindingDelegate;
+
+    public BatteryInfoFragment() {
+        U_2 initializer = new U_2(12, this);
+        bindingDelegate = new j(initializer);
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+
+        FirebaseAnalytics.getInstance(L()).a("batteryInfo_Open");
+
+        ((BatteryInfoBinding) bindingDelegate.getValue()).button.setOnClickListener(new k(5, this));
+
+
+        IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+        // Sticky broadcast: no receiver is registered, only the last battery status is read
+        Intent batteryStatus = L().registerReceiver(null, ifilter);
+
+        // -1 marks a missing value, whether the sticky intent is null or lacks the extra. The raw
+        // level is shown as-is, because EXTRA_SCALE is never read.
+        int level = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : -1;
+
+        int status = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1) : -1;
+
+        // The unknown status code and -1 both fall through to "Unknown".
+        String strStatus = status == BatteryManager.BATTERY_STATUS_CHARGING ? "Charging" :
+                status == BatteryManager.BATTERY_STATUS_DISCHARGING ? "Discharging" :
+                        status == BatteryManager.BATTERY_STATUS_NOT_CHARGING ? "Not Charging" :
+                                status == BatteryManager.BATTERY_STATUS_FULL ? "Full" : "Unknown";
+
+        int health = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_HEALTH, -1) : -1;
+
+        // Health codes not listed here, such as over-voltage, show as "Unknown".
+        String strHealth = health == BatteryManager.BATTERY_HEALTH_GOOD ? "Good" :
+                health == BatteryManager.BATTERY_HEALTH_OVERHEAT ? "Overheat" :
+                        health == BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE ? "Unspecified Failure" :
+                                health == BatteryManager.BATTERY_HEALTH_COLD ? "Cold" :
+                                        health == BatteryManager.BATTERY_HEALTH_DEAD ? "Dead" : "Unknown";
+
+        int chargePlug = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1) : -1;
+
+        String strChargePlug = chargePlug == BatteryManager.BATTERY_PLUGGED_AC ? "AC Charger" :
+                chargePlug == BatteryManager.BATTERY_PLUGGED_USB ? "USB Charger" :
+                        chargePlug == BatteryManager.BATTERY_PLUGGED_WIRELESS ? "Wireless Charger" :
+                                chargePlug == BatteryManager.BATTERY_PLUGGED_DOCK ? "Not Plugged" : "Unknown";
+
+        int temperature = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) : -1;
+
+        // Temperature arrives in tenths of a degree Celsius, so 312 gives 31.2. A missing value
+        // gives -0.1.
+        double temp = temperature / 10.0;
+
+        // Voltage stays in millivolts, for example 4200, with no conversion.
+        int voltage = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1) : -1;
+
+        // Rows are built in this fixed order: level, status, health, source, temperature, voltage.
+        f_2[] infoItemArray = new f_2[]{
+                new f_2("Level", String.valueOf(level)),
+                new f_2("Status", strStatus.toString()),
+                new f_2("Health", strHealth.toString()),
+                new f_2("Source", strChargePlug.toString()),
+                new f_2("Temperature", String.valueOf(temp)),
+                new f_2("Voltage", String.valueOf(voltage))};
+
+        Map<String, String> batteryInfo = w_2.w(infoItemArray);
+
+        // Convert Map to List
+        List<Object> batteryInfoList = w_2.x(batteryInfo);
+
+        // Logs under the same tag that DeviceInfoListFragment uses.
+        Log.d("deviceInfoList", "onCreateView: "+batteryInfo.toString());
+
+        // Set the RecyclerView and adapter
+        RecyclerView recyclerView = ((BatteryInfoBinding) bindingDelegate.getValue()).recyclerView;
+
+        ((BatteryInfoBinding) bindingDelegate.getValue()).recyclerView.setAdapter(new InfoAdapter("Battery", batteryInfoList));
+
+        // Every access goes through the same delegate, so the listener, adapter and root all come
+        // from one binding.
+        return ((BatteryInfoBinding) bindingDelegate.getValue()).root;
+    }
+}

@@ -1,0 +1,91 @@
+package com.example.new4gapp.fragment;
+
+import A0.U_2;
+
+import app.ads.AdHolder;
+import app.fragment.action.DeviceInfoClickListener;
+
+import com.example.new4gapp.R;
+
+import E3.g_2;
+
+import K5.j;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import h0.u_2;
+
+import databinding.DeviceInfoBinding;
+
+import o0.v_2;
+import o0.z_2;
+
+import v4.AppAdConfig;
+
+public final class DeviceInfoFragment extends u_2 {
+    public final j bindingDelegate;
+
+    public DeviceInfoFragment() {
+        U_2 initializer = new U_2(16, this);
+        bindingDelegate = new j(initializer);
+    }
+
+    /**
+     * Returns null unless the current destination's id is deviceInfoFragment, so callers must
+     * handle null before navigating.
+     */
+    public static final z_2 getDestinationNavController(DeviceInfoFragment deviceInfoFragment, u_2 fragment) {
+        z_2 navController = g_2.u(fragment);
+        v_2 currentDestination = navController.f();
+        if (currentDestination != null && currentDestination.D == R.id.deviceInfoFragment) {
+            return g_2.u(fragment);
+        }
+        return null;
+    }
+
+    public final DeviceInfoBinding getBinding() {
+        return (DeviceInfoBinding) bindingDelegate.getValue();
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+
+        FirebaseAnalytics.getInstance(L()).a("deviceInfo_Open");
+
+
+        // The ad loads only when the flag is exactly "on". Any other value hides the container.
+        if (AppAdConfig.deviceInfoAd.equals("on")) {
+
+            // Uses the same ad unit as DeviceInfoListFragment and MoreSettingFragment.
+            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
+
+            FirebaseAnalytics.getInstance(L()).a("deviceInfo_Native");
+
+            getBinding().adContainer.setVisibility(View.VISIBLE);
+
+        } else {
+
+            getBinding().adContainer.setVisibility(View.GONE);
+        }
+
+        // Set click listeners to the DeviceInfoItem
+        getBinding().item0.setOnClickListener(new DeviceInfoClickListener(this, 0));
+        // Indices 0 to 8 pair one-to-one with item0 to item8, so adding an item means passing the
+        // next index.
+        getBinding().item1.setOnClickListener(new DeviceInfoClickListener(this, 1));
+        getBinding().item2.setOnClickListener(new DeviceInfoClickListener(this, 2));
+        getBinding().item3.setOnClickListener(new DeviceInfoClickListener(this, 3));
+        getBinding().item4.setOnClickListener(new DeviceInfoClickListener(this, 4));
+        getBinding().item5.setOnClickListener(new DeviceInfoClickListener(this, 5));
+        getBinding().item6.setOnClickListener(new DeviceInfoClickListener(this, 6));
+        getBinding().item7.setOnClickListener(new DeviceInfoClickListener(this, 7));
+        getBinding().item8.setOnClickListener(new DeviceInfoClickListener(this, 8));
+
+
+        return getBinding().root;
+    }
+}

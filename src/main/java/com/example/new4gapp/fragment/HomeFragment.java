@@ -1,0 +1,116 @@
+package com.example.new4gapp.fragment;
+
+import A0.U_2;
+
+import app.ads.AdHolder;
+import app.fragment.action.HomeClickListener;
+
+import com.example.new4gapp.R;
+
+import E3.g_2;
+
+import K5.j;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import h0.u_2;
+
+import databinding.HomeBinding;
+
+import o0.v_2;
+import o0.z_2;
+
+import v4.AppAdConfig;
+
+// Fragment that handles home dashboard screen
+public final class HomeFragment extends u_2 {
+    public final j bindingDelegate;
+
+    public HomeFragment() {
+        U_2 initializer = new U_2(20, this);
+        bindingDelegate = new j(initializer);
+    }
+
+    /**
+     * Returns null unless the current destination's id is homeFragment, so callers must check for
+     * null before navigating.
+     */
+    public static final z_2 getDestinationNavController(HomeFragment networkFragment, u_2 fragment) {
+        z_2 navController = g_2.u(fragment);
+        v_2 currentDestination = navController.f();
+        if (currentDestination != null && currentDestination.D == R.id.homeFragment) {
+            return g_2.u(fragment);
+        }
+        return null;
+    }
+
+    @Override
+    public final void C(int requestCode, String[] permissions, int[] grantResults) {
+
+        if (grantResults.length == 0) {
+            // If request is cancelled, the result arrays are empty.
+            return;
+        }
+        int result = grantResults[0];
+    }
+
+    @Override
+    public final void G(View view) {
+
+        Context context = i();
+
+        // Without a context, the ad and analytics steps are skipped, but the item listeners below
+        // are still attached.
+        if (context != null){
+
+            FirebaseAnalytics.getInstance(context).a("mainDashboard_Open");
+
+            // The ad loads only when homeAd is exactly "on". Otherwise the container is hidden.
+            if (AppAdConfig.homeAd.equals("on")) {
+
+                AdHolder.loadAd(context, "ca-app-pub-0000000000000000/0000000002", getBinding().adContainer);
+
+                FirebaseAnalytics.getInstance(context).a("mainDashboard_Native");
+
+                getBinding().adContainer.setVisibility(View.VISIBLE);
+
+            } else {
+
+                getBinding().adContainer.setVisibility(View.GONE);
+            }
+
+
+        }
+
+
+        // Set click listeners to the HomeItem
+        getBinding().item0.setOnClickListener(new HomeClickListener(this, 0));
+        // Indices 0 to 9 pair one-to-one with item0 to item9.
+        getBinding().item1.setOnClickListener(new HomeClickListener(this, 1));
+        getBinding().item2.setOnClickListener(new HomeClickListener(this, 2));
+        getBinding().item3.setOnClickListener(new HomeClickListener(this, 3));
+        getBinding().item4.setOnClickListener(new HomeClickListener(this, 4));
+        getBinding().item5.setOnClickListener(new HomeClickListener(this, 5));
+        getBinding().item6.setOnClickListener(new HomeClickListener(this, 6));
+        getBinding().item7.setOnClickListener(new HomeClickListener(this, 7));
+        getBinding().item8.setOnClickListener(new HomeClickListener(this, 8));
+        getBinding().item9.setOnClickListener(new HomeClickListener(this, 9));
+
+    }
+
+    public final HomeBinding getBinding() {
+        return (HomeBinding) bindingDelegate.getValue();
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+
+        // Only returns the root; all setup happens in G.
+        return getBinding().root;
+    }
+}

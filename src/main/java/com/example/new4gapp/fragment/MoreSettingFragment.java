@@ -1,0 +1,68 @@
+package com.example.new4gapp.fragment;
+
+import A0.U_2;
+
+import app.ads.AdHolder;
+import app.fragment.action.MoreSettingClickListener;
+
+import K5.j;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import h0.u_2;
+
+import databinding.MoreSettingBinding;
+
+import v4.AppAdConfig;
+
+// Fragment to display more settings options
+public final class MoreSettingFragment extends u_2 {
+    public final j bindingDelegate;
+
+    public MoreSettingFragment() {
+        U_2 initializer = new U_2(23, this);
+        bindingDelegate = new j(initializer);
+    }
+
+    public final MoreSettingBinding getBinding() {
+        return (MoreSettingBinding) bindingDelegate.getValue();
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+
+        FirebaseAnalytics.getInstance(L()).a("moreSetting_Open");
+
+        // The ad loads only when moreSettingAd is exactly "on"; any other value hides the
+        // container.
+        if (AppAdConfig.moreSettingAd.equals("on")) {
+
+            // Same ad unit as both device info screens.
+            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
+
+            FirebaseAnalytics.getInstance(L()).a("moreSetting_Native");
+
+            getBinding().adContainer.setVisibility(View.VISIBLE);
+
+        } else {
+
+            getBinding().adContainer.setVisibility(View.GONE);
+        }
+
+        // Set up click listeners for setting items
+        getBinding().item0.setOnClickListener(new MoreSettingClickListener(this, 0));
+        // Indices 0 to 5 pair one-to-one with item0 to item5, so new items need the next index.
+        getBinding().item1.setOnClickListener(new MoreSettingClickListener(this, 1));
+        getBinding().item2.setOnClickListener(new MoreSettingClickListener(this, 2));
+        getBinding().item3.setOnClickListener(new MoreSettingClickListener(this, 3));
+        getBinding().item4.setOnClickListener(new MoreSettingClickListener(this, 4));
+        getBinding().item5.setOnClickListener(new MoreSettingClickListener(this, 5));
+
+        return getBinding().root;
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.new4gapp.fragment
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.wifi.WifiManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import adapters.ScanClickListener
+import app.adapters.WifiScanAdapter
+import databinding.FragmentNearWifiBinding
+import model.ScanResultItem
+
+class NearWifiFragment : Fragment() {
+    val b by lazy { FragmentNearWifiBinding.inflate(layoutInflater)  }
+
+    val permission = Manifest.permission.ACCESS_FINE_LOCATION
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        FirebaseAnalytics.getInstance(requireContext()).a("NearWifi_Open")
+
+
+        b.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+
+        // Without the permission, the list fills only after the user grants it in the request
+        // callback.
+        if (ContextCompat.checkSelfPermission(requireContext(),permission) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            scanNearbyWifi()
+        } else {
+            registerForActivityResult(
+                ActivityResultContracts.RequestPermission()
+            ) { locationGranted ->
+                if (locationGranted) {
+                    // Permission is granted. You can start scanning.
+                    scanNearbyWifi()
+                }
+            }.launch(permission)
+        }
+
+
+        return b.root
+    }
+
+
+    fun scanNearbyWifi() {
+        val alternateScanResults = ArrayList<ScanResultItem>()
+        val wifiManager = requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        // scanResults returns the most recent results the system holds and does not start a new
+        // scan. An empty list shows "0 Wifi's Found".
+        val scanResults = wifiManager.scanResults
+        scanResults.forEach { result ->
+            alternateScanResults.add(ScanResultItem(result))
+        }
+
+
+        b.countText.text = "${alternateScanResults.size} Wifi's Found"
+        b.recyclerView.adapter = WifiScanAdapter(
+            requireContext(), alternateScanResults,
+
+            object : ScanClickListener{
+                // Row clicks are ignored.
+                override fun onClick(position: Int) {}
+            })
+
+
+    }
+
+
+}

@@ -1,0 +1,109 @@
+package com.example.new4gapp.fragment;
+
+import adapters.FeaturePagerAdapter;
+import app.ads.AdHolder;
+import actions.NextPageAction;
+
+import com.example.new4gapp.R;
+
+import L5.i_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.d_2;
+
+import h0.u_2;
+
+import i.g_2;
+
+import java.util.List;
+
+import intro.AdPageFragment;
+import intro.IntroFragment;
+
+import pages.FinalPageFragment;
+
+import binding.NewFeatureBinding;
+
+import v4.AppAdConfig;
+
+import z0.w_2;
+
+// Activity to introduce new features to the user
+public final class NewFeatureActivity extends g_2 implements NextPageAction {
+
+    public NewFeatureBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The pager is the only child looked up, and if it is absent the method throws instead of
+        // continuing.
+        View inflate = getLayoutInflater().inflate(2131558429, null, false);
+        ConstraintLayout root = (ConstraintLayout) inflate;
+        int i = R.id.pager;
+        ViewPager2 viewPager2 = (ViewPager2) d_2.g(inflate, R.id.pager);
+        if (viewPager2 != null) {
+            // Initialize the binding and set the content view
+            NewFeatureBinding newFeatureBinding = new NewFeatureBinding();
+            newFeatureBinding.pager = viewPager2;
+            binding = newFeatureBinding;
+            setContentView(root);
+
+            // List of fragments to be displayed in the ViewPager
+            List listOf = AppAdConfig.featureAd.equals("on") && AdHolder.loadedAd != null?
+                    (i_2.i0(new u_2[]{
+                                    new IntroFragment(),
+                                    new AdPageFragment(),
+                                    new FinalPageFragment()
+                            })) :
+                    (i_2.i0(new u_2[]{
+                            new IntroFragment(),
+                            new FinalPageFragment()
+                    }));
+
+            // Set the adapter for the ViewPager
+            NewFeatureBinding currentBinding = binding;
+            Y5.g_2.b(currentBinding);
+                ((ViewPager2) currentBinding.pager).setAdapter(new FeaturePagerAdapter(listOf, this));
+                // Returning here skips the throw below, which is reached only when the pager is
+                // missing.
+                return;
+
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Drops the view references once the activity is destroyed.
+        binding = null;
+    }
+
+    @Override
+    public final void goToNextPage() {
+
+        NewFeatureBinding nullableBinding = binding;
+        Y5.g_2.b(nullableBinding);
+
+        int i = ((ViewPager2) nullableBinding.pager).getCurrentItem();
+
+        NewFeatureBinding nullableBinding2 = binding;
+        Y5.g_2.b(nullableBinding2);
+
+        w_2 adapter = ((ViewPager2) nullableBinding2.pager).getAdapter();
+        // Moves on only while i is below a() minus one. For example, an a() of 3 allows moves from
+        // pages 0 and 1 only. With no adapter the bound is -1, so nothing moves.
+        if (i < (adapter != null ? adapter.a() : 0) - 1) {
+            NewFeatureBinding nullableBinding3 = binding;
+            Y5.g_2.b(nullableBinding3);
+            ((ViewPager2) nullableBinding3.pager).b(i + 1);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.example.new4gapp.fragment;
+
+import app.util.ViewBinder;
+
+import K5.f_2;
+import K5.j;
+
+import L5.w_2;
+
+import Y5.g_2;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.k;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.adapters.InfoAdapter;
+
+import app.ads.AdHolder;
+
+import h0.u_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import config.AppAdConfig;
+
+/**
+ * Shows the OS build details as a list. The ad container is shown only when the infoNativeAd flag
+ * is exactly "on"; any other value hides it.
+ */
+public final class OsInfoFragment extends u_2 {
+    public final j bindingLazy;
+    public OsInfoFragment() {
+        this.bindingLazy = new j(new ViewBinder(26, this));
+    }
+
+    @Override
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        g_2.e("inflater", layoutInflater);
+        FirebaseAnalytics.getInstance(L()).a("osInfo_Open");
+
+        if (AppAdConfig.infoNativeAd.equals("on")) {
+            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(L()).a("osInfo_Native");
+            getBinding().adContainer.setVisibility(View.VISIBLE);
+        } else {
+            getBinding().adContainer.setVisibility(View.GONE);
+        }
+
+        getBinding().backButton.setOnClickListener(new k(13, this));
+
+        // Build.TIME is in epoch milliseconds. It is formatted in the device's default locale and
+        // time zone, so one build can show different times on different devices.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        String format = simpleDateFormat.format(new Date(Build.TIME));
+        // Pairs are given in the order the rows should appear. The keys double as the visible
+        // labels.
+        Map infoMap = w_2.w(new f_2[]{
+                new f_2("OS Name", "Android"),
+                new f_2("OS Version", Build.VERSION.RELEASE),
+                new f_2("SDK Version", String.valueOf(Build.VERSION.SDK_INT)),
+                new f_2("Build ID", Build.ID),
+                new f_2("Build Type", Build.TYPE),
+                new f_2("Build Time", format),
+                new f_2("Build Fingerprint", Build.FINGERPRINT)});
+        // The adapter gets this derived list, not the map. Edits to the map after this line do not
+        // reach the screen.
+        List infoList = w_2.x(infoMap);
+
+        Log.d("deviceInfoList", "onCreateView: " + infoMap);
+
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setAdapter(new InfoAdapter("Os", infoList));
+        return getBinding().root;
+    }
+
+    public final databinding.OsInfoBinding getBinding() {
+        return (databinding.OsInfoBinding) this.bindingLazy.getValue();
+    }
+}

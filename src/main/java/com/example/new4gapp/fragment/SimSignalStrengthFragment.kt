@@ -1,0 +1,121 @@
+package com.example.new4gapp.fragment
+
+import app.ads.AdHolder
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.os.Bundle
+import android.telephony.PhoneStateListener
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.toColorInt
+import androidx.fragment.app.Fragment
+import com.google.firebase.analytics.FirebaseAnalytics
+import config.AppAdConfig
+import databinding.SimSignalStrengthBinding
+import app.fragment.action.SignalStrengthListener
+
+/**
+ * Shows live signal strength on two gauges, one for slot 0 and one for slot 1.
+ */
+class SimSignalStrengthFragment : Fragment() {
+    private val binding by lazy { SimSignalStrengthBinding.inflate(layoutInflater) }
+    private val readPhoneStatePermission = Manifest.permission.READ_PHONE_STATE
+
+    /**
+     * These are assigned only in onCreateView once READ_PHONE_STATE is granted. Reading them
+     * before that throws UninitializedPropertyAccessException.
+     */
+    private lateinit var subscriptionManager: SubscriptionManager
+    private lateinit var telephonyManager: TelephonyManager
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        FirebaseAnalytics.getInstance(requireContext()).a("signalStrength_Open")
+        if (AppAdConfig.signalStrengthAd == "on") {
+            AdHolder.loadNative(
+                requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
+            )
+            FirebaseAnalytics.getInstance(requireContext()).a("signalStrength_Native")
+            binding.adContainer.visibility = View.VISIBLE
+        } else {
+            binding.adContainer.visibility = View.GONE
+        }
+        binding.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        if (ContextCompat.checkSelfPermission(requireContext(), readPhoneStatePermission) == PackageManager.PERMISSION_GRANTED) {
+            telephonyManager =
+                requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            subscriptionManager =
+                requireContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
+
+            binding.sim1SpeedView.g()
+            binding.sim1SpeedView.k()
+            // This requires the gauge to have at least one section, or the index throws.
+            binding.sim1SpeedView.sections[0].color = "#00ADEF".toColorInt()
+
+            binding.sim2SpeedView.g()
+            binding.sim2SpeedView.k()
+            binding.sim2SpeedView.sections[0].color = "#00ADEF".toColorInt()
+            // It must follow the two manager assignments above, since it reads both.
+            listenSignalStrength()
+        } else {
+            val actPerm = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+            actPerm.launch(readPhoneStatePermission)
+        }
+        return binding.root
+    }
+
+    /**
+     * Lint cannot see that the permission check on the next line guards the listen calls.
+     */
+    @SuppressLint("MissingPermission")
+    fun listenSignalStrength() {
+        if (ContextCompat.checkSelfPermission(requireContext(), readPhoneStatePermission) == PackageManager.PERMISSION_GRANTED) {
+            // A null list skips the loop entirely, so neither gauge gets the "NA" treatment.
+            val activeSubs = subscriptionManager.activeSubscriptionInfoList
+            var isSim1Added = false
+            var isSim2Added = false
+
+            activeSubs?.forEach { info ->
+                val subId = info.subscriptionId
+                if (info.simSlotIndex == 0) {
+                    // A manager bound to this subscription makes the listener receive this SIM's
+                    // strength instead of the default SIM's.
+                    val subBasedTM = telephonyManager.createForSubscriptionId(subId)
+                    subBasedTM.listen(
+                        SignalStrengthListener(this, binding.sim1SpeedView),
+                        PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                    )
+                    isSim1Added = true
+                } else if (info.simSlotIndex == 1) {
+                    val subBasedTM = telephonyManager.createForSubscriptionId(subId)
+                    subBasedTM.listen(
+                        SignalStrengthListener(this, binding.sim2SpeedView),
+                        PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                    )
+                    isSim2Added = true
+                }
+                // These checks run after each subscription is handled, so the flags reflect only
+                // the subscriptions seen so far in the loop.
+                if (!isSim1Added) {
+                    binding.sim1SpeedView.unit = "NA"
+                    binding.sim1SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
+                }
+                if (!isSim2Added) {
+                    binding.sim2SpeedView.unit = "NA"
+                    binding.sim2SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
+                }
+            }
+        } else Toast.makeText(requireContext(), "Permission Required", Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.new4gapp.fragment;
+
+import com.example.new4gapp.R;
+
+import E3.g_2;
+
+import K5.j;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads.AdHolder;
+
+import h0.u_2;
+
+import databinding.WifiToolBinding;
+
+import app.fragment.action.ViewBindingFactory;
+import app.fragment.action.WifiToolClickListener;
+
+import o0.v_2;
+import o0.z_2;
+
+import config.AppAdConfig;
+
+/**
+ * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.
+ */
+public final class WifiToolFragment extends u_2 {
+    public final j bindingLazy = new j(new ViewBindingFactory(3, this));
+
+    // Gives the nav controller only while the wifi tool screen is the current destination
+    public static final z_2 findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {
+        // Calling getClass makes a null argument fail right away with a NullPointerException.
+        wifiToolFragment.getClass();
+        v_2 currentDestination = g_2.u(fragment).f();
+        if (currentDestination != null && currentDestination.D == R.id.wifiToolFragment) {
+            return g_2.u(fragment);
+        }
+        return null;
+    }
+
+    @Override
+    public final void G(View view) {
+        // Ads and listeners are attached here, after x has returned the root view.
+        Y5.g_2.e("view", view);
+        FirebaseAnalytics.getInstance(L()).a("wifiTool_Open");
+
+        if (AppAdConfig.wifiToolNativeAd.equals("on")) {
+            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(L()).a("wifiTool_Native");
+            getBinding().adContainer.setVisibility(View.VISIBLE);
+        } else {
+            getBinding().adContainer.setVisibility(View.GONE);
+        }
+
+        // The second argument is what tells the four buttons apart, so each button needs its own
+        // value.
+        getBinding().firstToolButton.setOnClickListener(new WifiToolClickListener(this, 0));
+        getBinding().secondToolButton.setOnClickListener(new WifiToolClickListener(this, 1));
+        getBinding().thirdToolButton.setOnClickListener(new WifiToolClickListener(this, 2));
+        getBinding().fourthToolButton.setOnClickListener(new WifiToolClickListener(this, 3));
+    }
+
+    public final WifiToolBinding getBinding() {
+        return (WifiToolBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Y5.g_2.e("inflater", layoutInflater);
+        return getBinding().root;
+    }
+}

@@ -1,0 +1,60 @@
+package pingtest;
+
+import Y5.g_2;
+
+/**
+ * All six values are kept as strings. Only packetLoss and result go through g_2.e at construction.
+ */
+public final class PingResult {
+   public final String minTime;
+   public final String avgTime;
+   public final String maxTime;
+   public final String stdDevTime;
+   public final String packetLoss;
+   public final String result;
+
+   public PingResult(String minTime, String avgTime, String maxTime, String stdDevTime, String packetLoss, String result) {
+      g_2.e("packetLoss", packetLoss);
+      g_2.e("result", result);
+      this.minTime = minTime;
+      this.avgTime = avgTime;
+      this.maxTime = maxTime;
+      this.stdDevTime = stdDevTime;
+      this.packetLoss = packetLoss;
+      this.result = result;
+   }
+
+   @Override
+   public String toString() {
+      return "PingResult(minTime=" + this.minTime + ", avgTime=" + this.avgTime + ", maxTime=" + this.maxTime + ", stdDevTime=" + this.stdDevTime + ", packetLoss=" + this.packetLoss + ", result=" + this.result + ")";
+   }
+
+   /**
+    * Must stay consistent with equals(): any field added to the comparison there must feed this
+    * hash too.
+    */
+   @Override
+   public int hashCode() {
+      int hash = n5.d_2.c(n5.d_2.c(n5.d_2.c(n5.d_2.c(this.minTime.hashCode() * 31, 31, this.avgTime), 31, this.maxTime), 31, this.stdDevTime), 31, this.packetLoss);
+      return this.result.hashCode() + hash;
+   }
+
+   /**
+    * Equal only to another PingResult whose six fields all match under g_2.a.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof PingResult) {
+            PingResult that = (PingResult) other;
+            if (g_2.a(this.minTime, that.minTime) && g_2.a(this.avgTime, that.avgTime) && g_2.a(this.maxTime, that.maxTime) && g_2.a(this.stdDevTime, that.stdDevTime) && g_2.a(this.packetLoss, that.packetLoss) && g_2.a(this.result, that.result)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package pingtest;
+
+import K5.m_2;
+
+import X5.p_2;
+
+import com.example.new4gapp.fragment.ping_test.PingResultFragment;
+
+import h6.F_2;
+import h6.x_2;
+
+/**
+ * Fills the result fields of the fragment's binding, then starts drawing the chart for host and
+ * result.
+ */
+public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
+   public final PingResultFragment fragment;
+   public final PingResult result;
+   public final String host;
+
+   @Override
+   public final Object n(Object value) {
+      D4.b_2.N(value);
+      PingResultFragment fragment = this.fragment;
+      PingResult result = this.result;
+      String host = this.host;
+      // The time values get a " ms" suffix, so "23.4" shows as "23.4 ms"; packetLoss is shown as
+      // given.
+      fragment.getBinding().avgTimeText.setText(result.avgTime.concat(" ms"));
+      fragment.getBinding().maxTimeText.setText(result.maxTime.concat(" ms"));
+      fragment.getBinding().minTimeText.setText(result.minTime.concat(" ms"));
+      fragment.getBinding().packetLossText.setText(result.packetLoss);
+      fragment.getBinding().stdDevTimeText.setText(result.stdDevTime.concat(" ms"));
+      // 8 is View.GONE and 0 is View.VISIBLE: the loading layout hides as the results appear.
+      fragment.getBinding().loadingLayout.setVisibility(8);
+      fragment.getBinding().resultLayout.setVisibility(0);
+      // Draws the chart on the main dispatcher once the numbers are shown
+      x_2.n(x_2.a(F_2.a), null, new PingChartContinuation(null, fragment, host, result), 3);
+      return m_2.a;
+   }
+
+   /**
+    * Builds a fresh copy bound to the new completion; the value argument is ignored.
+    */
+   @Override
+   public final O5.d_2 l(O5.d_2 completion, Object value) {
+      return new PingResultUpdateContinuation(completion, this.fragment, this.host, this.result);
+   }
+
+   /**
+    * Builds a fresh instance through l() and runs its body at once with the unit value.
+    */
+   @Override
+   public final Object g(Object scope, Object completion) {
+      PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.l((O5.d_2) completion, scope);
+      m_2 unit = m_2.a;
+      continuation.n(unit);
+      return unit;
+   }
+
+   public PingResultUpdateContinuation(O5.d_2 completion, PingResultFragment fragment, String host, PingResult result) {
+      super(2, completion);
+      this.fragment = fragment;
+      this.host = host;
+      this.result = result;
+   }
+}

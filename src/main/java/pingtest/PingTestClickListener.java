@@ -1,0 +1,105 @@
+package pingtest;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.launch.DialogDismissListener;
+import app.launch.DialogSettingsListener;
+
+import com.example.new4gapp.fragment.ping_test.PingTestFragment;
+
+import Y5.g_2;
+
+import f6.l_2;
+
+import s0.a_2;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One listener class serves several views. action 1 checks the typed host, 2 to 6 ping fixed
+ * hosts, and any value not listed shows a dialog.
+ */
+public final class PingTestClickListener implements View.OnClickListener {
+    public final int action;
+    public final PingTestFragment fragment;
+
+	public PingTestClickListener(final PingTestFragment fragment, final int action) {
+		this.action = action;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		switch (this.action) {
+			case 0:
+				E3.g_2.u(this.fragment).l();
+				return;
+			case 1:
+				{
+					final var fragment = this.fragment;
+
+					// Null or empty input shows the same toast as an input that fails the pattern.
+					if (fragment.getBinding().hostInput.getText() != null && fragment.getBinding().hostInput.getText().length() != 0) {
+						final String urlPrefix = "https://";
+						String host = fragment.getBinding().hostInput.getText().toString();
+
+						if (!l_2.w(host, urlPrefix) || !l_2.w(host, "http://")) {
+							host = a_2.l(urlPrefix, host);
+						}
+
+						final Pattern pattern = Pattern.compile("^(https?|ftp):\\/\\/[^\\s/$.?#].[^\\s]*\\.(com|net|[a-z]{2,6})$");
+						g_2.d("compile(...)", pattern);
+						final Matcher matcher = pattern.matcher(host);
+						g_2.d("matcher(...)", matcher);
+
+						if (matcher.matches()) {
+							// The raw input is pinged, not the prefixed string that was matched.
+							fragment.pingHost(fragment.getBinding().hostInput.getText().toString());
+						} else {
+							Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+						}
+					} else {
+						Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+					}
+					return;
+				}
+			case 2:
+				this.fragment.pingHost("google.com");
+				return;
+			case 3:
+				this.fragment.pingHost("facebook.com");
+				return;
+			case 4:
+				this.fragment.pingHost("amazone.com");
+				return;
+			case 5:
+				this.fragment.pingHost("apple.com");
+				return;
+			case 6:
+				this.fragment.pingHost("bing.com");
+				return;
+			default:
+				{
+					final var fragment = this.fragment;
+					// Title, message and both button texts come from string resources.
+					g4.b_2 builder = new g4.b_2(fragment.L());
+					String title = fragment.m(2131951709);
+					i.b_2 params = (i.b_2) builder.x;
+					params.d = title;
+					params.f = fragment.m(2131951714);
+					String positiveText = fragment.m(2131951708);
+					DialogSettingsListener positiveListener = new DialogSettingsListener(2, fragment);
+					params.g = positiveText;
+					params.h = positiveListener;
+					String negativeText = fragment.m(2131951673);
+					DialogDismissListener negativeListener = new DialogDismissListener(3);
+					params.i = negativeText;
+					params.j = negativeListener;
+					builder.h().show();
+					return;
+				}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package viewmodel;
+
+import runtime.KClass;
+
+/**
+ * Keys an initializer by class; InitializerFactory matches on clazz equality.
+ */
+public final class Initializer {
+    public final KClass clazz;
+
+    public Initializer(KClass kClass) {
+        this.clazz = kClass;
+    }
+}

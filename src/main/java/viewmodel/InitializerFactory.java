@@ -1,0 +1,47 @@
+package viewmodel;
+
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Y_2;
+
+import java.util.Arrays;
+
+import factory.Factories;
+
+/**
+ * Creation succeeds only for a class that one of the given initializers is keyed to.
+ */
+public final class InitializerFactory implements Y_2 {
+    public final Initializer[] initializers;
+
+    public InitializerFactory(Initializer... initializers) {
+        Intrinsics.checkNotNullParameter("initializers", initializers);
+        this.initializers = initializers;
+    }
+
+    @Override
+    public final W_2 c(Class cls, MutableCreationExtras extras) {
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
+        Initializer[] initializerArr = this.initializers;
+        Initializer[] initializerArr2 = Arrays.copyOf(initializerArr, initializerArr.length);
+        Intrinsics.checkNotNullParameter("initializers", initializerArr2);
+        Initializer found = null;
+        for (Initializer initializer : initializerArr2) {
+            if (initializer.clazz.equals(orCreateKotlinClass)) {
+                found = initializer;
+                break;
+            }
+        }
+        Factories.Empty empty = null;
+        if (found != null) {
+            empty = new Factories.Empty();
+        }
+        if (empty != null) {
+            return empty;
+        }
+        throw new IllegalArgumentException(("No initializer set for given class " + orCreateKotlinClass.getSimpleName()).toString());
+    }
+}
