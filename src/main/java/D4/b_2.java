@@ -1,0 +1,11 @@
+package D4;
+
+/** Bridge: kotlin.ResultKt under its shrunk name; N(result) is throwOnFailure(result). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+package K5;
+
+/** Bridge: kotlin.Unit under its shrunk name. */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
