@@ -24,8 +24,9 @@ public final class InfoAdapter extends w_2 {
 
 	@Override
 	public final void e(U_2 holder, int i) {
-		// Every list element must be an f_2, or this cast throws.
-		final f_2 deviceInfo = (f_2) this.items.get(i);
+		// Java screens pass f_2 pairs and Kotlin screens kotlin.Pair; both are read as an f_2.
+		Object item = this.items.get(i);
+		final f_2 deviceInfo = item instanceof kotlin.Pair ? new f_2(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (f_2) item;
 
 		int subtitleColor = ((CardViewHolder) holder).a.getContext().getColor(2131100452);
 		((CardViewHolder) holder).subtitleText.setTextColor(subtitleColor);

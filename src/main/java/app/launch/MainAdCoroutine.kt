@@ -7,6 +7,7 @@ import app.support.AdOverlayHelper
 import app.util.ActionFunction
 import com.example.new4gapp.MainActivity
 import h6.F_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,4 +36,9 @@ internal suspend fun mainAdCoroutine(activity: MainActivity) {
         // When no interstitial is held, the listener is called directly with true.
         flow.perform(true)
     }
+}
+
+/** The launchable form MainActivity builds: new MainAdCoroutine(activity, null). */
+internal class MainAdCoroutine(val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mainAdCoroutine(activity)
 }

@@ -5,6 +5,8 @@ import app.ads.AdHolder
 import app.ads.ForegroundTracker
 import com.example.new4gapp.ResumeActivity
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun resumeAdCoroutine(activity: ResumeActivity) {
@@ -28,4 +30,9 @@ internal suspend fun resumeAdCoroutine(activity: ResumeActivity) {
         // The activity finishes whether or not the ad was shown.
         it.finish()
     }
+}
+
+/** The launchable form ResumeActivity builds: new ResumeAdCoroutine(activity, null). */
+internal class ResumeAdCoroutine(val activity: ResumeActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resumeAdCoroutine(activity)
 }

@@ -3,6 +3,8 @@ package app.fragment.action
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.DeviceInfoFragment
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * After 100 ms, passes wifiSecurityCheckFragment to j; skipped when no controller is returned.
@@ -11,4 +13,11 @@ suspend fun DeviceInfoFragment.firstDataUpdate(){
 
     delay(100)
     findNavControllerSafely()?.let { it.j(R.id.wifiSecurityCheckFragment, null ) }
+}
+
+/** The class DeviceInfoClickListener launches: runs firstDataUpdate() as the coroutine's body. */
+class DeviceInfoFirstUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { fragment.firstDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

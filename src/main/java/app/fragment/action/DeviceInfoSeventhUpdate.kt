@@ -2,6 +2,8 @@ package app.fragment.action
 
 import com.example.new4gapp.fragment.DeviceInfoFragment
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * After 100 ms, passes a literal id to j; skipped when no controller is returned.
@@ -11,4 +13,11 @@ suspend fun DeviceInfoFragment.seventhDataUpdate(){
     delay(100)
     findNavControllerSafely()?.let { it.j(2131361888, null ) }
 
+}
+
+/** The class DeviceInfoClickListener launches: runs seventhDataUpdate() as the coroutine's body. */
+class DeviceInfoSeventhUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { fragment.seventhDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

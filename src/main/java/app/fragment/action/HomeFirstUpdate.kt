@@ -2,6 +2,8 @@ package app.fragment.action
 
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,5 +11,10 @@ import kotlinx.coroutines.delay
  */
 suspend fun HomeFragment.firstDataUpdate(){
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.deviceInfoFragment, null) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.deviceInfoFragment, null) }
     }
+
+/** The launchable form HomeActionHandler builds: new HomeFirstUpdate(fragment, null). */
+class HomeFirstUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.firstDataUpdate()
+}

@@ -2,6 +2,8 @@ package app.fragment.action
 
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,6 +12,11 @@ import kotlinx.coroutines.delay
 suspend   fun  HomeFragment.thirdDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.wifiToolFragment, null) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.wifiToolFragment, null) }
 
+}
+
+/** The launchable form HomeActionHandler builds: new HomeThirdUpdate(fragment, null). */
+class HomeThirdUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.thirdDataUpdate()
 }

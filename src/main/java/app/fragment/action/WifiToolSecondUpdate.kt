@@ -2,6 +2,7 @@ package app.fragment.action
 
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.WifiToolFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,4 +12,9 @@ suspend fun WifiToolFragment.secondDataUpdate(){
     delay(100L)
     findNavControllerSafely()?.let { it.j(R.id.wiFiChannelInfoFragment, null ) }
 
+}
+
+/** The block WifiToolActionLauncher launches (Java builds it with a null completion). */
+class WifiToolSecondUpdate(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.secondDataUpdate()
 }

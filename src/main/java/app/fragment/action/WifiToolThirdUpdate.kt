@@ -2,6 +2,7 @@ package app.fragment.action
 
 import com.example.new4gapp.R
 import com.example.new4gapp.fragment.WifiToolFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -12,4 +13,9 @@ suspend fun WifiToolFragment.thirdDataUpdate(){
     delay(100)
     findNavControllerSafely()?.let { it.j(R.id.scanNearbyDeviceFragment, null ) }
 
+}
+
+/** The block WifiToolActionLauncher launches (Java builds it with a null completion). */
+class WifiToolThirdUpdate(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.thirdDataUpdate()
 }

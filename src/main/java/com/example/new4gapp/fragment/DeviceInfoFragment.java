@@ -47,6 +47,11 @@ public final class DeviceInfoFragment extends u_2 {
         return null;
     }
 
+    /** What the DeviceInfo*Update bodies call: the controller only while this screen is current. */
+    public final z_2 findNavControllerSafely() {
+        return getDestinationNavController(this, this);
+    }
+
     public final DeviceInfoBinding getBinding() {
         return (DeviceInfoBinding) bindingDelegate.getValue();
     }

@@ -43,6 +43,11 @@ public final class WifiToolFragment extends u_2 {
         return null;
     }
 
+    // What the WifiTool*Update blocks call: findTarget for this screen
+    public final z_2 findNavControllerSafely() {
+        return findTarget(this, this);
+    }
+
     @Override
     public final void G(View view) {
         // Ads and listeners are attached here, after x has returned the root view.

@@ -1,0 +1,17 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Home tile 6: after 100 ms, passes dataUsageFragment to j; skipped when home is no longer shown.
+ */
+class HomeEighthUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(100)
+        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.j(R.id.dataUsageFragment, null) }
+    }
+}

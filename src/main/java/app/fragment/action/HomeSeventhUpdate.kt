@@ -1,0 +1,17 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Home tile 5: after 100 ms, passes lteFiveSettingFragment to j; skipped when home is no longer shown.
+ */
+class HomeSeventhUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(100)
+        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.j(R.id.lteFiveSettingFragment, null) }
+    }
+}
