@@ -54,7 +54,7 @@ for aar in sorted(os.listdir(aars)):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(z.open(entry)) as jar:
                     for c in jar.namelist():
-                        if c.endswith('.class') and not c.startswith('META-INF'):
+                        if (c.endswith('.class') and not c.startswith('META-INF')) or c.endswith('.kotlin_module'):
                             jar.extract(c, classes)
             elif entry.startswith('res/') and not entry.endswith('/'):
                 folder = entry.split('/')[1]

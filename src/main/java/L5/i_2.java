@@ -5,7 +5,17 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** listOf(vararg) */
+    public static java.util.List i0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** filterNotNull() */
+    public static java.util.List n0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
     public static String o0(int defaults, Object[] array) {
-        return kotlin.collections.ArraysKt.joinToString$default(array, null, null, null, 0, null, null, 63, null);
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
 }

@@ -2,12 +2,46 @@ package T4;
 
 import java.io.Closeable;
 
-/** Bridge: kotlin.io.CloseableKt.closeFinally under a shrunk name. */
-public final class u0_2 {
-    private u0_2() {
-    }
+/**
+ * Bridge under a shrunk name for a merged class: kotlin.io.CloseableKt.closeFinally (f), Material's
+ * MaterialResources.getColorStateList (m), and the abstract side of Material's SheetDelegate
+ * (package-private there, so declared here) that the app's side sheet callback implements.
+ */
+public abstract class u0_2 {
+    public abstract boolean A(float xVelocity);
+
+    public abstract boolean C(android.view.View releasedChild);
+
+    public abstract boolean D(float xVelocity, float yVelocity);
+
+    public abstract boolean M(android.view.View child, float xVelocity);
+
+    public abstract void N(android.view.ViewGroup.MarginLayoutParams params, int leftOrRight, int parentWidth);
+
+    public abstract int c(android.view.ViewGroup.MarginLayoutParams params);
+
+    public abstract float d(int left);
+
+    public abstract int p();
+
+    public abstract int q();
+
+    public abstract int s();
+
+    public abstract int t();
+
+    public abstract int v(android.view.View sheet);
+
+    public abstract int w(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
+
+    public abstract int x();
 
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MaterialResources.getColorStateList(context, attributes, index) */
+    public static android.content.res.ColorStateList m(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
 }

@@ -70,15 +70,7 @@ public final class c_2 extends t5.c_2 {
                             }
                             // Id 1 reports handled only when the chip has a D listener.
                             if (n == 1) {
-                                chip.playSoundEffect(0);
-                                View.OnClickListener listener = chip.D;
-                                if (listener != null) {
-                                    listener.onClick(chip);
-                                    handled = true;
-                                }
-                                if (chip.O) {
-                                    chip.N.q(1, 1);
-                                }
+                                handled = chip.performCloseIconClick();
                             }
                         }
                         return handled;

@@ -20,8 +20,8 @@ public final class AnimationListener extends MaterialColorUtils {
      * cancel.
      */
     public AnimationListener(ViewWrapper wrapper, int visibility) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.target = wrapper;
         this.step = visibility;
         this.started = false;
@@ -32,8 +32,8 @@ public final class AnimationListener extends MaterialColorUtils {
      * start callback already fired.
      */
     public AnimationListener(TransitionSet transitionSet) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.target = transitionSet;
         this.started = false;
         this.step = 0;

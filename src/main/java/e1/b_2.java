@@ -1,8 +1,9 @@
 package e1;
 
-import Y0.m_2;
+import androidx.work.impl.model.WorkSpec;
 
-import h1.i_2;
+import app.constraints2.ConstraintTracker;
+import app.logging.WorkLogger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,13 +17,13 @@ public abstract class b_2 {
     public Object b;
     public d1.c_2 d;
     public final ArrayList a = new ArrayList<>();
-    public final f1.d_2 c;
+    public final ConstraintTracker c;
 
-    public b_2(f1.d_2 constraintTracker) {
+    public b_2(ConstraintTracker constraintTracker) {
         this.c = constraintTracker;
     }
 
-    public abstract boolean a(i_2 workSpec);
+    public abstract boolean a(WorkSpec workSpec);
 
     public abstract boolean b(Object obj);
 
@@ -33,32 +34,32 @@ public abstract class b_2 {
      */
     public final void c(Collection collection) {
         this.a.clear();
-        for (i_2 spec : (Collection<i_2>) collection) {
+        for (WorkSpec spec : (Collection<WorkSpec>) collection) {
             if (a(spec)) {
-                this.a.add(spec.a);
+                this.a.add(spec.id);
             }
         }
         if (this.a.isEmpty()) {
-            this.c.b(this);
+            this.c.removeListener(this);
         } else {
-            f1.d_2 constraintTracker = this.c;
-            synchronized (constraintTracker.c) {
+            ConstraintTracker constraintTracker = this.c;
+            synchronized (constraintTracker.lock) {
                 // add is false when already registered, so the state fetch and the report below
                 // happen only on first registration.
-                if (constraintTracker.d.add(this)) {
+                if (constraintTracker.listeners.add(this)) {
                     // Only the first registered controller reads the initial state and calls d()
                     // on the tracker; later ones reuse the stored state e.
-                    if (constraintTracker.d.size() == 1) {
-                        constraintTracker.e = constraintTracker.a();
+                    if (constraintTracker.listeners.size() == 1) {
+                        constraintTracker.state = constraintTracker.getState();
 
-                        m_2 logger = m_2.d();
-                        String format = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.e);
-                        logger.b(f1.d_2.f, format, new Throwable[0]);
+                        WorkLogger logger = WorkLogger.get();
+                        String format = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.state);
+                        logger.debug(ConstraintTracker.TAG, format, new Throwable[0]);
 
-                        constraintTracker.d();
+                        constraintTracker.startTracking();
                     }
 
-                    Object state = constraintTracker.e;
+                    Object state = constraintTracker.state;
                     this.b = state;
                     d1.c_2 constraintListener = this.d;
                     d(constraintListener, state);
@@ -99,7 +100,7 @@ public abstract class b_2 {
                     ArrayList list = new ArrayList();
                     for (String id : (ArrayList<String>) matchingIds2) {
                         if (constraintListener.a(id)) {
-                            m_2.d().b(d1.c_2.d, "Constraints met for " + id);
+                            WorkLogger.get().debug(d1.c_2.d, "Constraints met for " + id);
                             list.add(id);
                         }
                     }

@@ -1,28 +1,32 @@
 package e1;
 
-import Y0.m_2;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.model.WorkSpec;
 
-import h1.i_2;
+import app.constraints2.ConstraintTracker;
+import app.logging.WorkLogger;
+
 
 public final class d_2 extends b_2 {
     static {
-        m_2.f("NetworkNotRoamingCtrlr");
+        WorkLogger.makeTag("NetworkNotRoamingCtrlr");
     }
 
-    public d_2(f1.d_2 constraintTracker) {
+    public d_2(ConstraintTracker constraintTracker) {
         super(constraintTracker);
     }
 
     @Override
-    public final boolean a(i_2 workSpec) {
+    public final boolean a(WorkSpec workSpec) {
         // Applies only to specs whose j.a is 4.
-        return workSpec.j.a == 4;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
     public final boolean b(Object obj) {
-        d1.a_2 state = (d1.a_2) obj;
+        NetworkState state = (NetworkState) obj;
         // b is false only when both a and d are true.
-        return (state.a && state.d) ? false : true;
+        return (state.isConnected() && state.isNotRoaming()) ? false : true;
     }
 }

@@ -1,6 +1,6 @@
 package pingtest;
 
-import A0.z_2;
+import app.util.ActionFunction;
 
 import X5.l_2;
 
@@ -9,8 +9,8 @@ import androidx.lifecycle.D_2;
 // Wraps one of two callback kinds, chosen by variant
 public final class ObserverAdapter implements D_2 {
     /**
-     * variant 0 treats delegate as z_2 and any other value as q0.i_2; a delegate of the other kind
-     * fails with ClassCastException on first use.
+     * variant 0 treats delegate as an ActionFunction and any other value as a plain Function1; a
+     * delegate of another kind fails with ClassCastException on first use of variant 0.
      */
     public final int variant;
     public final l_2 delegate;
@@ -24,9 +24,9 @@ public final class ObserverAdapter implements D_2 {
 	public l_2 getDelegate() {
 		switch (this.variant) {
 			case 0:
-				return (z_2) this.delegate;
+				return (ActionFunction) this.delegate;
 			default:
-				return (q0.i_2) this.delegate;
+				return this.delegate;
 		}
 	}
 
@@ -34,10 +34,10 @@ public final class ObserverAdapter implements D_2 {
 	public void a(final Object obj) {
 		switch (this.variant) {
 			case 0:
-				((z_2) this.delegate).h(obj);
+				((ActionFunction) this.delegate).h(obj);
 				return;
 			default:
-				((q0.i_2) this.delegate).h(obj);
+				this.delegate.h(obj);
 				return;
 		}
 	}
@@ -51,10 +51,10 @@ public final class ObserverAdapter implements D_2 {
 		switch (this.variant) {
 			case 0:
 				return obj instanceof D_2 && obj instanceof ObserverAdapter
-						? ((z_2) this.delegate).equals(((ObserverAdapter) obj).getDelegate()) : false;
+						? ((ActionFunction) this.delegate).equals(((ObserverAdapter) obj).getDelegate()) : false;
 			default:
 				return obj instanceof D_2 && obj instanceof ObserverAdapter
-						? ((q0.i_2) this.delegate).equals(((ObserverAdapter) obj).getDelegate()) : false;
+						? this.delegate.equals(((ObserverAdapter) obj).getDelegate()) : false;
 		}
 	}
 
@@ -62,9 +62,9 @@ public final class ObserverAdapter implements D_2 {
 	public int hashCode() {
 		switch (this.variant) {
 			case 0:
-				return ((z_2) this.delegate).hashCode();
+				return ((ActionFunction) this.delegate).hashCode();
 			default:
-				return ((q0.i_2) this.delegate).hashCode();
+				return this.delegate.hashCode();
 		}
 	}
 }

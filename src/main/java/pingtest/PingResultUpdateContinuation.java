@@ -34,7 +34,7 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
       // 8 is View.GONE and 0 is View.VISIBLE: the loading layout hides as the results appear.
       fragment.getBinding().loadingLayout.setVisibility(8);
       fragment.getBinding().resultLayout.setVisibility(0);
-      // Draws the chart on the main dispatcher once the numbers are shown
+      // Stores the result in RecentHosts off the main thread once the numbers are shown
       x_2.n(x_2.a(F_2.a), null, new PingChartContinuation(null, fragment, host, result), 3);
       return m_2.a;
    }

@@ -45,7 +45,7 @@ public final class PingTestClickListener implements View.OnClickListener {
 						final String urlPrefix = "https://";
 						String host = fragment.getBinding().hostInput.getText().toString();
 
-						if (!l_2.w(host, urlPrefix) || !l_2.w(host, "http://")) {
+						if (!l_2.w(host, urlPrefix) && !l_2.w(host, "http://")) {
 							host = a_2.l(urlPrefix, host);
 						}
 

@@ -14,8 +14,8 @@ import android.view.WindowManager;
  */
 public class AnchoredPopup {
     public final Context context;
-    public final AnimationHost host;
-    public PopupCallback callback;
+    public final m.l_2 host;
+    public w_2 callback;
 
     public boolean touchModal;
     public int gravity = Gravity.START;
@@ -28,7 +28,7 @@ public class AnchoredPopup {
     public DismissListener dismissListener;
     public final DismissListener dragListener = new DismissListener(this);
 
-    public AnchoredPopup(final int style, final Context context, final View anchorView, final AnimationHost host, final boolean modal) {
+    public AnchoredPopup(final int style, final Context context, final View anchorView, final m.l_2 host, final boolean modal) {
         this.style = style;
         this.context = context;
         this.anchorView = anchorView;

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Keys an initializer by class; InitializerFactory matches on clazz equality.

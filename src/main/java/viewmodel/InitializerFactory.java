@@ -1,8 +1,9 @@
 package viewmodel;
 
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import app.checks.Checks;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
@@ -18,7 +19,7 @@ public final class InitializerFactory implements Y_2 {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializers) {
-        Intrinsics.checkNotNullParameter("initializers", initializers);
+        Checks.checkNotNullParameter("initializers", initializers);
         this.initializers = initializers;
     }
 
@@ -27,7 +28,7 @@ public final class InitializerFactory implements Y_2 {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;
         Initializer[] initializerArr2 = Arrays.copyOf(initializerArr, initializerArr.length);
-        Intrinsics.checkNotNullParameter("initializers", initializerArr2);
+        Checks.checkNotNullParameter("initializers", initializerArr2);
         Initializer found = null;
         for (Initializer initializer : initializerArr2) {
             if (initializer.clazz.equals(orCreateKotlinClass)) {

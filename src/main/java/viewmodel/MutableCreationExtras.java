@@ -2,7 +2,7 @@ package viewmodel;
 
 import extras.CreationExtras;
 
-import runtime.Intrinsics;
+import app.checks.Checks;
 
 import java.util.LinkedHashMap;
 
@@ -19,8 +19,8 @@ public final class MutableCreationExtras extends CreationExtras {
      * iteration order.
      */
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Intrinsics.checkNotNullParameter("initialExtras", creationExtras);
         super(6);
+        Checks.checkNotNullParameter("initialExtras", creationExtras);
         ((LinkedHashMap) this.map).putAll((LinkedHashMap) creationExtras.map);
     }
 }

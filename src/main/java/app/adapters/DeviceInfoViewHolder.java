@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import z0.U_2;
+import app.recycler.ListItemHolder;
 
-public final class DeviceInfoViewHolder extends U_2 {
+public final class DeviceInfoViewHolder extends ListItemHolder {
 
     public final TextView      nameText;
 

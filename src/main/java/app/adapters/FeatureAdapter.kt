@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.new4gapp.FeatureActivity
 import com.example.new4gapp.R
-import com.example.new4gapp.dataClass.Feature
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ads.AdHolder
-import app.config.AppAdConfig
+import model.FeatureSlide
+import v4.AppAdConfig
 
 /**
  * Feature items use the latency row; any other item uses the card row. onBindViewHolder's casts
@@ -30,7 +30,7 @@ class FeatureAdapter(
      */
     override fun getItemViewType(position: Int) =
         when (list[position]) {
-            is Feature -> featureViewType
+            is FeatureSlide -> featureViewType
             else -> 0
         }
 
@@ -50,8 +50,8 @@ class FeatureAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if(list[position] is Feature) {
-            val currentItem = list[position] as Feature
+        if(list[position] is FeatureSlide) {
+            val currentItem = list[position] as FeatureSlide
 
                 // This cast holds only because getItemViewType gave Feature rows
                 // LatencyViewHolder.
@@ -72,7 +72,7 @@ class FeatureAdapter(
                     0 -> {
                         // The ad shows only when the config value is exactly "on". Any other
                         // value, including empty, hides the card.
-                        if (AppAdConfig.feature1NativeEnabled == "on") {
+                        if (AppAdConfig.feature1Native == "on") {
 
                             // The ad is loaded into cardView, and cardView is made visible after
                             // the load is requested.
@@ -91,7 +91,7 @@ class FeatureAdapter(
                     }
 
                     3 -> {
-                        if ( AppAdConfig.feature2NativeEnabled == "on") {
+                        if ( AppAdConfig.feature2Native == "on") {
 
                             AdHolder.loadNativeAd("featAdapter",adapter.activity,"",cardView)
 
@@ -106,15 +106,15 @@ class FeatureAdapter(
                         flagView.visibility = View.GONE
                     }
                 }
-                genericHolder.timeText.text = currentItem.time
-                genericHolder.latencyText.text = currentItem.latency
+                genericHolder.timeText.text = currentItem.title
+                genericHolder.latencyText.text = currentItem.description
 
         } else {
                 // Any item that is not a Feature gets CardItemViewHolder, so this cast matches
                 // onCreateViewHolder.
                 val genericHolder = holder as CardItemViewHolder
                 // The card is gated by its own config flag, separate from the two position flags.
-                if (AppAdConfig.featureFullNativeEnabled == "on"){
+                if (AppAdConfig.featureFullNative == "on"){
                     val adapter = genericHolder.adapter
                     val cardView = genericHolder.cardView
                     AdHolder.loadNativeAd("featAdapter",adapter.activity,"",cardView)

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.checks.Checks;
 
-import app.ping.PingResult;
+import entity.PingResult;
 
 import app.recycler.ListItemHolder;
 import app.recycler.ListItemAdapter;
@@ -54,15 +54,15 @@ public final class ItemAdapter extends ListItemAdapter {
                 break;
             default:
                 PingResult ping = (PingResult) this.items.get(position);
-                ((DeviceInfoViewHolder) holder).nameText.setText(ping.name);
-                ((DeviceInfoViewHolder) holder).valueText.setText(ping.value);
-                ((DeviceInfoViewHolder) holder).statusText.setText(ping.firstTime + " ms");
-                ((DeviceInfoViewHolder) holder).summaryText.setText(ping.secondTime + " ms");
-                ((DeviceInfoViewHolder) holder).countText.setText(ping.thirdTime + " ms");
+                ((DeviceInfoViewHolder) holder).nameText.setText(ping.hostAddress);
+                ((DeviceInfoViewHolder) holder).valueText.setText(ping.ipAddress);
+                ((DeviceInfoViewHolder) holder).statusText.setText(ping.average + " ms");
+                ((DeviceInfoViewHolder) holder).summaryText.setText(ping.minimum + " ms");
+                ((DeviceInfoViewHolder) holder).countText.setText(ping.maximum + " ms");
                 // The arrow and the header get separate listeners, told apart by the 0 and 1 flag.
-                DeviceInfoClickListener clickListener = new DeviceInfoClickListener((DeviceInfoViewHolder) holder, 0);
+                ExpandToggleListener clickListener = new ExpandToggleListener((DeviceInfoViewHolder) holder, 0);
                 ((DeviceInfoViewHolder) holder).arrowIcon.setOnClickListener(clickListener);
-                DeviceInfoClickListener clickListener2 = new DeviceInfoClickListener((DeviceInfoViewHolder) holder, 1);
+                ExpandToggleListener clickListener2 = new ExpandToggleListener((DeviceInfoViewHolder) holder, 1);
                 ((DeviceInfoViewHolder) holder).headerLayout.setOnClickListener(clickListener2);
                 break;
         }

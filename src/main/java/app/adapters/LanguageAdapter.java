@@ -17,7 +17,7 @@ import com.bumptech.glide.l_2;
 import com.example.new4gapp.LanguageActivity;
 import com.example.new4gapp.R;
 
-import app.language.Language;
+import model.Language;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public final class LanguageAdapter extends ListItemAdapter {
     // must not be null.
     if (Checks.areEqual(language2.name, "null") && (!languages.isEmpty())) {
       this.selectedLanguage = (Language) languages.get(0);
-      actionFunction.invoke(languages.get(0));
+      actionFunction.h(languages.get(0));
     }
   }
 
@@ -86,7 +86,7 @@ public final class LanguageAdapter extends ListItemAdapter {
     // The country code is lower-cased for the flag address, e.g. "DE" becomes "de".
     String lowerCase = str.toLowerCase(locale);
     Checks.checkNotNullValue("toLowerCase(...)", lowerCase);
-    String url = "https://flagcdn.com/48x36/" + lowerCase + ".png";
+    String url = languageActivity.getString(R.string.flag_url) + lowerCase + ".png";
     requestManager.getClass();
     new j(requestManager.w, requestManager, Drawable.class, requestManager.x).y(url).x(languageViewHolder.flagView);
     Log.d("Glide", "Loading URL: https://flagcdn.com/48x36/" + str + ".png");
@@ -116,6 +116,6 @@ public final class LanguageAdapter extends ListItemAdapter {
     // The field is already updated here, so both the rebind and the listener see the new
     // selection.
     observable.notifyChanged();
-    this.listener.invoke(language);
+    this.listener.h(language);
   }
 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.language.Language;
+import model.Language;
 
 /**
  * One listener class serves all three clickable parts of a language row.

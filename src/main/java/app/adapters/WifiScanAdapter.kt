@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.launch.ActionClickListener
 import app.util.ItemListener
 import com.example.new4gapp.R
-import com.example.new4gapp.dataClass.ScanResult
+import app.model.WifiNetwork
 
 /**
  * ScanResult items get a DetailViewHolder with full binding. Any other item gets a
@@ -18,7 +18,7 @@ import com.example.new4gapp.dataClass.ScanResult
 class WifiScanAdapter(
     private val context: Context,
     val items: ArrayList<Any>,
-    private val listener: ItemListener): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField val listener: ItemListener): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val wifiViewType = 1
 
@@ -30,7 +30,7 @@ class WifiScanAdapter(
 
     override fun getItemViewType(position: Int)=
         when (items[position]) {
-            is ScanResult -> wifiViewType
+            is WifiNetwork -> wifiViewType
             else -> 0
         }
 
@@ -56,10 +56,10 @@ class WifiScanAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (items[position]) {
-            is ScanResult -> {
+            is WifiNetwork -> {
                 val genericHolder = holder as DetailViewHolder
                 val currentItem = genericHolder.adapter.items[position]
-                val currentScanResult = currentItem as ScanResult
+                val currentScanResult = currentItem as WifiNetwork
                 // hostText carries the signal level and ipText carries the SSID, despite their
                 // names.
                 genericHolder.hostText.text = "${currentScanResult.wifiSsid.level} dBm"
@@ -124,29 +124,11 @@ class WifiScanAdapter(
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun frequencyToChannel(freq: Int): Int {
+        // Channel centres lie 5 MHz apart: 2412 MHz is channel 1, 2437 channel 6, 5180 channel 36.
         return when (freq) {
-            in 2401..2423 -> 1
-            in 2404..2428 -> 2
-            in 2411..2433 -> 3
-            in 2416..2438 -> 4
-            in 2421..2443 -> 5
-            in 2426..2448 -> 6
-            in 2431..2453 -> 7
-            in 2436..2458 -> 8
-            in 2441..2463 -> 9
-            in 2451..2473 -> 11
-            in 2456..2478 -> 12
-            in 2461..2483 -> 13
-            in 2473..2495 -> 14
-            in 5180..5185 -> 36
-            in 5200..5205 -> 40
-            in 5220..5225 -> 44
-            in 5240..5245 -> 48
-            in 5745..5765 -> 149
-            in 5765..5785 -> 153
-            in 5785..5805 -> 157
-            in 5805..5825 -> 161
-            in 5825..5845 -> 165
+            2484 -> 14
+            in 2412..2472 -> (freq - 2407) / 5
+            in 5160..5885 -> (freq - 5000) / 5
             else -> -1
         }
     }

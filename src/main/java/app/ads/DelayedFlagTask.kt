@@ -1,11 +1,13 @@
 package app.ads
 
-class DelayedFlagTask {
+import kotlinx.coroutines.CoroutineScope
+
+class DelayedFlagTask : suspend (CoroutineScope) -> Unit {
     /**
-     * ready becomes true only after startDelay elapses; cancelling first leaves it unchanged.
+     * canShowAd becomes true only after timerMillis elapses; cancelling first leaves it unchanged.
      */
-    suspend fun run() {
-        kotlinx.coroutines.delay(AdHolder.startDelay)
-        AdHolder.ready = true
+    override suspend fun invoke(scope: CoroutineScope) {
+        kotlinx.coroutines.delay(AdHolder.timerMillis)
+        AdHolder.canShowAd = true
     }
 }

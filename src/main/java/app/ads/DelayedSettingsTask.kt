@@ -1,17 +1,18 @@
 package app.ads
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DelayedSettingsTask(private val context: Context) {
+class DelayedSettingsTask(private val context: Context) : suspend (CoroutineScope) -> Unit {
     /**
      * If this is cancelled during the one-second delay, ShowInnerAdCoroutine is never created.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(1000L)
         withContext(Dispatchers.Main) {
-            ShowInnerAdCoroutine(context)
+            ShowInnerAdCoroutine(context, null).n(Unit)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.example.new4gapp.ResumeActivity;
 import com.example.new4gapp.SplashScreenActivity;
-import com.google.android.gms.internal.ads.a6_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import v4.AppAdConfig;
 import Y5.g_2;
@@ -22,7 +22,7 @@ import Y5.g_2;
  * screen on top of it.
  */
 public final class ForegroundTracker implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public static a6_2 appOpenAd;
+    public static AppOpenAd appOpenAd;
     public static boolean isFirstLaunch = true;
     public Activity currentActivity;
 
@@ -72,7 +72,7 @@ public final class ForegroundTracker implements LifecycleObserver, Application.A
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onResume() {
-        boolean showing = AdState.isShowing;
+        boolean showing = AdHolder.isShowing;
         boolean firstLaunch = isFirstLaunch;
         // The first start of the app opens no resume screen
         if (firstLaunch) {
@@ -80,14 +80,14 @@ public final class ForegroundTracker implements LifecycleObserver, Application.A
             isFirstLaunch = false;
             return;
         }
-        // While AdState.isShowing is set, coming back to the foreground opens nothing, so the
+        // While AdHolder.isShowing is set, coming back to the foreground opens nothing, so the
         // resume screen never stacks on a full-screen ad.
         if (!showing) {
             Log.d("onResume", "onResume1: " + firstLaunch + " " + showing);
             int state = SplashScreenActivity.loadState;
             // Only the exact string "on" enables the resume screen, and any other value, including
             // other casing, turns it off.
-            if (!AppAdConfig.onResumeSetting.equals("on")) {
+            if (!AppAdConfig.appOpen.equals("on")) {
                 return;
             }
 

@@ -35,16 +35,16 @@ public final class InterstitialContentCallback extends r_2 {
                 Log.d("AM_INTER", "amInterADExit onAdDismissedFullScreenContent");
                 // Clearing the slot means a dismissed ad is never shown twice, and the next show
                 // step finds null until a new load succeeds.
-                AdState.exitAd = null;
-                AdState.isShowing = false;
+                AdHolder.exitAd = null;
+                AdHolder.isShowing = false;
                 FirebaseAnalytics.getInstance(this.context).a("Exit_InterDismiss");
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
                 ((SpeedTestResetAction) this.listener).h(Boolean.TRUE);
-                AdState.innerCapAd = null;
+                AdHolder.innerCapAd = null;
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterDismiss");
-                AdState.isShowing = false;
+                AdHolder.isShowing = false;
                 return;
         }
     }
@@ -70,13 +70,13 @@ public final class InterstitialContentCallback extends r_2 {
                 Log.d("AM_INTER", "amInterADExit onAdShowedFullScreenContent");
                 // isShowing stays true from show until dismiss, which keeps ForegroundTracker from
                 // opening the resume screen in between.
-                AdState.isShowing = true;
+                AdHolder.isShowing = true;
                 FirebaseAnalytics.getInstance(this.context).a("Exit_InterShow");
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdShowedFullScreenContent");
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterShow");
-                AdState.isShowing = true;
+                AdHolder.isShowing = true;
                 return;
         }
     }

@@ -39,23 +39,23 @@ public final class InterstitialFullScreenCallback extends r_2 {
                 // Capping is set up only after the inner ad, never after the splash ad.
                 AdOverlayHelper.initIntCapping(this.context);
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterDismiss");
-                AdState.innerAd = null;
-                AdState.isShowing = false;
-                AdState.innerDismissed = false;
+                AdHolder.innerAd = null;
+                AdHolder.isShowing = false;
+                AdHolder.canShowAd = false;
                 // Seconds become milliseconds, for example 30 becomes 30000. Casting to long
                 // before multiplying keeps large settings from overflowing int.
-                AdState.timerMillis = ((long) AppAdConfig.timerSeconds) * 1000;
-                Log.d("timer", "startTimer: " + AdState.timerMillis);
+                AdHolder.timerMillis = ((long) AppAdConfig.innerInterCappingTime) * 1000;
+                Log.d("timer", "startTimer: " + AdHolder.timerMillis);
                 o6.e_2 dispatcher = F_2.a;
                 // The delayed task is started only after timerMillis is set, so it reads the new
                 // value.
-                x_2.n(x_2.a(m6.n_2.a), null, new DelayedFlagTask(2, null), 3);
+                x_2.n(x_2.a(m6.n_2.a), null, new DelayedFlagTask(), 3);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");
                 this.listener.h(Boolean.TRUE);
-                AdState.isShowing = false;
-                AdState.splashAd = null;
+                AdHolder.isShowing = false;
+                AdHolder.splashAd = null;
                 FirebaseAnalytics.getInstance(this.context).a("Splash_InterDismiss");
                 return;
         }
@@ -80,12 +80,12 @@ public final class InterstitialFullScreenCallback extends r_2 {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");
-                AdState.isShowing = true;
+                AdHolder.isShowing = true;
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterShow");
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdShowedFullScreenContent");
-                AdState.isShowing = true;
+                AdHolder.isShowing = true;
                 FirebaseAnalytics.getInstance(this.context).a("Splash_InterShow");
                 return;
         }

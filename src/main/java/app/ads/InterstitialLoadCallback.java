@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import Y5.g_2;
 
 /**
- * Load results for three interstitial slots, where sourceId picks which AdState field receives the
+ * Load results for three interstitial slots, where sourceId picks which AdHolder field receives the
  * ad or is cleared.
  */
 public final class InterstitialLoadCallback extends V2.a_2 {
@@ -30,16 +30,16 @@ public final class InterstitialLoadCallback extends V2.a_2 {
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoadFailed");
                 // A failed load leaves the slot null, so the matching show step finds no ad and
                 // only dismisses its dialog.
-                AdState.innerAd = null;
+                AdHolder.innerAd = null;
                 return;
             case 1:
                 Log.d("AM_INTER", "amInterADInnerCap onAdFailedToLoad:" + (String) loadAdError.c);
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoadFailed");
-                AdState.innerCapAd = null;
+                AdHolder.innerCapAd = null;
                 return;
             default:
                 Log.d("AM_INTER", "amInterADExit onAdFailedToLoad:" + (String) loadAdError.c);
-                AdState.exitAd = null;
+                AdHolder.exitAd = null;
                 // The exit slot casts context to MainActivity, so it must be built with that
                 // activity or a ClassCastException follows.
                 FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoadFailed");
@@ -55,18 +55,18 @@ public final class InterstitialLoadCallback extends V2.a_2 {
                 e3.a_2 innerAd = (e3.a_2) obj;
                 g_2.e("interstitialAd", innerAd);
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoaded");
-                AdState.innerAd = innerAd;
+                AdHolder.innerAd = innerAd;
                 return;
             case 1:
                 e3.a_2 innerCapAd = (e3.a_2) obj;
                 g_2.e("interstitialAd", innerCapAd);
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoaded");
-                AdState.innerCapAd = innerCapAd;
+                AdHolder.innerCapAd = innerCapAd;
                 return;
             default:
                 e3.a_2 exitAd = (e3.a_2) obj;
                 g_2.e("interstitialAd", exitAd);
-                AdState.exitAd = exitAd;
+                AdHolder.exitAd = exitAd;
                 FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoaded");
                 return;
         }

@@ -39,9 +39,9 @@ public final class OnAdDoneListener implements l_2 {
                 // Only the exact name "language" picks the language ad, and every other name gets
                 // the default ad.
                 if (((String) this.target).equals("language")) {
-                    AdState.showLanguageAd(this.context, this.layout, AdState.style);
+                    AdHolder.showAd(this.context, this.layout, AdHolder.primaryAd);
                 } else {
-                    AdState.showDefaultAd(this.context, this.layout, AdState.style);
+                    AdHolder.showAd(this.context, this.layout, AdHolder.primaryAd);
                 }
                 return m_2.a;
             default:

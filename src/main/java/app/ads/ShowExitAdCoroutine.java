@@ -37,7 +37,7 @@ public final class ShowExitAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdState.exitAd;
+        e3.a_2 interstitialAd = AdHolder.exitAd;
         if (interstitialAd != null) {
             // context must be an Activity or the cast throws. With no loaded ad, only the dialog
             // is dismissed.

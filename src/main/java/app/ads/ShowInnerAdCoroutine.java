@@ -36,7 +36,7 @@ public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdState.innerAd;
+        e3.a_2 interstitialAd = AdHolder.innerAd;
         if (interstitialAd != null) {
             // This cast needs an Activity context. A null slot after a failed load skips the show
             // but still closes the dialog.

@@ -37,7 +37,7 @@ public final class ShowInnerCapAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdState.innerCapAd;
+        e3.a_2 interstitialAd = AdHolder.innerCapAd;
         if (interstitialAd != null) {
             // context must be an Activity. When the slot is null, the only effect is closing the
             // dialog.

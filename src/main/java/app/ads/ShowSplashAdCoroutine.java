@@ -37,7 +37,7 @@ public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdState.splashAd;
+        e3.a_2 interstitialAd = AdHolder.splashAd;
         if (interstitialAd != null) {
             // The cast requires an Activity context. A failed splash load leaves the slot null, so
             // only the dialog is dismissed.

@@ -23,8 +23,8 @@ public final class SplashLoadCallback extends V2.a_2 {
     @Override
     public void b(T2.j loadAdError) {
         Log.d("AM_INTER", "amInterADSplash onAdFailedToLoad:" + (String) loadAdError.c);
-        AdState.splashAd = null;
-        // The slot is updated before the callback runs, so the flow sees AdState.splashAd matching
+        AdHolder.splashAd = null;
+        // The slot is updated before the callback runs, so the flow sees AdHolder.splashAd matching
         // the FALSE or TRUE it receives.
         this.callback.h(Boolean.FALSE);
         FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoadFailed");
@@ -34,7 +34,7 @@ public final class SplashLoadCallback extends V2.a_2 {
     public void e(Object obj) {
         e3.a_2 interstitialAd = (e3.a_2) obj;
         g_2.e("interstitialAd", interstitialAd);
-        AdState.splashAd = interstitialAd;
+        AdHolder.splashAd = interstitialAd;
         this.callback.h(Boolean.TRUE);
         FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoaded");
     }

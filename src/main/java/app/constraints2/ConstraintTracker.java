@@ -8,7 +8,7 @@ import app.logging.WorkLogger;
 
 import android.content.Context;
 
-import app.constraints.ConstraintController;
+import e1.b_2;
 
 import app.scheduling.DefaultTaskScheduler;
 
@@ -38,7 +38,7 @@ public abstract class ConstraintTracker {
 
   public abstract Object getState();
 
-  public final void removeListener(ConstraintController listener) {
+  public final void removeListener(b_2 listener) {
     synchronized (lock) {
       // Tracking stops only when a listener that was actually registered is removed and the set is
       // then empty.

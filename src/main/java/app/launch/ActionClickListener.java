@@ -53,8 +53,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final PingResultFragment fragment = (PingResultFragment) this.first;
                 // 0 is View.VISIBLE and 8 is View.GONE, so the loader shows and the content hides
                 // before the coroutine starts.
-                fragment.getBinding().loadingView.setVisibility(0);
-                fragment.getBinding().contentView.setVisibility(8);
+                fragment.getBinding().loadingLayout.setVisibility(0);
+                fragment.getBinding().resultLayout.setVisibility(8);
                 String str = (String) this.second;
                 x_2.n(x_2.a(m6.n_2.a), null, new PingResultCoroutine(fragment, str, null), 3);
                 return;

@@ -25,6 +25,7 @@ public final class AppOpenAdLoader extends AdLoadCallback {
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         ResumeActivity resumeActivity = this.activity;
+        resumeActivity.loading = false;
         // A failure is only logged, and any ad stored earlier stays in place.
         Log.e(resumeActivity.logTag, "onAdFailedToLoad:" + loadAdError.getMessage() + " ");
     }
@@ -34,8 +35,9 @@ public final class AppOpenAdLoader extends AdLoadCallback {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         ForegroundTracker.appOpenAd = appOpenAd;
         ResumeActivity resumeActivity = this.activity;
+        resumeActivity.loading = false;
         // Load time in epoch milliseconds.
-        resumeActivity.loadTime = new Date().getTime();
+        ResumeActivity.loadTime = new Date().getTime();
         Log.e(resumeActivity.logTag, "loaded");
     }
 }

@@ -11,7 +11,7 @@ import com.example.new4gapp.SplashScreenActivity;
  */
 public final class ConsentInfoHolder {
     public static volatile ConsentInfoHolder instance;
-    public static final V4.a_2 lock = new V4.a_2();
+    public static final Object lock = new Object();
     public final T_2 consentInformation;
 
     public ConsentInfoHolder(SplashScreenActivity activity) {

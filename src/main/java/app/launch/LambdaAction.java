@@ -7,8 +7,9 @@ import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.gms.internal.ads.Fb;
 
-import h6.A_2;
 import h6.x_2;
+
+import kotlinx.coroutines.Job;
 
 import app.ads.AdHolder;
 
@@ -46,7 +47,7 @@ public final class LambdaAction implements X5.l_2 {
                 // The flag is unused. Every call runs x_2.e on the job and then adds one to the
                 // counter.
                 boolean state = (Boolean) p0;
-                A_2 workJob = (A_2) target;
+                Job workJob = (Job) target;
                 SplashScreenActivity act = (SplashScreenActivity) payload;
                 x_2.e(workJob);
                 act.elapsedSeconds++;
@@ -56,12 +57,7 @@ public final class LambdaAction implements X5.l_2 {
                 Fb ad = AdHolder.primaryAd;
                 AdHolder.showAd((Context) target, (FrameLayout) payload, ad);
                 break;
-            case 3:
-                ((i6.d_2) target).y.removeCallbacks((T3.o_2) payload);
-                break;
             default:
-                ((p6.c_2) payload).getClass();
-                ((p6.d_2) target).a(null);
                 break;
         }
         // Every kind returns the same unit value.

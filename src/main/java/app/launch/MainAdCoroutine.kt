@@ -2,7 +2,7 @@ package app.launch
 
 import app.ads.AdHolder
 import app.ads.InterstitialContentCallback
-import app.ads.delayedStartTask
+import app.ads.DelayedStartTask
 import app.support.AdOverlayHelper
 import app.util.ActionFunction
 import com.example.new4gapp.MainActivity
@@ -15,26 +15,26 @@ import kotlinx.coroutines.launch
 internal suspend fun mainAdCoroutine(activity: MainActivity) {
     delay(10L)
     val flow = ActionFunction(4, activity)
-    if (AdHolder.interstitialAd != null) {
+    if (AdHolder.exitAd != null) {
         // If the activity is finishing or destroyed, neither the dialog nor the callback is set
         // up, and the listener is not called here.
         if (!activity.isDestroyed && !activity.isFinishing) {
-            AdOverlayHelper.launchLoadingDialog(activity)
-            val nativeAd = AdHolder.interstitialAd!!
+            AdOverlayHelper.showLoadingDialog(activity)
+            val nativeAd = AdHolder.exitAd!!
             nativeAd.b(
                 InterstitialContentCallback(
-                    context = activity,
-                    listener = flow,
-                    adKind = 0,
+                    activity,
+                    flow,
+                    0,
                 )
             )
-            CoroutineScope(F_2.a).launch {
-                delayedStartTask(activity)
+            CoroutineScope(F_2.a.context).launch {
+                DelayedStartTask(activity).run()
             }
         }
     } else {
         // When no interstitial is held, the listener is called directly with true.
-        flow.perform(true)
+        flow.h(true)
     }
 }
 

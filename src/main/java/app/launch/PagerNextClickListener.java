@@ -3,6 +3,7 @@ package app.launch;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.FeatureActivity;
 import com.example.new4gapp.MainActivity;
 
@@ -20,7 +21,8 @@ public final class PagerNextClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Moves one slide forward. With 3 slides on index 2, item is 3, which equals the
-                // size, so MainActivity opens instead.
+                // size, so the next screen opens instead: the usage question while it is
+                // unanswered, else MainActivity.
                 int item = activity.getBinding().viewPager.getCurrentItem() + 1;
                 if (item < activity.slides.size()) {
                     activity.getBinding().viewPager.setCurrentItem(item);
@@ -28,7 +30,7 @@ public final class PagerNextClickListener implements View.OnClickListener {
                 } else {
                     // the last slide is showing
                     if (item == activity.slides.size()) {
-                        activity.startActivity(new Intent(activity, MainActivity.class));
+                        activity.startActivity(new Intent(activity, AppusageTypeActivity.isPending(activity) ? AppusageTypeActivity.class : MainActivity.class));
                         activity.finish();
                         return;
                     }
@@ -36,7 +38,7 @@ public final class PagerNextClickListener implements View.OnClickListener {
                 }
             // Any other action skips the remaining slides.
             default:
-                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.startActivity(new Intent(activity, AppusageTypeActivity.isPending(activity) ? AppusageTypeActivity.class : MainActivity.class));
                 activity.finish();
                 return;
         }

@@ -16,7 +16,6 @@ import org.json.JSONException;
 
 import app.abt.AbtException;
 import app.abt.AbtIntegration;
-import app.binding.ActivityBinding;
 import app.config.ConfigCache;
 import app.config.ConfigContainer;
 import app.config.ConfigFileStore;
@@ -26,9 +25,10 @@ import app.interop.RolloutsState;
 import app.notify.RolloutsNotifyTask;
 import app.remoteconfig.RemoteConfigManager;
 import app.remoteconfig.RolloutException;
+import app.rollouts.RolloutsHolder;
 import app.rollouts.RolloutsStateFactory;
 import app.subscribers.RolloutsListener;
-import app.update.AppAdConfig;
+import v4.AppAdConfig;
 import app.util.ResultKt;
 
 /**
@@ -130,7 +130,7 @@ public final class RemoteConfigUpdater implements OnCompleteListener, SuccessCon
         if (!task.isSuccessful()) {
             return Boolean.FALSE;
         }
-        ConfigCache configCache = remoteConfigManager.activeCache;
+        ConfigCache configCache = remoteConfigManager.fetchedCache;
         // The in-memory container is cleared first and the backing file deleted second. Each step
         // runs under that object's own lock, so it is serialized with other code locking the same
         // object.
@@ -157,7 +157,7 @@ public final class RemoteConfigUpdater implements OnCompleteListener, SuccessCon
                     Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e2);
                 }
             }
-            ActivityBinding activityBinding = remoteConfigManager.rolloutsHolder;
+            RolloutsHolder activityBinding = remoteConfigManager.rolloutsHolder;
             try {
                 // One RolloutsState is built and shared by all listeners. Each notification is
                 // handed to the executor rather than called directly.

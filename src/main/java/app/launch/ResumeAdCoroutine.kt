@@ -13,12 +13,12 @@ internal suspend fun resumeAdCoroutine(activity: ResumeActivity) {
     delay(7000L)
     activity.let {
         // the ad is only shown while it was loaded less than four hours ago
-        if (!it.loading && !AdHolder.adShowing && ForegroundTracker.resumeAd != null &&
-            (Date().time - it.loadTime) < 14400000L
+        if (!it.loading && !AdHolder.isShowing && ForegroundTracker.appOpenAd != null &&
+            (Date().time - ResumeActivity.loadTime) < 14400000L
         ) {
-            Log.d(it.logTag, "Will show ad." + AdHolder.adShowing)
+            Log.d(it.logTag, "Will show ad." + AdHolder.isShowing)
             val callback = com.google.ads.mediation.d_2(it)
-            ForegroundTracker.resumeAd?.run {
+            ForegroundTracker.appOpenAd?.run {
                 // The callback is assigned before b(it) runs, so it is already in place for that
                 // call.
                 b.w = callback

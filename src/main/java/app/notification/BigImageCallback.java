@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.example.new4gapp.R;
+
 /**
  * Last step of the icon-then-big-image chain. It posts the notification whether the big image
  * loads or not.
@@ -22,7 +24,7 @@ public final class BigImageCallback implements G_2 {
     public final p_2 notificationBuilder;
 
     public BigImageCallback(RemoteViews remoteViews, NotificationManager notificationManager,
-                            int notificationId, p_2 notificationBuilder, V4.a_2 _context) {
+                            int notificationId, p_2 notificationBuilder, FcmNotificationHandler _context) {
         this.remoteViews = remoteViews;
         this.notificationManager = notificationManager;
         this.notificationId = notificationId;

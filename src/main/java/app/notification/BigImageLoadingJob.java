@@ -27,12 +27,12 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     public final int notificationId;
 
     public final F.p_2 notificationBuilder;
-    public final V4.a_2 context;
+    public final FcmNotificationHandler context;
 
     public BigImageLoadingJob(String iconUrl, RemoteViews remoteViews, String bigImageUrl,
                               NotificationManager notificationManager, int notificationId,
                               F.p_2 notificationBuilder,
-                              V4.a_2 context,
+                              FcmNotificationHandler context,
                               O5.d_2 continuation) {
         super(2, continuation);
         this.iconUrl = iconUrl;

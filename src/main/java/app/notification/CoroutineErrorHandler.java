@@ -9,7 +9,7 @@ public final class CoroutineErrorHandler extends O5.a_2 implements t_2 {
     // Selects the log tag: 2 logs under the FCM tag, any other value under the handler tag.
     public final int kind;
 
-    public CoroutineErrorHandler(V4.a_2 context, int kind) {
+    public CoroutineErrorHandler(FcmNotificationHandler context, int kind) {
         super(s_2.w);
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class CoroutineErrorHandler extends O5.a_2 implements t_2 {
     /**
      * This form always uses kind 2, so its errors log under the AppFCM tag.
      */
-    public CoroutineErrorHandler(X.a_2 appHelper) {
+    public CoroutineErrorHandler(FcmNotificationHandler appHelper) {
         super(s_2.w);
         this.kind = 2;
     }

@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import com.example.new4gapp.R;
+
 /**
  * First step of the chain. Once the icon loads, this either starts the big image load or posts the
  * notification itself.
@@ -22,11 +24,11 @@ public final class IconCallback implements G_2 {
     public final NotificationManager notificationManager;
     public final int notificationId;
     public final p_2 notificationBuilder;
-    public final V4.a_2 context;
+    public final FcmNotificationHandler context;
 
     public IconCallback(RemoteViews remoteViews, String imageUrl,
                         NotificationManager notificationManager, int notificationId,
-                        p_2 notificationBuilder, V4.a_2 context) {
+                        p_2 notificationBuilder, FcmNotificationHandler context) {
         this.remoteViews = remoteViews;
         this.imageUrl = imageUrl;
         this.notificationManager = notificationManager;

@@ -21,7 +21,7 @@ public final class ImageCallback implements G_2 {
     public final int notificationId;
 
     public ImageCallback(p_2 notificationBuilder, NotificationManager notificationManager,
-                         int notificationId, V4.a_2 _context) {
+                         int notificationId, FcmNotificationHandler _context) {
         this.notificationBuilder = notificationBuilder;
         this.notificationManager = notificationManager;
         this.notificationId = notificationId;
@@ -36,8 +36,7 @@ public final class ImageCallback implements G_2 {
         if (bitmap == null) {
             iconCompat = null;
         } else {
-            iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            iconCompat = IconCompat.createWithBitmap(bitmap);
         }
 
         style.y = iconCompat;

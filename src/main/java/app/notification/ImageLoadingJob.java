@@ -23,11 +23,11 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
     public final int notificationId;
 
     public final F.p_2 notificationBuilder;
-    public final V4.a_2 context;
+    public final FcmNotificationHandler context;
 
     public ImageLoadingJob(String imageUrl, NotificationManager notificationManager, int notificationId,
                            F.p_2 notificationBuilder,
-                           V4.a_2 context,
+                           FcmNotificationHandler context,
                            O5.d_2 continuation) {
         super(2, continuation);
         this.imageUrl = imageUrl;

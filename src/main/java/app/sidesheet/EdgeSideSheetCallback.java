@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetSizes;
 
 /**
  * One callback for either edge. Every method branches on side, so the two sides must be kept in
@@ -42,7 +43,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
                 return view.getRight() < (p() - q()) / 2;
             default:
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                return view.getLeft() > (p() + sideSheetBehavior.m) / 2;
+                return view.getLeft() > (p() + SideSheetSizes.parentWidth(sideSheetBehavior)) / 2;
         }
     }
 
@@ -79,13 +80,13 @@ public final class EdgeSideSheetCallback extends u0_2 {
             case 0:
                 float left = view.getLeft();
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                float abs = Math.abs((amount * sideSheetBehavior.k) + left);
+                float abs = Math.abs((amount * sideSheetBehavior.getHideFriction()) + left);
                 sideSheetBehavior.getClass();
                 return abs > 0.5f;
             default:
                 float right = view.getRight();
                 SideSheetBehavior sideSheetBehavior2 = this.behavior;
-                float abs2 = Math.abs((amount * sideSheetBehavior2.k) + right);
+                float abs2 = Math.abs((amount * sideSheetBehavior2.getHideFriction()) + right);
                 sideSheetBehavior2.getClass();
                 return abs2 > 0.5f;
         }
@@ -98,15 +99,15 @@ public final class EdgeSideSheetCallback extends u0_2 {
         switch (this.side) {
             case 0:
                 SideSheetBehavior behavior1 = behavior;
-                if (position <= behavior1.m) {
+                if (position <= SideSheetSizes.parentWidth(behavior1)) {
                     marginLayoutParams.leftMargin = margin;
                     break;
                 }
                 break;
             default:
                 SideSheetBehavior behavior2 = behavior;
-                if (position <= behavior2.m) {
-                    marginLayoutParams.rightMargin = behavior2.m - position;
+                if (position <= SideSheetSizes.parentWidth(behavior2)) {
+                    marginLayoutParams.rightMargin = SideSheetSizes.parentWidth(behavior2) - position;
                     break;
                 }
                 break;
@@ -133,7 +134,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
                 float f7 = q();
                 return (position - f7) / (p() - f7);
             default:
-                float f8 = this.behavior.m;
+                float f8 = SideSheetSizes.parentWidth(this.behavior);
                 return (f8 - position) / (f8 - p());
         }
     }
@@ -143,10 +144,10 @@ public final class EdgeSideSheetCallback extends u0_2 {
         // Clamped to at least 0. On the right side, m 1080, l 300 and o 0 give 780.
         switch (this.side) {
             case 0:
-                return Math.max(0, this.behavior.n + this.behavior.o);
+                return Math.max(0, SideSheetSizes.parentInnerEdge(this.behavior) + SideSheetSizes.innerMargin(this.behavior));
             default:
                 SideSheetBehavior behavior1 = this.behavior;
-                return Math.max(0, (behavior1.m - behavior1.l) - behavior1.o);
+                return Math.max(0, (SideSheetSizes.parentWidth(behavior1) - SideSheetSizes.childWidth(behavior1)) - SideSheetSizes.innerMargin(behavior1));
         }
     }
 
@@ -156,9 +157,9 @@ public final class EdgeSideSheetCallback extends u0_2 {
             case 0:
                 SideSheetBehavior behavior1 = this.behavior;
                 // For a left sheet this bound lies off-screen, past the left edge, by l plus o.
-                return (-behavior1.l) - behavior1.o;
+                return (-SideSheetSizes.childWidth(behavior1)) - SideSheetSizes.innerMargin(behavior1);
             default:
-                return this.behavior.m;
+                return SideSheetSizes.parentWidth(this.behavior);
         }
     }
 
@@ -166,9 +167,9 @@ public final class EdgeSideSheetCallback extends u0_2 {
     public final int s() {
         switch (this.side) {
             case 0:
-                return this.behavior.o;
+                return SideSheetSizes.innerMargin(this.behavior);
             default:
-                return this.behavior.m;
+                return SideSheetSizes.parentWidth(this.behavior);
         }
     }
 
@@ -176,7 +177,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     public final int t() {
         switch (this.side) {
             case 0:
-                return -this.behavior.l;
+                return -SideSheetSizes.childWidth(this.behavior);
             default:
                 return p();
         }
@@ -186,9 +187,9 @@ public final class EdgeSideSheetCallback extends u0_2 {
     public final int v(View view) {
         switch (this.side) {
             case 0:
-                return view.getRight() + this.behavior.o;
+                return view.getRight() + SideSheetSizes.innerMargin(this.behavior);
             default:
-                return view.getLeft() - this.behavior.o;
+                return view.getLeft() - SideSheetSizes.innerMargin(this.behavior);
         }
     }
 

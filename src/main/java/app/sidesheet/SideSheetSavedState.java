@@ -28,7 +28,7 @@ public final class SideSheetSavedState extends W.b_2 {
     public SideSheetSavedState(SideSheetBehavior behavior) {
         super(AbsSavedState.EMPTY_STATE);
         // Captures the behavior's current state value so it can be written to the parcel.
-        this.state = behavior.h;
+        this.state = behavior.getState();
     }
 
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetSizes;
 
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
@@ -34,11 +35,11 @@ public final class SideSheetStateSetter implements o_2 {
         if (state == 1 || state == 2) {
             throw new IllegalArgumentException(d_2.i(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
-        Reference reference = sideSheetBehavior.p;
+        Reference reference = SideSheetSizes.viewRef(sideSheetBehavior);
         // The sheet is held weakly. If it was never set or has been cleared, the state is applied
         // directly.
         if (reference != null && reference.get() != null) {
-            View sheet = (View) sideSheetBehavior.p.get();
+            View sheet = (View) reference.get();
             k revealRunnable = new k(state, 1, sideSheetBehavior);
             ViewParent parent = sheet.getParent();
             // Wait for a pending layout before applying the state, if the sheet is attached.
@@ -54,7 +55,7 @@ public final class SideSheetStateSetter implements o_2 {
             revealRunnable.run();
             return true;
         }
-        sideSheetBehavior.r(state);
+        SideSheetSizes.setStateInternal(sideSheetBehavior, state);
         // Always reports the action as handled, on every path that does not throw.
         return true;
     }

@@ -79,18 +79,18 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     /**
-     * obj must be a p2.a_2. Bind positions 1 to 5 take fields a to e in that order and must match
-     * the statement's placeholders.
+     * obj must be an entity.PingResult. Bind positions 1 to 6 take its fields in column order and
+     * must match the statement's placeholders.
      */
     public static void bindStatement(I0.c_2 statement, Object obj) {
-        p2.a_2 entity = (p2.a_2) obj;
+        entity.PingResult entity = (entity.PingResult) obj;
         Y5.g_2.e("statement", statement);
-        statement.g(entity.a, 1);
-        statement.g(entity.b, 2);
-        statement.b(3, entity.c);
-        statement.b(4, entity.d);
-        statement.b(5, entity.e);
-        statement.i(entity.f);
+        statement.g(entity.hostAddress, 1);
+        statement.g(entity.ipAddress, 2);
+        statement.b(3, entity.average);
+        statement.b(4, entity.minimum);
+        statement.b(5, entity.maximum);
+        statement.i(6, entity.id);
     }
 
     public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {
@@ -226,10 +226,10 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
         // Loading happens only for the exact, case-sensitive value "on". The concat above already
         // throws if the value is null.
         if (AppAdConfig.innerIntCapping.equals("on")) {
-            if (AdHolder.innerInterAd != null) {
+            if (AdHolder.innerAd != null) {
                 // The previous inner ad is dropped before the new request, so the old one cannot
                 // be shown while the new one loads.
-                AdHolder.innerInterAd = null;
+                AdHolder.innerAd = null;
             }
             j requestBuilder = new j(19, (byte) 0);
             T2.e_2 adRequest = new T2.e_2(requestBuilder);
@@ -309,9 +309,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
      */
     public static void showInterAd(Context context, l_2 callback) {
         Log.i("inter_inner", "showInterAdInner: 1");
-        if (AdHolder.splashInterAd != null) {
+        if (AdHolder.splashAd != null) {
             Log.i("inter_inner", "showInterAdInner: 2");
-            showInterAdSplash2(context, new A0.z_2(5, callback));
+            showInterAdSplash2(context, new app.util.ActionFunction(5, callback));
             Log.d("AM_INTER", "if (amInterADSplash != null) showInterAdSplash(context) {} in showInterAdInner()");
         } else {
             Log.i("inter_inner", "showInterAdInner: 3");
@@ -322,16 +322,16 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                 return;
             }
             Activity activity = (Activity) context;
-            if (AdHolder.innerInterAd != null) {
+            if (AdHolder.innerAd != null) {
                 // If an ad is loaded but the activity is finishing or destroyed, neither the ad
                 // nor the callback runs.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     Log.i("inter_inner", "showInterAdInner: 5");
                     showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.innerInterAd;
+                    e3.a_2 interstitialAd = AdHolder.innerAd;
                     Y5.g_2.b(interstitialAd);
                     interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
-                    x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context, null), 3);
+                    x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context), 3);
                 }
             } else {
                 callback.h(Boolean.TRUE);
@@ -341,14 +341,14 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
 
     public static void showInterAdSplash2(Context context, l_2 callback) {
         Activity activity = (Activity) context;
-        if (AdHolder.splashInterAd != null) {
+        if (AdHolder.splashAd != null) {
             // The same rule applies here: a finishing activity gets no ad and no callback.
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 showLoadingDialog(activity);
-                e3.a_2 interstitialAd = AdHolder.splashInterAd;
+                e3.a_2 interstitialAd = AdHolder.splashAd;
                 Y5.g_2.b(interstitialAd);
                 interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
-                x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context, null), 3);
+                x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context), 3);
             }
         } else {
             callback.h(Boolean.TRUE);
@@ -373,7 +373,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             if (launchData != null && launchData.F && activity != null) {
                 context = activity;
             }
-            AdOverlayHelper overlayHelper = k.B.a;
+            AdOverlayHelper overlayHelper = (AdOverlayHelper) k.B.a;
             b3.a_2 launchListener = launchData != null ? launchData.E : null;
             String str = adOverlayInfoParcel.M;
             openGmsgOverlay(context, launchData, adOverlayInfoParcel.E, launchListener, slVar, str);

@@ -18,7 +18,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.webkit.CookieManager;
 
-import c0.v_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import c3.K_2;
 
@@ -237,13 +237,13 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
                 selectionStart = Math.max(selectionStart2 - i, 0);
                 selectionEnd = Math.min(selectionEnd2 + i2, editable.length());
             }
-            v_2[] spans = (v_2[]) editable.getSpans(selectionStart, selectionEnd, v_2.class);
+            EmojiSpan[] spans = (EmojiSpan[]) editable.getSpans(selectionStart, selectionEnd, EmojiSpan.class);
             if (spans == null || spans.length <= 0) {
                 return false;
             }
             // The range grows to cover every matching span it touches, so a span that is only
             // partly inside is deleted whole. Nothing is deleted when no span overlaps.
-            for (v_2 span : spans) {
+            for (EmojiSpan span : spans) {
                 selectionStart = Math.min(editable.getSpanStart(span), selectionStart);
                 selectionEnd = Math.max(editable.getSpanEnd(span), selectionEnd);
             }

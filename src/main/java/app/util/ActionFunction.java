@@ -37,7 +37,7 @@ public final class ActionFunction implements X5.l_2 {
     /**
      * The DAO is not kept. Only the ping result is stored, for the kind 6 insert.
      */
-    public ActionFunction(dao.RecentHostsDao hostsDao, entity.PingResult pingResult) {
+    public ActionFunction(dao.RecentHostDao hostsDao, entity.PingResult pingResult) {
         this.kind = 6;
         this.target = pingResult;
     }
@@ -45,25 +45,12 @@ public final class ActionFunction implements X5.l_2 {
     @Override
     public Object h(Object obj) {
         switch (this.kind) {
-            case 0:
-                J0.b_2 db = (J0.b_2) obj;
-                Y5.g_2.e("db", db);
-                ((D_2) this.target).g = db;
-                return K5.m_2.a;
-            case 1:
-                a_2 config = (a_2) obj;
-                Y5.g_2.e("config", config);
-                return ((I_2) this.target).g(config);
-            case 2:
-                // The owning collection prints as a placeholder so that toString does not recurse
-                // into itself.
-                return obj == (L5.d_2) this.target ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 model.Language language = (model.Language) obj;
                 int languageFlag = LanguageActivity.DEFAULT_VALUE;
                 Y5.g_2.e("clickedLanguage", language);
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
-                f1.g_2 binding = languageActivity.binding;
+                app.constraints2.g_2 binding = languageActivity.binding;
                 // A null binding falls through to Y5.g_2.h and throw null, so this case never
                 // returns normally without a binding.
                 if (binding != null) {
@@ -80,10 +67,10 @@ public final class ActionFunction implements X5.l_2 {
                 ((Boolean) obj).getClass();
                 int mainFlag = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) this.target;
-                Dialog dialog = new Dialog(mainActivity, -1);
+                Dialog dialog = new Dialog(mainActivity, 0);
                 View layout = mainActivity.getLayoutInflater().inflate(R.layout.exit_layout, null);
                 dialog.setContentView(layout);
-                o0.z_2 actionHelper = v4.AppAdConfig.createActionHelper(mainActivity);
+                o0.z_2 actionHelper = v4.AppAdConfig.findNavController(mainActivity);
                 MaterialCardView cancelCard = (MaterialCardView) layout.findViewById(R.id.cancel);
                 MaterialCardView exitCard = (MaterialCardView) layout.findViewById(R.id.exit);
                 MaterialCardView privacyPolicyCard = (MaterialCardView) layout.findViewById(R.id.privacyPolicy);
@@ -93,7 +80,7 @@ public final class ActionFunction implements X5.l_2 {
                 MaterialCardView nativeAdCard = (MaterialCardView) layout.findViewById(R.id.native_ad_layout);
                 // The native ad loads only when the config value equals "on". Otherwise the card
                 // is GONE (8).
-                if (v4.AppAdConfig.exitNativeAd.equals("on")) {
+                if (v4.AppAdConfig.exitNative.equals("on")) {
                     Y5.g_2.b(nativeAdCard);
                     app.ads.AdHolder.loadNativeAd(mainActivity, "ca-app-pub-0000000000000000/0000000000", nativeAdCard);
                     FirebaseAnalytics.getInstance(mainActivity).a("Exit_Native");
@@ -103,12 +90,12 @@ public final class ActionFunction implements X5.l_2 {
                 }
                 // The integer passed to each listener selects its action, so keep these numbers
                 // matched to their cards.
-                cancelCard.setOnClickListener(new callbacks.ExitDialogClickListener(dialog, 0, mainActivity));
+                cancelCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 0, mainActivity));
                 exitCard.setOnClickListener(new com.google.android.material.datepicker.k(2, dialog));
-                privacyPolicyCard.setOnClickListener(new callbacks.ExitDialogActionListener(dialog, mainActivity, actionHelper, 0));
-                rateUsCard.setOnClickListener(new callbacks.ExitDialogActionListener(dialog, mainActivity, actionHelper, 1));
-                shareCard.setOnClickListener(new callbacks.ExitDialogClickListener(dialog, 1, actionHelper));
-                feedBackCard.setOnClickListener(new callbacks.ExitDialogActionListener(dialog, mainActivity, actionHelper, 2));
+                privacyPolicyCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 0));
+                rateUsCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 1));
+                shareCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 1, actionHelper));
+                feedBackCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 2));
                 dialog.show();
                 return K5.m_2.a;
             case 5:
@@ -143,16 +130,16 @@ public final class ActionFunction implements X5.l_2 {
                 com.bumptech.glide.c_2.e(statement, null);
                 return K5.m_2.a;
             case 7:
-                Y5.g_2.e("$this$addCallback", (d.A_2) obj);
-                screens.PageNavigator navigator = ((onboarding.FirstFeatureFragment) this.target).navigator;
+                Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
+                actions.NextPageAction navigator = ((intro.IntroFragment) this.target).navigator;
                 // With no navigator attached, the back press does nothing here.
                 if (navigator != null) {
                     ((NewFeatureActivity) navigator).goToNextPage();
                 }
                 return K5.m_2.a;
             case 8:
-                Y5.g_2.e("$this$addCallback", (d.A_2) obj);
-                screens.PageNavigator secondNavigator = ((onboarding.SecondFeatureFragment) this.target).navigator;
+                Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
+                actions.NextPageAction secondNavigator = ((intro.AdPageFragment) this.target).navigator;
                 if (secondNavigator != null) {
                     ((NewFeatureActivity) secondNavigator).goToNextPage();
                 }
@@ -178,7 +165,7 @@ public final class ActionFunction implements X5.l_2 {
                 RecyclerView recyclerView = pingTestFragment.getBinding().recyclerView;
                 pingTestFragment.L();
                 // A new adapter and layout manager are set on every list emission.
-                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.L(), 1, false));
                 pingTestFragment.getBinding().recyclerView.setAdapter(itemAdapter);
                 return K5.m_2.a;
         }

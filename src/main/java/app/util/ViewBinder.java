@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -57,14 +58,14 @@ import dao.AppDaoImpl;
 
 import databinding.AppusageTypeBinding;
 import databinding.BatteryInfoBinding;
-import databinding.CameraInfoBinding;
+import databinding.FragmentCameraInfoBinding;
 import databinding.CardPageBinding;
 import databinding.CardSheetBinding;
-import databinding.ConnectedDevicesBinding;
-import databinding.DataUsageBinding;
+import databinding.FragmentConnectedDevicesBinding;
+import databinding.FragmentDataUsageBinding;
 import databinding.DeviceInfoBinding;
 import databinding.DeviceInfoListBinding;
-import databinding.DisplayInfoBinding;
+import databinding.FragmentDisplayInfoBinding;
 import databinding.Feature1Binding;
 import databinding.FeatureBinding;
 import databinding.HomeBinding;
@@ -73,8 +74,8 @@ import databinding.LteSettingBinding;
 import databinding.MainBinding;
 import databinding.MoreSettingBinding;
 import databinding.NativeAdPageBinding;
-import databinding.NearWifiBinding;
-import databinding.NetworkInfoBinding;
+import databinding.FragmentNearWifiBinding;
+import databinding.FragmentNetworkInfoBinding;
 import databinding.OsInfoBinding;
 import databinding.ProcessorInfoBinding;
 import databinding.SimInfoBinding;
@@ -82,32 +83,27 @@ import databinding.SimSignalStrengthBinding;
 
 import db.OpenCallback;
 
-import function.Creator;
+import X5.a_2;
 
 import java.io.File;
 
-import manager.Manager;
-import manager.ManagerFactory;
 
-import module.ContextModule;
 
 import page.CardPage;
 import page.NativeAdPage;
 
-import provider.ManagerProvider;
 
 import sheet.CardSheet;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
 
-import support.Component;
 import support.RefHolder;
 
 /**
  * switch 値に応じて、保持しているオブジェクトから ViewBinding などを生成する。
  */
-public final class ViewBinder implements Creator {
+public final class ViewBinder implements a_2 {
 
     /** 生成する対象の種類。 */
     public final int __SwitchCaseValue;
@@ -116,9 +112,9 @@ public final class ViewBinder implements Creator {
     public final Object target;
 
     /**
-     * The code picks which branch create() runs. The target must be an instance of the type that
-     * branch casts it to, or create() throws ClassCastException. Neither value is checked here, so
-     * a bad pair only fails when create() is called.
+     * The code picks which branch a() runs. The target must be an instance of the type that
+     * branch casts it to, or a() throws ClassCastException. Neither value is checked here, so
+     * a bad pair only fails when a() is called.
      */
     public ViewBinder(int syntheticBridgeParam, Object syntheticBridgeValue) {
         this.__SwitchCaseValue = syntheticBridgeParam;
@@ -126,7 +122,7 @@ public final class ViewBinder implements Creator {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         // Codes 0 to 28 each have their own branch. Any other value, including negative ones,
         // falls to the default branch, which casts target to SimSignalStrengthFragment and
         // inflates that screen.
@@ -452,23 +448,9 @@ public final class ViewBinder implements Creator {
         SplashScreenActivity activity = (SplashScreenActivity) target;
         int codeIndex = SplashScreenActivity.START_MODE;
 
-        Component clean;
-        // 共有インスタンスは一度だけ生成する
-        synchronized (ManagerFactory.class) {
-            if (ManagerFactory.instance == null) {
-                // The application context is used so the shared Component, held in a static field,
-                // does not keep this activity reachable after it finishes.
-                Context applicationContext = activity.getApplicationContext();
-                ContextModule repositoriesModule = new ContextModule(applicationContext);
-                ManagerFactory.instance = new Component(repositoriesModule);
-            }
-            // Read inside the lock, so this thread sees the instance built by whichever thread got
-            // there first.
-            clean = ManagerFactory.instance;
-        }
-        // The lock is released before get() is called, so the provider's work runs unlocked. Each
-        // call goes back to the provider, and nothing from it is stored here.
-        return (Manager) ((ManagerProvider) clean.provider).get();
+        // The application context is used so the update manager does not keep this activity
+        // reachable after it finishes.
+        return AppUpdateManagerFactory.create(activity.getApplicationContext());
     }
 
     // 保持しているオブジェクトをそのまま返す
@@ -778,7 +760,7 @@ public final class ViewBinder implements Creator {
                     if ((TextView) d_2.g(rootView, 2131362539) != null) {
                         i = 2131362545;
                         if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
-                            return new CameraInfoBinding((ConstraintLayout) rootView, imageView, container,
+                            return new FragmentCameraInfoBinding((ConstraintLayout) rootView, imageView, container,
                                     recyclerView);
                         }
                     }
@@ -818,7 +800,7 @@ public final class ViewBinder implements Creator {
                                 if (textView2 != null) {
                                     i = 2131362610;
                                     if ((MaterialCardView) d_2.g(rootView, 2131362610) != null) {
-                                        return new ConnectedDevicesBinding((ConstraintLayout) rootView, imageView,
+                                        return new FragmentConnectedDevicesBinding((ConstraintLayout) rootView, imageView,
                                                 recyclerView, textView, textView2);
                                     }
                                 }
@@ -876,7 +858,7 @@ public final class ViewBinder implements Creator {
                                                     i = 2131362577;
                                                     TextView textView4 = (TextView) d_2.g(rootView, 2131362577);
                                                     if (textView4 != null) {
-                                                        return new DataUsageBinding((ConstraintLayout) rootView, cpi,
+                                                        return new FragmentDataUsageBinding((ConstraintLayout) rootView, cpi,
                                                                 imageView, container, spinner, textView1, textView2,
                                                                 textView3, textView4);
                                                     }
@@ -1019,7 +1001,7 @@ public final class ViewBinder implements Creator {
                     if ((TextView) d_2.g(rootView, 2131362539) != null) {
                         i = 2131362545;
                         if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
-                            return new DisplayInfoBinding((ConstraintLayout) rootView, imageView, card1,
+                            return new FragmentDisplayInfoBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
                     }
@@ -1241,7 +1223,7 @@ public final class ViewBinder implements Creator {
                                 if (textView != null) {
                                     i = 2131362610;
                                     if ((MaterialCardView) d_2.g(rootView, 2131362610) != null) {
-                                        return new NearWifiBinding((ConstraintLayout) rootView, imageView,
+                                        return new FragmentNearWifiBinding((ConstraintLayout) rootView, imageView,
                                                 recyclerView, textView);
                                     }
                                 }
@@ -1275,7 +1257,7 @@ public final class ViewBinder implements Creator {
                     if ((TextView) d_2.g(rootView, 2131362539) != null) {
                         i = 2131362545;
                         if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
-                            return new NetworkInfoBinding((ConstraintLayout) rootView, imageView, card1,
+                            return new FragmentNetworkInfoBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
                     }

@@ -45,13 +45,13 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
             // The count is the raw list size, so null entries are counted even though the loop
             // below skips them.
             connectedDevicesFragment.getBinding().deviceCountText.setText(arrayList.size() + " Devices Found");
+            // The list holds this scan's devices only, so it matches the count.
+            connectedDevicesFragment.devices.clear();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 G5.a_2 device = (G5.a_2) it.next();
                 if (device != null) {
                     String str = device.a;
-                    // Entries are appended without clearing, so the fragment's list keeps whatever
-                    // it already held.
                     connectedDevicesFragment.devices.add(str);
                     StringBuilder sb = new StringBuilder("onDeviceFinish: ");
                     sb.append(str);

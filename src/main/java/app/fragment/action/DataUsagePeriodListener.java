@@ -4,7 +4,6 @@ import android.app.usage.NetworkStatsManager;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.common.IndexedCallback;
 import app.usage.DataUsageLoader;
 import com.example.new4gapp.fragment.DataUsageFragment;
 
@@ -34,12 +33,11 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         calendar.set(12, 0);
         calendar.set(13, 0);
         calendar.set(14, 0);
-        // Position 0 starts at yesterday's midnight, 1 at seven days back and 2 at thirty days
-        // back. At 15:00, position 0 covers 39 hours. Any other position throws.
+        // Position 0 covers the last 24 hours, 1 starts at seven days back and 2 at thirty days
+        // back. Any other position throws.
         switch (i) {
             case 0:
-                calendar.add(7, -1);
-                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                range = new K5.f_2(System.currentTimeMillis() - 86400000L, System.currentTimeMillis());
                 break;
             case 1:
                 calendar.add(7, -7);
@@ -63,13 +61,13 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         // Only the start time goes to the loader, and the range's end is never passed.
         long startTime = ((Number) range.w).longValue();
         ((Number) range.x).longValue();
-        IndexedCallback callback = new IndexedCallback(9, this.fragment);
+        app.util.ActionFunction callback = new app.util.ActionFunction(9, this.fragment);
         // The view model's coroutine scope is created once and stored under its job key.
-        m0.a_2 scope;
+        coroutines.CloseableScope scope;
         // The lock makes lookup and store one step, so concurrent selections share one scope
         // instead of creating two.
         synchronized (androidx.lifecycle.Q_2.d) {
-            scope = (m0.a_2) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (coroutines.CloseableScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 O5.i_2 context = O5.j.w;
                 try {
@@ -77,7 +75,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
                 } catch (K5.e_2 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
-                scope = new m0.a_2(context.D(h6.x_2.b()));
+                scope = new coroutines.CloseableScope(context.D(h6.x_2.b()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

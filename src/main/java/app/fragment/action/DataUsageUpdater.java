@@ -40,16 +40,16 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
         long longValue = ((Number) list.get(0)).longValue();
         long longValue2 = ((Number) list.get(1)).longValue();
         DataUsageFragment dataUsageFragment = this.fragment;
-        K5.k k1 = dataUsageFragment.formatSize(longValue2 + longValue);
-        // The max is the total's w plus 5, so the bar keeps headroom above that total.
-        dataUsageFragment.getBinding().usageProgress.setMaxProgress(k1.w.doubleValue() + 5);
-        dataUsageFragment.getBinding().totalText.setText(k1.x + k1.y);
+        kotlin.Triple<Double, String, String> k1 = dataUsageFragment.formatUsage(longValue2 + longValue);
+        // The max is the total's value plus 5, so the bar keeps headroom above that total.
+        dataUsageFragment.getB().usageProgress.setMaxProgress(k1.getFirst().doubleValue() + 5);
+        dataUsageFragment.getB().totalText.setText(k1.getSecond() + k1.getThird());
         // Only index 1 is shown here, not index 0.
-        dataUsageFragment.getBinding().breakdownText.setText(dataUsageFragment.formatSize(((Number) list.get(1)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(1)).longValue()).y);
-        dataUsageFragment.getBinding().downloadText.setText(dataUsageFragment.formatSize(((Number) list.get(2)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(2)).longValue()).y);
-        dataUsageFragment.getBinding().uploadText.setText(dataUsageFragment.formatSize(((Number) list.get(3)).longValue()).x + dataUsageFragment.formatSize(((Number) list.get(3)).longValue()).y);
+        dataUsageFragment.getB().breakdownText.setText(dataUsageFragment.formatUsage(((Number) list.get(1)).longValue()).getSecond() + dataUsageFragment.formatUsage(((Number) list.get(1)).longValue()).getThird());
+        dataUsageFragment.getB().downloadText.setText(dataUsageFragment.formatUsage(((Number) list.get(2)).longValue()).getSecond() + dataUsageFragment.formatUsage(((Number) list.get(2)).longValue()).getThird());
+        dataUsageFragment.getB().uploadText.setText(dataUsageFragment.formatUsage(((Number) list.get(3)).longValue()).getSecond() + dataUsageFragment.formatUsage(((Number) list.get(3)).longValue()).getThird());
         // Progress is built from indexes 2 and 3, while the max comes from 0 and 1.
-        double d = dataUsageFragment.formatSize(((Number) list.get(3)).longValue() + ((Number) list.get(2)).longValue()).w.doubleValue();
+        double d = dataUsageFragment.formatUsage(((Number) list.get(3)).longValue() + ((Number) list.get(2)).longValue()).getFirst().doubleValue();
         // Rounded to two decimals and parsed back in the default locale. For example, 3.456
         // becomes "3.46" and then 3.46.
         String format = new DecimalFormat("#.00").format(d);
@@ -65,7 +65,7 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
         // If parsing fails, the bar keeps its previous progress.
         if (number != null) {
             double doubleValue = number.doubleValue();
-            dataUsageFragment.getBinding().usageProgress.setCurrentProgress(doubleValue);
+            dataUsageFragment.getB().usageProgress.setCurrentProgress(doubleValue);
         }
         return K5.m_2.a;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
-import app.config.AppAdConfig;
+import v4.AppAdConfig;
 
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
@@ -58,13 +58,13 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // SpeedTestRevealCoroutine starts.
                 fragment.isRunning = true;
                 Context context = fragment.L();
-                Log.d("RemoteConfig", "interstialWithoutCapping ".concat(AppAdConfig.interstitialMode));
+                Log.d("RemoteConfig", "interstialWithoutCapping ".concat(AppAdConfig.interstitialWithoutCapping));
                 int startMode = SplashScreenActivity.START_MODE;
                 // The comparison is exact and case-sensitive. Any other value, including "ON",
                 // skips the ad request entirely.
-                if (AppAdConfig.interstitialMode.equals("on")) {
-                    if (AdHolder.interstitialAd != null) {
-                        AdHolder.interstitialAd = null;
+                if (AppAdConfig.interstitialWithoutCapping.equals("on")) {
+                    if (AdHolder.innerCapAd != null) {
+                        AdHolder.innerCapAd = null;
                     }
                     X0.j requestBuilder = new X0.j(19, (byte) 0);
                     T2.e_2 request = new T2.e_2(requestBuilder);

@@ -5,7 +5,6 @@ import android.view.View;
 import com.example.new4gapp.fragment.LteFiveSettingFragment;
 
 import app.support.AdOverlayHelper;
-import app.util.MaterialColorUtils;
 
 public final class FragmentClickListener implements View.OnClickListener {
 	public final int index;
@@ -23,7 +22,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
 		switch (index) {
 			case 0:
-				MaterialColorUtils.findNavController(fragment).l();
+				E3.g_2.u(fragment).l();
 				break;
 			// Both ad branches open RadioInfo after the interstitial. Index 1 picks launcher case
 			// 0, and any index other than 0 or 1 picks launcher case 1.

@@ -10,8 +10,8 @@ import android.view.View;
 import com.example.new4gapp.SettingActivity;
 import com.example.new4gapp.fragment.HomeFragment;
 
-import app.dialog.FragmentDialogListener;
-import app.dialog.IndexedDialogListener;
+import app.launch.DialogDismissListener;
+import app.launch.DialogSettingsListener;
 import app.support.AdOverlayHelper;
 
 /**
@@ -122,10 +122,10 @@ public final class HomeClickListener implements View.OnClickListener {
                     params.d = "Usage Access";
                     params.f = "The Application needs Usage Access permission to work properly and efficiently.";
                     params.k = false;
-                    FragmentDialogListener positiveListener = new FragmentDialogListener(1, homeFragment9);
+                    DialogSettingsListener positiveListener = new DialogSettingsListener(1, homeFragment9);
                     params.g = "OK";
                     params.h = positiveListener;
-                    IndexedDialogListener negativeListener = new IndexedDialogListener(2);
+                    DialogDismissListener negativeListener = new DialogDismissListener(2);
                     params.i = "Cancel";
                     params.j = negativeListener;
                     builder.h().show();

@@ -4,23 +4,17 @@ import android.widget.TextView;
 
 import com.example.new4gapp.fragment.LteFiveSettingFragment;
 
-import result.ResultKt;
-import scope.CoroutineScope;
-import unit.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import function.Function2;
 
 /**
  * Writes the traffic figures for two slots into the fragment's two stats labels. A fresh instance
  * is built for each run with the same fragment and slots.
  */
-public final class LteFiveUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     public final LteFiveSettingFragment fragment;
     public final long slotA;
     public final long slotB;
 
-    public LteFiveUpdateCoroutine(LteFiveSettingFragment lteFiveSettingFragment, long j, long j2, Continuation continuation) {
+    public LteFiveUpdateCoroutine(LteFiveSettingFragment lteFiveSettingFragment, long j, long j2, O5.d_2 continuation) {
         super(2, continuation);
         this.fragment = lteFiveSettingFragment;
         this.slotA = j;
@@ -28,28 +22,28 @@ public final class LteFiveUpdateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteFiveUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LteFiveUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
     }
 
     @Override
-    public final Continuation create(Continuation d, Object obj) {
+    public final O5.d_2 l(O5.d_2 d, Object obj) {
         return new LteFiveUpdateCoroutine(this.fragment, this.slotA, this.slotB, d);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any view is touched.
-        ResultKt.throwOnFailure(obj);
+        D4.b_2.N(obj);
         LteFiveSettingFragment lteFiveSettingFragment = this.fragment;
         TextView textView = lteFiveSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;
-        // getTrafficStats is called twice per slot, so first and second come from separate reads.
-        textView.setText(lteFiveSettingFragment.getTrafficStats(j).first + lteFiveSettingFragment.getTrafficStats(j).second);
+        // formatBytes is called twice per slot: once for the figure, once for its unit.
+        textView.setText(lteFiveSettingFragment.formatBytes(j).x + (String) lteFiveSettingFragment.formatBytes(j).y);
         TextView textView2 = lteFiveSettingFragment.getBinding().secondStatsText;
         long j2 = this.slotB;
-        textView2.setText(lteFiveSettingFragment.getTrafficStats(j2).first + lteFiveSettingFragment.getTrafficStats(j2).second);
-        return Unit.INSTANCE;
+        textView2.setText(lteFiveSettingFragment.formatBytes(j2).x + (String) lteFiveSettingFragment.formatBytes(j2).y);
+        return K5.m_2.a;
     }
 }

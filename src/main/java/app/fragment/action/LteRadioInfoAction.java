@@ -5,14 +5,12 @@ import android.widget.Toast;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import unit.Unit;
-import function.Function1;
 
 /**
  * Invoked with a Boolean. Action 0 opens the settings-app RadioInfo activity, and any other value
  * opens the phone-app one.
  */
-public final class LteRadioInfoAction implements Function1 {
+public final class LteRadioInfoAction implements X5.l_2 {
     public final int action;
     public final LteSettingFragment fragment;
 
@@ -22,13 +20,13 @@ public final class LteRadioInfoAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.action;
         LteSettingFragment lteSettingFragment = this.fragment;
         switch (i) {
             case 0:
                 ((Boolean) obj).getClass();
-                Unit unit = Unit.INSTANCE;
+                K5.m_2 unit = K5.m_2.a;
                 // On devices without this activity, starting it throws; the user then sees a short
                 // toast instead of a crash.
                 try {
@@ -44,7 +42,7 @@ public final class LteRadioInfoAction implements Function1 {
                 return unit;
             default:
                 ((Boolean) obj).getClass();
-                Unit unit2 = Unit.INSTANCE;
+                K5.m_2 unit2 = K5.m_2.a;
                 try {
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import utils.MaterialColorUtils;
 import app.support.AdOverlayHelper;
 
 /**
@@ -24,7 +23,7 @@ public final class LteSettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MaterialColorUtils.findNavController(this.fragment).navigateUp();
+                E3.g_2.u(this.fragment).l();
                 return;
             // Action 1 maps to the phone-app RadioInfo screen, and other values map to the
             // settings-app one.

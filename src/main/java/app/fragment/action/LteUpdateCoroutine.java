@@ -4,22 +4,16 @@ import android.widget.TextView;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
-import result.ResultKt;
-import scope.CoroutineScope;
-import unit.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import function.Function2;
 
 /**
  * Same label update as the LTE-five coroutine, here for LteSettingFragment and its two slots.
  */
-public final class LteUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     public final LteSettingFragment fragment;
     public final long slotA;
     public final long slotB;
 
-    public LteUpdateCoroutine(LteSettingFragment lteSettingFragment, long j, long j2, Continuation continuation) {
+    public LteUpdateCoroutine(LteSettingFragment lteSettingFragment, long j, long j2, O5.d_2 continuation) {
         super(2, continuation);
         this.fragment = lteSettingFragment;
         this.slotA = j;
@@ -27,28 +21,28 @@ public final class LteUpdateCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LteUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
     }
 
     @Override
-    public final Continuation create(Continuation d, Object obj) {
+    public final O5.d_2 l(O5.d_2 d, Object obj) {
         return new LteUpdateCoroutine(this.fragment, this.slotA, this.slotB, d);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         // Rethrows a failed resume before the labels are written.
-        ResultKt.throwOnFailure(obj);
+        D4.b_2.N(obj);
         LteSettingFragment lteSettingFragment = this.fragment;
         TextView textView = lteSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;
-        // Each half of the pair comes from its own getTrafficStats call.
-        textView.setText(lteSettingFragment.getTrafficStats(j).first + lteSettingFragment.getTrafficStats(j).second);
+        // The figure and its unit come from two formatBytes calls.
+        textView.setText(lteSettingFragment.formatBytes(j).x + (String) lteSettingFragment.formatBytes(j).y);
         TextView textView2 = lteSettingFragment.getBinding().secondStatsText;
         long j2 = this.slotB;
-        textView2.setText(lteSettingFragment.getTrafficStats(j2).first + lteSettingFragment.getTrafficStats(j2).second);
-        return Unit.INSTANCE;
+        textView2.setText(lteSettingFragment.formatBytes(j2).x + (String) lteSettingFragment.formatBytes(j2).y);
+        return K5.m_2.a;
     }
 }

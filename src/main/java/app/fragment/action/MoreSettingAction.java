@@ -7,14 +7,12 @@ import android.net.Uri;
 
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
-import unit.Unit;
-import function.Function1;
 
 /**
  * Opens one system settings screen per action: 0 this app's details, 1 data roaming, 2 device
  * info, 3 Bluetooth, any other value Wi-Fi.
  */
-public final class MoreSettingAction implements Function1 {
+public final class MoreSettingAction implements X5.l_2 {
     public final int action;
     public final MoreSettingFragment fragment;
 
@@ -24,7 +22,7 @@ public final class MoreSettingAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.action;
         MoreSettingFragment moreSettingFragment = this.fragment;
         switch (i) {
@@ -34,7 +32,7 @@ public final class MoreSettingAction implements Function1 {
                 // The package: URI points the details screen at this app's own package.
                 intent.setData(Uri.parse("package:" + moreSettingFragment.requireContext().getPackageName()));
                 moreSettingFragment.startActivity(intent);
-                return Unit.INSTANCE;
+                return K5.m_2.a;
             case 1:
                 ((Boolean) obj).getClass();
                 Context context = moreSettingFragment.requireContext();
@@ -43,24 +41,24 @@ public final class MoreSettingAction implements Function1 {
                 try {
                     context.startActivity(new Intent("android.settings.DATA_ROAMING_SETTINGS"));
                 } catch (Exception unused) {
-                    new Intent("android.intent.action.MAIN").setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
+                    context.startActivity(new Intent("android.intent.action.MAIN").setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity")));
                 }
-                return Unit.INSTANCE;
+                return K5.m_2.a;
             case 2:
                 ((Boolean) obj).getClass();
                 Intent intent2 = new Intent("android.settings.DEVICE_INFO_SETTINGS");
                 moreSettingFragment.startActivity(intent2);
-                return Unit.INSTANCE;
+                return K5.m_2.a;
             case 3:
                 ((Boolean) obj).getClass();
                 Intent intent3 = new Intent("android.settings.BLUETOOTH_SETTINGS");
                 moreSettingFragment.startActivity(intent3);
-                return Unit.INSTANCE;
+                return K5.m_2.a;
             default:
                 ((Boolean) obj).getClass();
                 Intent intent4 = new Intent("android.settings.WIFI_SETTINGS");
                 moreSettingFragment.startActivity(intent4);
-                return Unit.INSTANCE;
+                return K5.m_2.a;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
         h0.u_2 baseFragment = this.fragment;
         D4.b_2.N(obj);
         try {
-            f1.g_2 scanner = f1.g_2.a();
+            f1.g_2 scanner = f1.g_2.a(baseFragment.L());
             DeviceScanListener listener = new DeviceScanListener(baseFragment);
             // Both fields are set before start(), so the new thread sees this listener and an
             // empty result list.

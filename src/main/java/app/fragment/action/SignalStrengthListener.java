@@ -6,7 +6,6 @@ import android.telephony.SignalStrength;
 import com.example.new4gapp.fragment.SimSignalStrengthFragment;
 import com.github.anastr.speedviewlib.SpeedView;
 
-import runtime.Intrinsics;
 
 public final class SignalStrengthListener extends PhoneStateListener {
     public final SimSignalStrengthFragment fragment;
@@ -19,7 +18,7 @@ public final class SignalStrengthListener extends PhoneStateListener {
 
     @Override
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        Intrinsics.checkNotNullParameter("signalStrength", signalStrength);
+        Y5.g_2.e("signalStrength", signalStrength);
         super.onSignalStrengthsChanged(signalStrength);
         // The GSM value is an ASU reading, 0 to 31, or 99 when unknown. It goes to the gauge
         // unscaled, where clamping bounds it.

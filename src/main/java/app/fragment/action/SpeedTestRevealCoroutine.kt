@@ -2,6 +2,7 @@ package app.fragment.action
 
 import android.view.View
 import com.example.new4gapp.fragment.SpeedTestFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -20,4 +21,9 @@ suspend fun SpeedTestFragment.speedtestRevealcoroutine(){
 
     }
 
+}
+
+/** The block FragmentClickHandler kind 2 launches (Java builds it with a null completion). */
+class SpeedTestRevealCoroutine(private val fragment: SpeedTestFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.speedtestRevealcoroutine()
 }

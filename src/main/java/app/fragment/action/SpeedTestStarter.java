@@ -38,18 +38,20 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
         // During a run, the reset goes through the loaded ad's callback, or runs at once when none
         // is loaded. Otherwise the shared ad helper gets a mode 1 reset.
         if (speedTestFragment.isRunning) {
+            // The run has ended.
+            speedTestFragment.isRunning = false;
             Context context = speedTestFragment.L();
             SpeedTestResetAction speedTestResetAction = new SpeedTestResetAction(speedTestFragment, 0);
             // L() must be an Activity here. Any other context throws ClassCastException.
             Activity activity = (Activity) context;
-            if (AdHolder.interstitialAd != null) {
+            if (AdHolder.innerCapAd != null) {
                 // With an ad loaded but the activity finishing or destroyed, nothing runs and the
                 // gauge is not reset.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     AdOverlayHelper.showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.interstitialAd;
+                    e3.a_2 interstitialAd = AdHolder.innerCapAd;
                     interstitialAd.b(new InterstitialContentCallback(context, speedTestResetAction, 1));
-                    h6.x_2.n(h6.x_2.a(h6.F_2.a), null, new DelayedFeatureTask(context, null), 3);
+                    h6.x_2.n(h6.x_2.a(h6.F_2.a), null, new DelayedFeatureTask(context), 3);
                 }
             } else {
                 // Passes TRUE because the reset action requires a Boolean argument.

@@ -6,7 +6,6 @@ import android.view.animation.DecelerateInterpolator;
 import com.github.anastr.speedviewlib.SpeedView;
 
 import gauge.SpeedAnimatorUpdateListener;
-import gauge.SpeedGaugeView;
 
 /**
  * Moves the gauge needle toward a new speed; SignalStrengthListener posts it to the UI thread.
@@ -23,8 +22,8 @@ public final class SpeedUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         // reads a static of the gauge class; the value itself is not used
-        int defaultValue = SpeedGaugeView.DEFAULT_VALUE;
-        SpeedGaugeView speedGaugeView = this.speedView;
+        int defaultValue = r2.d_2.DEFAULT_VALUE;
+        r2.d_2 speedGaugeView = this.speedView;
         float maxSpeed = speedGaugeView.getMaxSpeed();
         float f = this.speed;
         // Clamps the target into the range from min to max speed. For example, with max 100 an
@@ -35,20 +34,20 @@ public final class SpeedUpdateRunnable implements Runnable {
             f = speedGaugeView.getMinSpeed();
         }
         // For an unchanged target, no new animator is made, so any running animation carries on.
-        if (f == speedGaugeView.targetSpeed) {
+        if (f == speedGaugeView.E) {
             return;
         }
-        speedGaugeView.targetSpeed = f;
+        speedGaugeView.E = f;
         // Direction is judged against the current speed, not the previous target.
-        speedGaugeView.speedingUp = f > speedGaugeView.currentSpeed;
-        speedGaugeView.notifySpeedChanged();
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(speedGaugeView.currentSpeed, f);
+        speedGaugeView.speedingUp = f > speedGaugeView.G;
+        speedGaugeView.c();
+        ValueAnimator ofFloat = ValueAnimator.ofFloat(speedGaugeView.G, f);
         ofFloat.setInterpolator(new DecelerateInterpolator());
         // Every change eases out over two seconds, starting from the current speed.
         ofFloat.setDuration(2000L);
         ofFloat.addUpdateListener(new SpeedAnimatorUpdateListener(speedGaugeView, 1));
         ofFloat.addListener(speedGaugeView.speedAnimatorListener);
-        speedGaugeView.speedAnimator = ofFloat;
+        speedGaugeView.K = ofFloat;
         ofFloat.start();
     }
 }

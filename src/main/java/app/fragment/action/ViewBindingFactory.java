@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
@@ -31,12 +32,12 @@ public final class ViewBindingFactory implements X5.a_2 {
      * owner is cast to the fragment type matching kind inside a(). A mismatched pair fails with
      * ClassCastException at the start of the branch, before anything is inflated.
      */
-    public final h0.u_2 owner;
+    public final Fragment owner;
 
     /**
      * Nothing here checks that kind and owner agree; only the cast in a() enforces the pairing.
      */
-    public ViewBindingFactory(int kind, h0.u_2 owner) {
+    public ViewBindingFactory(int kind, Fragment owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -52,7 +53,7 @@ public final class ViewBindingFactory implements X5.a_2 {
                 // Inflating with a null parent and attach false leaves the root detached. The root
                 // element's layout_ attributes do not become LayoutParams until the caller adds it
                 // to a container.
-                View inflated = ((SpeedTestFragment) owner).j().inflate(2131558482, null, false);
+                View inflated = ((SpeedTestFragment) owner).getLayoutInflater().inflate(2131558482, null, false);
                 // viewId is set before each lookup so the exception names the ID that actually
                 // failed. A lookup added without updating it would report the previous ID.
                 int viewId = 2131361982;
@@ -68,8 +69,8 @@ public final class ViewBindingFactory implements X5.a_2 {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                // Views checked here but never passed to SpeedTestBinding, such as ctvSpeedText
-                // and linearLayout, are still required. Removing one from the layout throws even
+                // Views checked here but never passed to SpeedTestBinding, such as linearLayout
+                // and linearLayout2, are still required. Removing one from the layout throws even
                 // though nothing stores it.
                 viewId = 2131362079;
                 TextView ctvSpeedText = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362079);
@@ -208,10 +209,10 @@ public final class ViewBindingFactory implements X5.a_2 {
                 // The root cast requires the layout's top element to be a ConstraintLayout.
                 // Arguments must follow the SpeedTestBinding constructor order, and many of them
                 // are TextViews, so a swap still compiles but binds the wrong view.
-                return new app.databinding.SpeedTestBinding((ConstraintLayout) inflated, cardViewSpeed, ctvSpeedValue, ctvWaitText, imgBack, clBottomRow, cardViewStatus, constraintLayout, tvStatus, mPBar2, speedView, tvIp, tvDownloadRate, tvUploadRate, tvTimeLeft);
+                return new databinding.SpeedTestBinding((ConstraintLayout) inflated, cardViewSpeed, ctvSpeedValue, ctvWaitText, imgBack, clBottomRow, cardViewStatus, constraintLayout, tvStatus, mPBar2, speedView, tvIp, tvDownloadRate, tvUploadRate, tvTimeLeft, ctvSpeedText, tvSpeed, tvNetworkData, linearLayout3, materialCardView2);
             }
             case 1: {
-                View inflated = ((StorageInfoFragment) owner).j().inflate(2131558483, null, false);
+                View inflated = ((StorageInfoFragment) owner).getLayoutInflater().inflate(2131558483, null, false);
                 int viewId = 2131362164;
                 ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
                 if (imgBack == null) {
@@ -246,10 +247,10 @@ public final class ViewBindingFactory implements X5.a_2 {
                 }
                 // Only imgBack, cardViewStatus and recyclerView are kept. textView and
                 // topLayoutIcon are checked solely to confirm the layout still has them.
-                return new app.databinding.StorageInfoBinding((ConstraintLayout) inflated, imgBack, cardViewStatus, recyclerView);
+                return new databinding.StorageInfoBinding((ConstraintLayout) inflated, imgBack, cardViewStatus, recyclerView);
             }
             case 2: {
-                View inflated = ((WifiDetailFragment) owner).j().inflate(2131558484, null, false);
+                View inflated = ((WifiDetailFragment) owner).getLayoutInflater().inflate(2131558484, null, false);
                 int viewId = 2131362164;
                 ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
                 if (imgBack == null) {
@@ -276,10 +277,10 @@ public final class ViewBindingFactory implements X5.a_2 {
                 }
                 // Only imgBack and wifiDetailRecyclerView reach the binding; the other two lookups
                 // only assert their presence.
-                return new app.databinding.WifiDetailBinding((ConstraintLayout) inflated, imgBack, wifiDetailRecyclerView);
+                return new databinding.WifiDetailBinding((ConstraintLayout) inflated, imgBack, wifiDetailRecyclerView);
             }
             case 3: {
-                View inflated = ((WifiToolFragment) owner).j().inflate(2131558485, null, false);
+                View inflated = ((WifiToolFragment) owner).getLayoutInflater().inflate(2131558485, null, false);
                 int viewId = 2131361838;
                 // Here cardViewSpeed is found under a different ID than the speed test layout uses
                 // for the same local name.
@@ -350,12 +351,12 @@ public final class ViewBindingFactory implements X5.a_2 {
                 }
                 // WifiToolBinding takes imgBack before the root, unlike the other bindings that
                 // take the root first. Keep this order in step with its constructor.
-                return new app.databinding.WifiToolBinding(imgBack, (ConstraintLayout) inflated, cardViewSpeed, cardViewPing, cardViewStatus, materialCardView3);
+                return new databinding.WifiToolBinding(imgBack, (ConstraintLayout) inflated, cardViewSpeed, cardViewPing, cardViewStatus, materialCardView3);
             }
             // This branch handles every kind other than 0 to 3, so an unexpected kind ends up
             // casting owner to PingResultFragment.
             default: {
-                View inflated = ((PingResultFragment) owner).j().inflate(2131558477, null, false);
+                View inflated = ((PingResultFragment) owner).getLayoutInflater().inflate(2131558477, null, false);
                 int viewId = 2131361954;
                 TextView chartPingDState = (TextView) com.bumptech.glide.d_2.g(inflated, 2131361954);
                 if (chartPingDState == null) {
@@ -448,9 +449,9 @@ public final class ViewBindingFactory implements X5.a_2 {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                // The root must still be a ConstraintLayout. pingStatus, mcPingResult and
+                // The root must still be a ConstraintLayout. pingStatus and
                 // topLayoutPingResult are verified but not kept.
-                return new app.databinding.PingResultBinding((ConstraintLayout) inflated, chartPingDState, chartArrow, chartPingTime, ctvPingTime, cardViewStatus, textView, textView2, pingSpeed, pingPBar, pingPBarArrow, textView3);
+                return new databinding.PingResultBinding((ConstraintLayout) inflated, chartPingDState, chartArrow, chartPingTime, ctvPingTime, cardViewStatus, textView, textView2, pingSpeed, pingPBar, pingPBarArrow, textView3, mcPingResult);
             }
         }
     }

@@ -29,7 +29,12 @@ import v4.AppAdConfig;
 
 public final class AppusageTypeActivity
 extends LocaleActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_VALUE = 0;
+
+    /** True while the usage question is unanswered (IS_SECOND is cleared when it opens). */
+    public static boolean isPending(android.content.Context context) {
+        return context.getSharedPreferences("n4gApp", 0).getBoolean("IS_SECOND", true);
+    }
     public final j binding$delegate = new j(new ViewBinder(4, this));
 
     public final AppusageTypeBinding getBinding() {
@@ -43,7 +48,7 @@ extends LocaleActivity {
         FirebaseAnalytics.getInstance(this).a("secondOnBoarding_Open");
         // The banner is built only when the flag is exactly "on"; any other value hides the
         // container.
-        if (AppAdConfig.usageTypeBanner.equals("on")) {
+        if (AppAdConfig.secondOnBoarding.equals("on")) {
             o_2 adUnitRef = new o_2();
             // This placeholder id only reaches the load callback; the banner itself loads with the
             // string resource id.

@@ -2,8 +2,6 @@ package com.example.new4gapp;
 
 import app.util.ViewBinder;
 
-import H5.d_2;
-
 import K5.j;
 
 import L5.i_2;
@@ -12,12 +10,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.FeatureAdapter;
 import app.launch.PagerNextClickListener;
 
-import com.google.android.gms.internal.measurement.K1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import i.g_2;
@@ -30,11 +28,9 @@ import java.util.ArrayList;
 
 import v4.AppAdConfig;
 
-import z0.w_2;
-
 public final class FeatureActivity
 extends g_2 {
-    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final j binding$delegate = new j(new ViewBinder(5, this));
     public final ArrayList slides;
     public final ArrayList introSlides;
@@ -42,9 +38,9 @@ extends g_2 {
     public FeatureActivity() {
         FeatureSlide[] slideArray = new FeatureSlide[3];
         // A slide whose flag is not "on" is left null in the array.
-        slideArray[0] = AppAdConfig.welcomeSlide.equals("on") ? new FeatureSlide(2131230949, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null;
-        slideArray[1] = AppAdConfig.dataUsageSlide.equals("on") ? new FeatureSlide(2131230950, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null;
-        slideArray[2] = AppAdConfig.speedTestSlide.equals("on") ? new FeatureSlide(2131886088, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null;
+        slideArray[0] = AppAdConfig.featureScr1.equals("on") ? new FeatureSlide(2131230949, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null;
+        slideArray[1] = AppAdConfig.featureScr2.equals("on") ? new FeatureSlide(2131230950, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null;
+        slideArray[2] = AppAdConfig.featureScr3.equals("on") ? new FeatureSlide(2131886088, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null;
         this.introSlides = i_2.n0(slideArray);
         this.slides = new ArrayList();
     }
@@ -60,7 +56,7 @@ extends g_2 {
         FirebaseAnalytics.getInstance(this).a("feature_Open");
         ArrayList arrayList = this.slides;
         arrayList.addAll(this.introSlides);
-        if (AppAdConfig.featureAd.equals("on")) {
+        if (AppAdConfig.featureFullNative.equals("on")) {
             // With more than two slides the ad page becomes the third page and skip is hidden.
             // Example: three slides become slide, slide, AD, slide.
             if (arrayList.size() > 2) {
@@ -70,28 +66,25 @@ extends g_2 {
                 arrayList.add(0, "AD");
             }
         } else if (arrayList.isEmpty()) {
-            // With ads off and no slides this opens MainActivity and finishes, but the pager setup
-            // below still runs on the empty list.
-            this.startActivity(new Intent(this, MainActivity.class));
+            // With ads off and no slides this opens the next screen (the usage question while it is
+            // unanswered, else MainActivity) and finishes, but the pager setup below still runs on
+            // the empty list.
+            this.startActivity(new Intent(this, AppusageTypeActivity.isPending(this) ? AppusageTypeActivity.class : MainActivity.class));
             this.finish();
         }
         Log.d("listany", "onCreate: " + arrayList);
         FeatureAdapter featureAdapter = new FeatureAdapter(this, arrayList);
         this.getBinding().viewPager.setAdapter(featureAdapter);
-        d_2 dotsIndicator = this.getBinding().dotsIndicator;
+        com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator dotsIndicator = this.getBinding().dotsIndicator;
         ViewPager2 viewPager = this.getBinding().viewPager;
-        w_2 adapter = viewPager.getAdapter();
+        RecyclerView.Adapter adapter = viewPager.getAdapter();
         // The adapter was set just above, so the exception is reached only if the pager reports
         // none.
         if (adapter != null) {
-            B5.a_2 refreshDots = new B5.a_2(2, dotsIndicator);
-            I5.b_2 dataObserver = new I5.b_2(0, refreshDots);
-            adapter.a.registerObserver(dataObserver);
-            dotsIndicator.setPager(new K1_2(viewPager));
-            dotsIndicator.c();
+            dotsIndicator.attachTo(viewPager);
             ViewPager2 pager = this.getBinding().viewPager;
             I5.a_2 pageCallback = new I5.a_2(3, this);
-            ((ArrayList)pager.y.b).add(pageCallback);
+            pager.registerOnPageChangeCallback(pageCallback);
             // Next and skip share one listener class, told apart by 0 and 1.
             this.getBinding().nextButton.setOnClickListener(new PagerNextClickListener(this, 0));
             this.getBinding().skipButton.setOnClickListener(new PagerNextClickListener(this, 1));

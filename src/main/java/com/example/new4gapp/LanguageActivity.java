@@ -36,7 +36,7 @@ import java.util.Locale;
 
 public final class LanguageActivity
 extends LocaleActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public g_2 binding;
     public SharedPreferences preferences;
     public boolean showBack;
@@ -97,7 +97,7 @@ extends LocaleActivity {
                             // The native ad loads only when the flag is exactly "on"; its
                             // container is shown after the load is requested, and hidden
                             // otherwise.
-                            if (AppAdConfig.languageNative.equals("on")) {
+                            if (AppAdConfig.onBoardingNative.equals("on")) {
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
                                     Y5.g_2.h("binding");
@@ -140,7 +140,7 @@ extends LocaleActivity {
                                 Y5.g_2.h("binding");
                                 throw null;
                             }
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                             ((RecyclerView)currentBinding.A).setLayoutManager(layoutManager);
                             currentBinding = this.binding;
                             if (currentBinding == null) {
@@ -174,5 +174,18 @@ extends LocaleActivity {
         // name used in the message.
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The chosen language is applied for good, then onboarding goes on to the feature slides; once
+     * the usage question is answered, a change made from Settings goes back to a fresh MainActivity.
+     */
+    @Override
+    public final void onLanguageDone(Object adapter) {
+        this.setLanguage(((LanguageAdapter) adapter).selectedLanguage.languageCode);
+        boolean pending = AppusageTypeActivity.isPending(this);
+        this.startActivity(new android.content.Intent(this, pending ? FeatureActivity.class : MainActivity.class)
+                .addFlags(pending ? 0 : android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        this.finish();
     }
 }

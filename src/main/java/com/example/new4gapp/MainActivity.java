@@ -41,10 +41,10 @@ import v4.AppAdConfig;
 
 public final class MainActivity
 extends LocaleActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final j binding$delegate = new j(new ViewBinder(6, this));
-    public final int requestCode = 1001;
-    public final int requestMode = 1;
+    public final int locationRequestCode = 1001;
+    public final int phoneStateRequestCode = 1;
 
     public final MainBinding getBinding() {
         return (MainBinding)this.binding$delegate.getValue();
@@ -106,7 +106,7 @@ extends LocaleActivity {
             g_2.d("getBounds(...)", bounds);
             adSize = f_2.a(this, (int)((width == 0.0f ? bounds.width() : width) / this.getResources().getDisplayMetrics().density));
         }
-        if (AppAdConfig.mainBanner.equals("on")) {
+        if (AppAdConfig.collapsableBanner.equals("on")) {
             FrameLayout frameLayout = this.getBinding().bannerContainer;
             // A new banner view replaces the shared AdHolder.bannerView on each onCreate.
             AdHolder.bannerView = new T2.g_2(this);
@@ -126,8 +126,8 @@ extends LocaleActivity {
                 listenedView.setAdListener(new com.google.ads.mediation.e_2(frameLayout, 2, this));
             }
             ViewGroup detachedView = AdHolder.bannerView;
-            if (detachedView != null) {
-                detachedView.removeView(detachedView);
+            if (detachedView != null && detachedView.getParent() != null) {
+                ((ViewGroup) detachedView.getParent()).removeView(detachedView);
             }
             frameLayout.addView(AdHolder.bannerView);
             i_2 loadingView = AdHolder.bannerView;
@@ -141,11 +141,11 @@ extends LocaleActivity {
             this.getBinding().bannerContainer.setVisibility(8);
         }
         AdOverlayHelper.initIntCapping(this);
-        Log.d("RemoteConfig", "exitInt".concat(AppAdConfig.exitInterstitial));
-        if (AppAdConfig.exitInterstitial.equals("on")) {
+        Log.d("RemoteConfig", "exitInt".concat(AppAdConfig.exitInt));
+        if (AppAdConfig.exitInt.equals("on")) {
             // Any interstitial still held is dropped before a new one is requested.
-            if (AdHolder.interstitialAd != null) {
-                AdHolder.interstitialAd = null;
+            if (AdHolder.exitAd != null) {
+                AdHolder.exitAd = null;
             }
             X0.j interstitialBuilder = new X0.j(19, (byte)0);
             T2.e_2 interstitialRequest = new T2.e_2(interstitialBuilder);

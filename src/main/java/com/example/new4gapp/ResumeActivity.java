@@ -29,7 +29,7 @@ public final class ResumeActivity
 extends g_2 {
     public AppOpenAdLoader adLoadCallback;
     public final String logTag = "AppOpenManager";
-    public long loadTime;
+    public static long loadTime;
     public boolean loading;
 
     @Override
@@ -37,11 +37,12 @@ extends g_2 {
         super.onCreate(bundle);
         this.setContentView(2131558433);
         FirebaseAnalytics.getInstance(this).a("resumeApp_Open");
-        if (AppAdConfig.resumeAppOpen.equals("on")) {
+        if (AppAdConfig.appOpen.equals("on")) {
             // a loaded app open ad is reused for up to four hours
-            if (ForegroundTracker.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000L) {
+            if (ForegroundTracker.appOpenAd == null || new Date().getTime() - loadTime >= 14400000L) {
                 // A new load starts when no ad is held or 14,400,000 ms (4 × 3,600,000) have
                 // passed since loadTime.
+                this.loading = true;
                 this.adLoadCallback = new AppOpenAdLoader(this);
                 j requestBuilder = new j(19, (byte)0);
                 e_2 adRequest = new e_2(requestBuilder);

@@ -2,8 +2,6 @@ package com.example.new4gapp.core;
 
 import A0.I_2;
 
-import database.Companion;
-
 import dao.RecentHostDao;
 
 /**
@@ -14,7 +12,8 @@ public abstract class AppDataBase extends I_2 {
      * Volatile so an instance set on one thread is seen by all others.
      */
     public static volatile AppDataBase instance;
-    public static final Companion Companion = new Companion();
+    // Qualified: RoomDatabase's own nested Companion would hide the imported one.
+    public static final database.Companion Companion = new database.Companion();
 
     public abstract RecentHostDao getRecentHostDao();
 }

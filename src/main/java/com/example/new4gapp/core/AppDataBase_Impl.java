@@ -1,7 +1,6 @@
 package com.example.new4gapp.core;
 
 import A0.L_2;
-import A0.U_2;
 import A0.m_2;
 
 import K5.j;
@@ -9,6 +8,8 @@ import K5.j;
 import L5.s_2;
 
 import Y5.p_2;
+
+import app.util.ViewBinder;
 
 import dao.OpenHelperImpl;
 import dao.RecentHostDao;
@@ -23,7 +24,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     public final j _recentHostDao$delegate;
 
     public AppDataBase_Impl() {
-        U_2 initializer = new U_2(9, this);
+        ViewBinder initializer = new ViewBinder(9, this);
         _recentHostDao$delegate = new j(initializer);
     }
 

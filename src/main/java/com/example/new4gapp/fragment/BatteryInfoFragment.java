@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.adapters.InfoAdapter;
 
@@ -34,7 +34,7 @@ public final class BatteryInfoFragment extends u_2 {
     public final j bindingDelegate;
 
     public BatteryInfoFragment() {
-        U_2 initializer = new U_2(12, this);
+        ViewBinder initializer = new ViewBinder(12, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -76,7 +76,8 @@ public final class BatteryInfoFragment extends u_2 {
         String strChargePlug = chargePlug == BatteryManager.BATTERY_PLUGGED_AC ? "AC Charger" :
                 chargePlug == BatteryManager.BATTERY_PLUGGED_USB ? "USB Charger" :
                         chargePlug == BatteryManager.BATTERY_PLUGGED_WIRELESS ? "Wireless Charger" :
-                                chargePlug == BatteryManager.BATTERY_PLUGGED_DOCK ? "Not Plugged" : "Unknown";
+                                chargePlug == BatteryManager.BATTERY_PLUGGED_DOCK ? "Dock Charger" :
+                                        chargePlug == 0 ? "Not Plugged" : "Unknown";
 
         int temperature = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) : -1;
 

@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.adapters.InfoAdapter
 import app.ads.AdHolder
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.FragmentCameraInfoBinding
 
 class CameraInfoFragment : Fragment() {
@@ -30,7 +30,7 @@ class CameraInfoFragment : Fragment() {
 
         // The native ad loads only when the status is exactly "on". Any other value hides the
         // container.
-        if (AppAdConfig.nativeAdStatus.equals("on"))
+        if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
             FirebaseAnalytics.getInstance(requireContext()).a("cameraInfo_Native")

@@ -13,18 +13,19 @@ import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.fragment.action.NetworkScanStarter
 import databinding.FragmentConnectedDevicesBinding
+import h0.u_2
 
 import kotlinx.coroutines.launch
 
-class ConnectedDevicesFragment : Fragment() {
+class ConnectedDevicesFragment : u_2() {
     val b by lazy { FragmentConnectedDevicesBinding.inflate(layoutInflater) }
+    @JvmField
     val devices = ArrayList<Any>()
     val permission = Manifest.permission.ACCESS_FINE_LOCATION
 
@@ -47,21 +48,25 @@ class ConnectedDevicesFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FirebaseAnalytics.getInstance(requireContext()).a("connectedDevices_Open")
-        // The SSID and scan start only if fine location is already granted. The request callback
-        // is empty, so granting it does not start them on this pass.
+        // The SSID and scan start once fine location is granted, at once or from the request.
         if (ContextCompat.checkSelfPermission(requireContext(),permission) ==
             PackageManager.PERMISSION_GRANTED
         ) {
-            b.ssidText.text = currentSsid(requireContext()).toString()
-            // Launched in lifecycleScope, so the scan is cancelled when the fragment's lifecycle
-            // is destroyed.
-            lifecycleScope.launch { NetworkScanStarter(this@ConnectedDevicesFragment) }
+            scanDevices()
         } else {
             registerForActivityResult(
                 ActivityResultContracts.RequestPermission()
-            ) { }.launch(permission)
+            ) { granted -> if (granted) scanDevices() }.launch(permission)
         }
         b.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         return b.root
     }
+
+    private fun scanDevices() {
+        b.ssidText.text = currentSsid(requireContext()).toString()
+        // Launched in lifecycleScope; the scan itself runs on its own thread.
+        lifecycleScope.launch { NetworkScanStarter(this@ConnectedDevicesFragment, null).n(Unit) }
+    }
+
+    fun getBinding() = b
 }

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.fragment.action.DataUsagePeriodListener
 import app.ads.AdHolder
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.FragmentDataUsageBinding
 import progress.DataUsageProgressAdapter
 import viewmodel.UsageViewModel
@@ -48,7 +48,7 @@ class DataUsageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FirebaseAnalytics.getInstance(requireContext()).a("dataUsage_Open")
         // The ad shows only when the status is exactly "on". Any other value hides the container.
-        if (AppAdConfig.dataUsageAdStatus.equals("on"))
+        if (AppAdConfig.dataUsageNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/1111111111",b.adContainer)
             FirebaseAnalytics.getInstance(requireContext()).a("dataUsage_Native")

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.ads.AdHolder;
 import app.fragment.action.DeviceInfoClickListener;
@@ -30,7 +30,7 @@ public final class DeviceInfoFragment extends u_2 {
     public final j bindingDelegate;
 
     public DeviceInfoFragment() {
-        U_2 initializer = new U_2(16, this);
+        ViewBinder initializer = new ViewBinder(16, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -63,7 +63,7 @@ public final class DeviceInfoFragment extends u_2 {
 
 
         // The ad loads only when the flag is exactly "on". Any other value hides the container.
-        if (AppAdConfig.deviceInfoAd.equals("on")) {
+        if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
 
             // Uses the same ad unit as DeviceInfoListFragment and MoreSettingFragment.
             AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.adapters.InfoAdapter;
 import app.ads.AdHolder;
@@ -37,7 +37,7 @@ public final class DeviceInfoListFragment extends u_2 {
     public final j bindingDelegate;
 
     public DeviceInfoListFragment() {
-        U_2 initializer = new U_2(17, this);
+        ViewBinder initializer = new ViewBinder(17, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -53,7 +53,7 @@ public final class DeviceInfoListFragment extends u_2 {
 
         // Shares the deviceInfoAd flag and ad unit with DeviceInfoFragment, so both screens switch
         // on or off together.
-        if (AppAdConfig.deviceInfoAd.equals("on")) {
+        if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
 
             AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 

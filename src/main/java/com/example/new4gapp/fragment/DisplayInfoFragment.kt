@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.adapters.InfoAdapter
 import app.ads.AdHolder
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.FragmentDisplayInfoBinding
 
 import kotlin.math.sqrt
@@ -26,7 +26,7 @@ class DisplayInfoFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FirebaseAnalytics.getInstance(requireContext()).a("displayInfo_Open")
-        if (AppAdConfig.nativeAdStatus.equals("on"))
+        if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
             FirebaseAnalytics.getInstance(requireContext()).a("displayInfo_Native")
@@ -39,11 +39,12 @@ class DisplayInfoFragment : Fragment() {
         val displayMetrics = DisplayMetrics()
         val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-        // From R on, real metrics are read from the context's display. Below R, getMetrics on the
-        // default display is used, which can exclude system decoration areas.
+        // From R on, real metrics are read from the window's display (the context itself may have
+        // none). Below R, getMetrics on the default display is used, which can exclude system
+        // decoration areas.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Use getRealMetrics for API level 30 and above
-            requireContext().display!!.getRealMetrics(displayMetrics)
+            windowManager.defaultDisplay.getRealMetrics(displayMetrics)
         } else {
             // Use getMetrics for API level below 30
             windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.ads.AdHolder;
 import app.fragment.action.HomeClickListener;
@@ -32,7 +32,7 @@ public final class HomeFragment extends u_2 {
     public final j bindingDelegate;
 
     public HomeFragment() {
-        U_2 initializer = new U_2(20, this);
+        ViewBinder initializer = new ViewBinder(20, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -71,7 +71,7 @@ public final class HomeFragment extends u_2 {
             FirebaseAnalytics.getInstance(context).a("mainDashboard_Open");
 
             // The ad loads only when homeAd is exactly "on". Otherwise the container is hidden.
-            if (AppAdConfig.homeAd.equals("on")) {
+            if (AppAdConfig.mainDashboardNative.equals("on")) {
 
                 AdHolder.loadAd(context, "ca-app-pub-0000000000000000/0000000002", getBinding().adContainer);
 

@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.ads.AdHolder;
 import app.fragment.action.FragmentClickListener;
@@ -37,7 +37,7 @@ public final class LteFiveSettingFragment extends u_2 {
     public final j bindingDelegate;
 
     public LteFiveSettingFragment() {
-        U_2 initializer = new U_2(21, this);
+        ViewBinder initializer = new ViewBinder(21, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -73,11 +73,11 @@ public final class LteFiveSettingFragment extends u_2 {
 
         // Shares the lteAd flag and the "lte_Open" event with LteSettingFragment, so the two
         // screens report the same names.
-        if (AppAdConfig.lteAd.equals("on")) {
+        if (AppAdConfig.lteNative.equals("on")) {
 
             // The icon is loaded only in the ad-on branch. With ads off, it keeps the layout's own
             // image.
-            com.bumptech.glide.b_2.c(this).l(2131230776).x(getBinding().icon);
+            com.bumptech.glide.Glide.with(this).load(2131230776).into(getBinding().icon);
 
             AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000003", getBinding().adContainer);
 

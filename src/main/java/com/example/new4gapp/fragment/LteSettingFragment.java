@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.ads.AdHolder;
 import app.fragment.action.LteSettingClickListener;
@@ -37,7 +37,7 @@ public final class LteSettingFragment extends u_2 {
     public final j bindingDelegate;
 
     public LteSettingFragment() {
-        U_2 initializer = new U_2(22, this);
+        ViewBinder initializer = new ViewBinder(22, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -73,10 +73,10 @@ public final class LteSettingFragment extends u_2 {
 
         // Uses the same lteAd flag and "lte_Open" event as LteFiveSettingFragment, so analytics
         // cannot tell the two screens apart.
-        if (AppAdConfig.lteAd.equals("on")) {
+        if (AppAdConfig.lteNative.equals("on")) {
 
             // The icon is set only when ads are on; otherwise the layout's image stays.
-            com.bumptech.glide.b_2.c(this).l(2131230775).x(getBinding().icon);
+            com.bumptech.glide.Glide.with(this).load(2131230775).into(getBinding().icon);
 
             AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000004", getBinding().adContainer);
 

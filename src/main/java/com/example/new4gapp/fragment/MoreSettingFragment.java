@@ -1,6 +1,6 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
+import app.util.ViewBinder;
 
 import app.ads.AdHolder;
 import app.fragment.action.MoreSettingClickListener;
@@ -24,7 +24,7 @@ public final class MoreSettingFragment extends u_2 {
     public final j bindingDelegate;
 
     public MoreSettingFragment() {
-        U_2 initializer = new U_2(23, this);
+        ViewBinder initializer = new ViewBinder(23, this);
         bindingDelegate = new j(initializer);
     }
 
@@ -39,7 +39,7 @@ public final class MoreSettingFragment extends u_2 {
 
         // The ad loads only when moreSettingAd is exactly "on"; any other value hides the
         // container.
-        if (AppAdConfig.moreSettingAd.equals("on")) {
+        if (AppAdConfig.moreSettingNative.equals("on")) {
 
             // Same ad unit as both device info screens.
             AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);

@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import adapters.ScanClickListener
 import app.adapters.WifiScanAdapter
 import databinding.FragmentNearWifiBinding
-import model.ScanResultItem
+import app.model.WifiNetwork
+import app.util.ItemListener
 
 class NearWifiFragment : Fragment() {
     val b by lazy { FragmentNearWifiBinding.inflate(layoutInflater)  }
@@ -55,13 +55,13 @@ class NearWifiFragment : Fragment() {
 
 
     fun scanNearbyWifi() {
-        val alternateScanResults = ArrayList<ScanResultItem>()
+        val alternateScanResults = ArrayList<Any>()
         val wifiManager = requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // scanResults returns the most recent results the system holds and does not start a new
         // scan. An empty list shows "0 Wifi's Found".
         val scanResults = wifiManager.scanResults
         scanResults.forEach { result ->
-            alternateScanResults.add(ScanResultItem(result))
+            alternateScanResults.add(WifiNetwork(result))
         }
 
 
@@ -69,9 +69,9 @@ class NearWifiFragment : Fragment() {
         b.recyclerView.adapter = WifiScanAdapter(
             requireContext(), alternateScanResults,
 
-            object : ScanClickListener{
+            object : ItemListener{
                 // Row clicks are ignored.
-                override fun onClick(position: Int) {}
+                override fun h(item: Any?): Any? = null
             })
 
 

@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.adapters.InfoAdapter
 import app.ads.AdHolder
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.FragmentNetworkInfoBinding
 
 class NetworkInfoFragment : Fragment() {
@@ -23,7 +23,7 @@ class NetworkInfoFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         FirebaseAnalytics.getInstance(requireContext()).a("NetworkInfo_Open")
-        if (AppAdConfig.nativeAdStatus.equals("on"))
+        if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
             FirebaseAnalytics.getInstance(requireContext()).a("networkInfo_Native")

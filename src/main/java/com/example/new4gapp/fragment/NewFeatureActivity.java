@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.d_2;
@@ -31,7 +32,6 @@ import binding.NewFeatureBinding;
 
 import v4.AppAdConfig;
 
-import z0.w_2;
 
 // Activity to introduce new features to the user
 public final class NewFeatureActivity extends g_2 implements NextPageAction {
@@ -56,7 +56,7 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
             setContentView(root);
 
             // List of fragments to be displayed in the ViewPager
-            List listOf = AppAdConfig.featureAd.equals("on") && AdHolder.loadedAd != null?
+            List listOf = AppAdConfig.featureFullNative.equals("on") && AdHolder.loadedAd != null?
                     (i_2.i0(new u_2[]{
                                     new IntroFragment(),
                                     new AdPageFragment(),
@@ -97,13 +97,13 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
         NewFeatureBinding nullableBinding2 = binding;
         Y5.g_2.b(nullableBinding2);
 
-        w_2 adapter = ((ViewPager2) nullableBinding2.pager).getAdapter();
-        // Moves on only while i is below a() minus one. For example, an a() of 3 allows moves from
+        RecyclerView.Adapter adapter = ((ViewPager2) nullableBinding2.pager).getAdapter();
+        // Moves on only while i is below the page count minus one. For example, a count of 3 allows moves from
         // pages 0 and 1 only. With no adapter the bound is -1, so nothing moves.
-        if (i < (adapter != null ? adapter.a() : 0) - 1) {
+        if (i < (adapter != null ? adapter.getItemCount() : 0) - 1) {
             NewFeatureBinding nullableBinding3 = binding;
             Y5.g_2.b(nullableBinding3);
-            ((ViewPager2) nullableBinding3.pager).b(i + 1);
+            ((ViewPager2) nullableBinding3.pager).setCurrentItem(i + 1);
         }
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import config.AppAdConfig;
+import v4.AppAdConfig;
 
 /**
  * Shows the OS build details as a list. The ad container is shown only when the infoNativeAd flag
@@ -49,7 +49,7 @@ public final class OsInfoFragment extends u_2 {
         g_2.e("inflater", layoutInflater);
         FirebaseAnalytics.getInstance(L()).a("osInfo_Open");
 
-        if (AppAdConfig.infoNativeAd.equals("on")) {
+        if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
             AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
             FirebaseAnalytics.getInstance(L()).a("osInfo_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import config.AppAdConfig;
+import v4.AppAdConfig;
 
 /**
  * Lists CPU architecture, core count and each core's maximum scaling frequency. The ad container
@@ -54,7 +54,7 @@ public final class ProcessorInfoFragment extends u_2 {
         g_2.e("inflater", layoutInflater);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(L());
         firebaseAnalytics.a("processorInfo_Open");
-        if (AppAdConfig.infoNativeAd.equals("on")) {
+        if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
             AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
             FirebaseAnalytics.getInstance(L()).a("processorInfo_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);

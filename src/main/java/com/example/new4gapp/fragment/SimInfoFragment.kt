@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.SimInfoBinding
 import java.util.Locale
 
@@ -45,7 +45,7 @@ class SimInfoFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).a("simInfo_Open")
-        if (AppAdConfig.simInfoAd == "on") {
+        if (AppAdConfig.simInfoNative == "on") {
             AdHolder.loadNative(requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer)
             FirebaseAnalytics.getInstance(requireContext()).a("simInfo_Native")
             binding.adContainer.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.SimSignalStrengthBinding
 import app.fragment.action.SignalStrengthListener
 
@@ -42,7 +42,7 @@ class SimSignalStrengthFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).a("signalStrength_Open")
-        if (AppAdConfig.signalStrengthAd == "on") {
+        if (AppAdConfig.signalStrengthNative == "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )
@@ -81,7 +81,7 @@ class SimSignalStrengthFragment : Fragment() {
     @SuppressLint("MissingPermission")
     fun listenSignalStrength() {
         if (ContextCompat.checkSelfPermission(requireContext(), readPhoneStatePermission) == PackageManager.PERMISSION_GRANTED) {
-            // A null list skips the loop entirely, so neither gauge gets the "NA" treatment.
+            // A null list skips the loop, and both gauges get the "NA" treatment.
             val activeSubs = subscriptionManager.activeSubscriptionInfoList
             var isSim1Added = false
             var isSim2Added = false
@@ -105,16 +105,16 @@ class SimSignalStrengthFragment : Fragment() {
                     )
                     isSim2Added = true
                 }
-                // These checks run after each subscription is handled, so the flags reflect only
-                // the subscriptions seen so far in the loop.
-                if (!isSim1Added) {
-                    binding.sim1SpeedView.unit = "NA"
-                    binding.sim1SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
-                }
-                if (!isSim2Added) {
-                    binding.sim2SpeedView.unit = "NA"
-                    binding.sim2SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
-                }
+            }
+            // These checks run once all subscriptions are handled, so a slot is marked only when no
+            // subscription was seen in it.
+            if (!isSim1Added) {
+                binding.sim1SpeedView.unit = "NA"
+                binding.sim1SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
+            }
+            if (!isSim2Added) {
+                binding.sim2SpeedView.unit = "NA"
+                binding.sim2SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
             }
         } else Toast.makeText(requireContext(), "Permission Required", Toast.LENGTH_LONG).show()
     }

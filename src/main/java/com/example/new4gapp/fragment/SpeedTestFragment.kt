@@ -11,11 +11,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.fragment.action.FragmentClickHandler
+import app.fragment.action.NoConnectionSnackbarTask
+import app.fragment.action.PingTextUpdateTask
+import app.fragment.action.SpeedTestResultUpdater
+import app.fragment.action.SpeedTestStarter
+import app.fragment.action.SpeedTestSummaryUpdater
+import app.fragment.action.SpeedUpdateTask
+import app.model.SpeedSample
+import app.model.SpeedTestResult
+import app.ping.PingResult
+import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.SpeedTestBinding
+import h0.u_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import speedtest.SpeedTestTask
@@ -25,10 +36,12 @@ import java.text.DecimalFormat
  * Shows the current Wi-Fi SSID and device model, and starts a speed test from the start or restart
  * button.
  */
-class SpeedTestFragment : Fragment() {
-    private val binding by lazy { SpeedTestBinding.inflate(layoutInflater) }
+class SpeedTestFragment : u_2(), SpeedTestTask.Listener {
+    val binding by lazy { SpeedTestBinding.inflate(layoutInflater) }
     private var speedTest: SpeedTestTask? = null
+    @JvmField
     var isRunning = false
+    @JvmField
     var decimalFormat: DecimalFormat? = null
 
     @SuppressLint("SetTextI18n", "HardwareIds")
@@ -36,7 +49,7 @@ class SpeedTestFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).a("speedTest_Open")
-        if (AppAdConfig.speedTestAd == "on") {
+        if (AppAdConfig.speedTestNative == "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )
@@ -49,6 +62,8 @@ class SpeedTestFragment : Fragment() {
         // and 12.0 gives "12".
         decimalFormat = DecimalFormat("#.##")
         DecimalFormat("#.###")
+        // The start card of the loading layout: kind 1 connects, then kind 2 reveals the results.
+        binding.cardViewSpeed.setOnClickListener(FragmentClickHandler(this, 1))
         binding.startButton.setOnClickListener {
             startSpeedTest()
         }
@@ -87,23 +102,28 @@ class SpeedTestFragment : Fragment() {
         return binding.root
     }
 
+    /** SpeedTestRevealCoroutine calls it as the result layout is shown: the first run starts. */
+    fun prepareResultView() = startSpeedTest()
+
     /**
-     * The task is created, configured and started only on the first call for this fragment
-     * instance. Later calls skip setup and only reset the labels.
+     * The task is created and configured only on the first call for this fragment instance; every
+     * call resets the labels and runs it. The server comes from the speed-test setting.
      */
     private fun startSpeedTest() {
         if (speedTest == null) {
+            val server = requireContext().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
+                .getString(SERVER_KEY, null) ?: getString(R.string.speed_test_server)
             speedTest = SpeedTestTask()
             speedTest!!.headers = HashMap()
             speedTest!!.params = HashMap()
-            speedTest!!.server = ""
+            speedTest!!.server = server
             speedTest!!.location = "Pakistan"
-            speedTest!!.uploadUrl = ""
-            speedTest!!.downloadUrl = ""
-            speedTest!!.pingUrl = ""
+            speedTest!!.uploadUrl = "$server/upload"
+            speedTest!!.downloadUrl = "$server/download"
+            speedTest!!.pingUrl = "$server/ping"
             speedTest!!.jitterUrl = ""
             speedTest!!.lossUrl = ""
-            speedTest!!.start()
+            speedTest!!.listener = this
         }
         // A click can arrive after the fragment is detached, and requireContext below would then
         // throw.
@@ -111,6 +131,14 @@ class SpeedTestFragment : Fragment() {
 
         val connManager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connManager.activeNetworkInfo
+        // With no connection nothing runs: the snackbar offers to go back.
+        if (networkInfo == null || !networkInfo.isConnected) {
+            isRunning = false
+            post(NoConnectionSnackbarTask(this, null))
+            return
+        }
+        isRunning = true
+        binding.startButton.visibility = View.GONE
         if (networkInfo != null && networkInfo.type != ConnectivityManager.TYPE_WIFI) {
             networkInfo.type
         }
@@ -120,6 +148,39 @@ class SpeedTestFragment : Fragment() {
         binding.uploadSpeedText.text = "--"
 
         lifecycleScope.launch(Dispatchers.IO) {
+            speedTest!!.start()
         }
+    }
+
+    override fun onPing(result: PingResult, pings: List<Double>, done: Boolean) {
+        post(if (done) SpeedUpdateTask(result.avgPing.toString(), pings, this, result, null) else PingTextUpdateTask(this, result, null))
+    }
+
+    override fun onSample(download: Boolean, sample: SpeedSample) = post(SpeedTestSummaryUpdater(sample, this, null))
+
+    override fun onResult(download: Boolean, result: SpeedTestResult) {
+        post(SpeedTestResultUpdater(result, this, null))
+        lifecycleScope.launch(Dispatchers.Main) {
+            (if (download) binding.downloadSpeedText else binding.uploadSpeedText).text = "${decimalFormat?.format(result.speed)} Mbps"
+        }
+    }
+
+    /** A failed run shows the no-connection snackbar; either way the screen is reset for a restart. */
+    override fun onFinished(error: Exception?) {
+        if (error != null) {
+            post(NoConnectionSnackbarTask(this, null))
+        }
+        post(SpeedTestStarter(this, null))
+    }
+
+    /** Runs one of the screen's update blocks on the main thread. */
+    private fun post(block: X5.p_2) {
+        h6.x_2.n(h6.x_2.a(m6.n_2.a), null, block, 3)
+    }
+
+    companion object {
+        /** The speed-test setting: SERVER_KEY holds the server's base URL, by default this machine. */
+        const val SETTINGS = "speed_test"
+        const val SERVER_KEY = "server"
     }
 }

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import config.AppAdConfig
+import v4.AppAdConfig
 import databinding.StorageInfoBinding
 
 /**
@@ -25,7 +25,7 @@ class StorageInfoFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).a("storageInfo_Open")
-        if ( AppAdConfig.storageInfoAd== "on") {
+        if ( AppAdConfig.deviceInfoWholeNative== "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )

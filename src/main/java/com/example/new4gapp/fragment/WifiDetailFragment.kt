@@ -31,23 +31,26 @@ class WifiDetailFragment : Fragment() {
     ): View {
         FirebaseAnalytics.getInstance(requireContext()).a("wifiDetail_Open")
 
-        // Without this permission the list is never set. The empty result callback means a grant
-        // shows nothing until the view is created again.
+        // Without this permission the list is set only once the request grants it.
         if (ContextCompat.checkSelfPermission(requireContext(), locationPermission) != PackageManager.PERMISSION_GRANTED) {
-            val actPerm = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+            val actPerm = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) showWifiInfo() }
             actPerm.launch(locationPermission)
         } else {
-            val wifiInfo = getWifiInfo(requireContext())
-
-            val infoItemList = wifiInfo.toList()
-
-            binding.recyclerView.adapter = InfoAdapter("Wifi",infoItemList)
-
-            Log.d("wifiInfo", "onCreateView${wifiInfo.size}: $wifiInfo")
+            showWifiInfo()
         }
 
         binding.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         return binding.root
+    }
+
+    private fun showWifiInfo() {
+        val wifiInfo = getWifiInfo(requireContext())
+
+        val infoItemList = wifiInfo.toList()
+
+        binding.recyclerView.adapter = InfoAdapter("Wifi",infoItemList)
+
+        Log.d("wifiInfo", "onCreateView${wifiInfo.size}: $wifiInfo")
     }
 
 

@@ -24,7 +24,7 @@ import app.fragment.action.WifiToolClickListener;
 import o0.v_2;
 import o0.z_2;
 
-import config.AppAdConfig;
+import v4.AppAdConfig;
 
 /**
  * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.
@@ -54,7 +54,7 @@ public final class WifiToolFragment extends u_2 {
         Y5.g_2.e("view", view);
         FirebaseAnalytics.getInstance(L()).a("wifiTool_Open");
 
-        if (AppAdConfig.wifiToolNativeAd.equals("on")) {
+        if (AppAdConfig.wifiToolNative.equals("on")) {
             AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
             FirebaseAnalytics.getInstance(L()).a("wifiTool_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);

@@ -22,7 +22,8 @@ import androidx.lifecycle.o_2;
 
 import c3.q_2;
 
-import ranges.a_2;
+import ranges.IntProgression;
+import ranges.IntRange;
 
 import com.example.new4gapp.core.AppDataBase;
 import com.github.mikephil.charting.charts.LineChart;
@@ -90,7 +91,7 @@ public final class PingResultFragment extends u_2 {
             x_2.n(x_2.a(n_2.a), null, new PingJob(this, host, null), 3);
             getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 3, host));
 
-            LineChart lineChart = getBinding().pingChart;
+            LineChart lineChart = getBinding().lineChart;
             c_2 description = new c_2();
             description.f = "Ping";
             lineChart.setDescription(description);
@@ -166,7 +167,7 @@ public final class PingResultFragment extends u_2 {
                 return new PingResult("N/A", "N/A", "N/A", "N/A", "100%", string);
             }
 
-            a_2 indexRange = new c6.c_2(arrayList.size());
+            IntProgression indexRange = new IntRange(arrayList.size());
             int labelCapacity = l_2.d0(indexRange, 10);
             ArrayList labels = new ArrayList(labelCapacity);
             Iterator iterator = indexRange.iterator();

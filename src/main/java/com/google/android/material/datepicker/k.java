@@ -15,13 +15,30 @@ public final class k implements View.OnClickListener {
         this.target = target;
     }
 
+    /** Kind 0: the language screen's done button; target the LanguageAdapter, second the LanguageActivity. */
+    public Object second;
+
+    public k(Object target, Object second) {
+        this.kind = 0;
+        this.target = target;
+        this.second = second;
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 0:
+                ((base.LocaleActivity) this.second).onLanguageDone(this.target);
+                return;
+            case 2:
+                // The exit dialog's stay card.
+                ((android.app.Dialog) this.target).dismiss();
+                return;
             case 5:
             case 9:
             case 13:
             case 14:
+            case 19:
                 E3.g_2.u((androidx.fragment.app.Fragment) this.target).l();
                 return;
             default:

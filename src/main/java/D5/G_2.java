@@ -1,0 +1,10 @@
+package D5;
+
+import android.graphics.Bitmap;
+
+/** Bridge: the image loader's target under its shrunk name: a(bitmap) loaded, b(error) failed. */
+public interface G_2 {
+    void a(Bitmap bitmap);
+
+    void b(Exception ex);
+}

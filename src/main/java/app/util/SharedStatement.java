@@ -1,0 +1,16 @@
+package app.util;
+
+import androidx.room.SharedSQLiteStatement;
+
+/** Bridge: androidx.room.SharedSQLiteStatement, with its query and database open to ViewBinder kind 0. */
+public abstract class SharedStatement extends SharedSQLiteStatement {
+    public final Database database;
+
+    public SharedStatement(Database database) {
+        super(database);
+        this.database = database;
+    }
+
+    @Override
+    public abstract String createQuery();
+}

@@ -1,0 +1,7 @@
+package page;
+
+import androidx.fragment.app.Fragment;
+
+/** The page ViewBinder kind 10 inflates its layout for; nothing in the app opens it. */
+public final class CardPage extends Fragment {
+}

@@ -1,0 +1,50 @@
+package pingtest;
+
+import com.example.new4gapp.fragment.ping_test.PingResultFragment;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * Stores a shown ping result in RecentHosts (run off the main thread); a host that does not
+ * resolve has no address to keep and stays out of the history.
+ */
+public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
+    public final PingResultFragment fragment;
+    public final String host;
+    public final PingResult result;
+
+    public PingChartContinuation(O5.d_2 completion, PingResultFragment fragment, String host, PingResult result) {
+        super(2, completion);
+        this.fragment = fragment;
+        this.host = host;
+        this.result = result;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        D4.b_2.N(value);
+        try {
+            String ipAddress = InetAddress.getByName(this.host).getHostAddress();
+            // Times of a ping with no reply read "N/A" and are kept as 0.
+            this.fragment.database.getRecentHostDao().insert(new entity.PingResult(this.host, ipAddress, toMillis(this.result.avgTime), toMillis(this.result.minTime), toMillis(this.result.maxTime), 0));
+        } catch (UnknownHostException e) {
+            // Not stored.
+        }
+        return K5.m_2.a;
+    }
+
+    private static double toMillis(String time) {
+        return "N/A".equals(time) ? 0.0d : Double.parseDouble(time);
+    }
+
+    @Override
+    public final O5.d_2 l(O5.d_2 completion, Object value) {
+        return new PingChartContinuation(completion, this.fragment, this.host, this.result);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((PingChartContinuation) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+    }
+}

@@ -1,0 +1,13 @@
+package popup;
+
+import android.content.Context;
+import android.view.View;
+
+/** AppCompat's internal StandardMenuPopup under the copy's name (narrow screens). */
+public final class AnchoredPopupImpl extends PopupImpl {
+    public AnchoredPopupImpl(int style, Context context, View anchorView, m.l_2 host, boolean modal) {
+        super(context, anchorView, style);
+        setHost(host);
+        setModal(modal);
+    }
+}

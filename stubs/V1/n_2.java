@@ -1,0 +1,5 @@
+package V1;
+
+/** Stand-in for the Mobile Ads SDK's network listener (not served, shrunk name); type only. */
+public class n_2 {
+}

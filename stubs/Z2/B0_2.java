@@ -1,0 +1,10 @@
+package Z2;
+
+/** Stand-in for the Mobile Ads SDK's internal AdRequest (shrunk name). */
+public final class B0_2 {
+    public final A0_2 builder;
+
+    public B0_2(A0_2 builder) {
+        this.builder = builder;
+    }
+}

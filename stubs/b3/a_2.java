@@ -1,0 +1,8 @@
+package b3;
+
+/** Stand-in for the Mobile Ads SDK's overlay launch listener (shrunk name). */
+public interface a_2 {
+    void B(int resultCode);
+
+    void C(boolean launched);
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the Mobile Ads SDK's wrapped track source (shrunk name) (not served). */
+public class TG {
+    public final eH source;
+
+    public TG(eH source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Stand-in for the Mobile Ads SDK's client setup task (shrunk name): completes the source with the context (not served). */
+public class en implements Runnable {
+    public final Context context;
+    public final TaskCompletionSource source;
+
+    public en(Context context, int kind, T3.i_2 source) {
+        this.context = context;
+        this.source = source.source;
+    }
+
+    @Override
+    public void run() {
+        this.source.trySetResult(this.context);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Stand-in for the Mobile Ads SDK's empty setup task (shrunk name): completes the source with no client (not served). */
+public class om implements Runnable {
+    public final TaskCompletionSource source;
+
+    public om(int kind, T3.i_2 source) {
+        this.source = source.source;
+    }
+
+    @Override
+    public void run() {
+        this.source.trySetResult(null);
+    }
+}

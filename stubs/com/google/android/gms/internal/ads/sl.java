@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the Mobile Ads SDK's click tracking object (shrunk name); passed through only. */
+public final class sl {
+}

@@ -1,0 +1,131 @@
+// Stand-in for com.github.anastr.speedviewlib.Gauge (not served) under its shrunk name: the needle
+// moves from G (current speed) toward E (target speed) through the animator K.
+package r2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.anastr.speedviewlib.components.Section;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class d_2 extends View {
+    public static final int DEFAULT_VALUE = 0;
+
+    /** Target speed. */
+    public float E;
+    /** Speed the needle shows now. */
+    public float G;
+    /** Running speed animator, if any. */
+    public ValueAnimator K;
+    public boolean speedingUp;
+    public Animator.AnimatorListener speedAnimatorListener = new AnimatorListenerAdapter() {
+    };
+
+    private final List<Section> sections = new ArrayList<>();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private String unit = "Km/h";
+    private int speedTextColor = Color.BLACK;
+    private int indicatorLightColor;
+
+    public d_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public float getMinSpeed() {
+        return 0f;
+    }
+
+    public float getMaxSpeed() {
+        return 100f;
+    }
+
+    public float getCurrentSpeed() {
+        return G;
+    }
+
+    /** Cancels the running speed animation. */
+    public void c() {
+        if (K != null) {
+            K.cancel();
+        }
+    }
+
+    /** Redraws at the current speed (the stand-in does not tremble). */
+    public void m() {
+        invalidate();
+    }
+
+    /** Moves the needle to the speed at once. */
+    public void setSpeedAt(float speed) {
+        c();
+        E = G = Math.max(getMinSpeed(), Math.min(getMaxSpeed(), speed));
+        invalidate();
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+        invalidate();
+    }
+
+    public int getSpeedTextColor() {
+        return speedTextColor;
+    }
+
+    public void setSpeedTextColor(int color) {
+        this.speedTextColor = color;
+        invalidate();
+    }
+
+    public void setWithTremble(boolean withTremble) {
+    }
+
+    public void setIndicatorLightColor(int color) {
+        this.indicatorLightColor = color;
+    }
+
+    public List<Section> getSections() {
+        return sections;
+    }
+
+    /** Clears the sections. */
+    public void g() {
+        sections.clear();
+    }
+
+    /** Adds one section spanning the whole gauge. */
+    public void k() {
+        sections.add(new Section(Color.GRAY));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        float radius = Math.min(cx, cy) * 0.9f;
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(radius / 10f);
+        paint.setColor(sections.isEmpty() ? Color.GRAY : sections.get(0).getColor());
+        canvas.drawArc(cx - radius, cy - radius, cx + radius, cy + radius, 135f, 270f, false, paint);
+        double angle = Math.toRadians(135f + 270f * (G - getMinSpeed()) / (getMaxSpeed() - getMinSpeed()));
+        paint.setColor(indicatorLightColor == 0 ? Color.RED : indicatorLightColor);
+        canvas.drawLine(cx, cy, cx + (float) (radius * Math.cos(angle)), cy + (float) (radius * Math.sin(angle)), paint);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(speedTextColor);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(radius / 4f);
+        canvas.drawText(Math.round(G) + " " + unit, cx, cy + radius / 2f, paint);
+    }
+}

@@ -1,0 +1,5 @@
+package t3;
+
+/** Stand-in for the Mobile Ads SDK's network monitor (not served, shrunk name); type only. */
+public class i_2 {
+}
