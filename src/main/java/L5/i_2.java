@@ -11,8 +11,8 @@ public final class i_2 {
     }
 
     /** filterNotNull() */
-    public static java.util.List n0(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList n0(Object[] array) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(array));
     }
 
     public static String o0(int defaults, Object[] array) {

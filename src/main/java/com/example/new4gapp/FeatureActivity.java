@@ -81,7 +81,7 @@ extends g_2 {
         // The adapter was set just above, so the exception is reached only if the pager reports
         // none.
         if (adapter != null) {
-            dotsIndicator.attachTo(viewPager);
+            dotsIndicator.setViewPager2(viewPager);
             ViewPager2 pager = this.getBinding().viewPager;
             I5.a_2 pageCallback = new I5.a_2(3, this);
             pager.registerOnPageChangeCallback(pageCallback);

@@ -1,6 +1,5 @@
 package com.example.new4gapp.fragment;
 
-import A0.U_2;
 
 import K5.j;
 
@@ -9,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import h0.u_2;
+
+import app.util.ViewBinder;
 
 import databinding.Feature1Binding;
 
@@ -19,7 +20,7 @@ public final class Feature1Fragment extends u_2 {
     public final j bindingDelegate;
 
     public Feature1Fragment() {
-        U_2 initializer = new U_2(19, this);
+        ViewBinder initializer = new ViewBinder(19, this);
         bindingDelegate = new j(initializer);
     }
 

@@ -56,7 +56,7 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
             setContentView(root);
 
             // List of fragments to be displayed in the ViewPager
-            List listOf = AppAdConfig.featureFullNative.equals("on") && AdHolder.loadedAd != null?
+            List listOf = AppAdConfig.featureFullNative.equals("on") && AdHolder.secondaryAd != null?
                     (i_2.i0(new u_2[]{
                                     new IntroFragment(),
                                     new AdPageFragment(),
