@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import v4.AppAdConfig
@@ -61,11 +60,11 @@ class SimSignalStrengthFragment : Fragment() {
             binding.sim1SpeedView.g()
             binding.sim1SpeedView.k()
             // This requires the gauge to have at least one section, or the index throws.
-            binding.sim1SpeedView.sections[0].color = "#00ADEF".toColorInt()
+            binding.sim1SpeedView.sections[0].color = Color.parseColor("#00ADEF")
 
             binding.sim2SpeedView.g()
             binding.sim2SpeedView.k()
-            binding.sim2SpeedView.sections[0].color = "#00ADEF".toColorInt()
+            binding.sim2SpeedView.sections[0].color = Color.parseColor("#00ADEF")
             // It must follow the two manager assignments above, since it reads both.
             listenSignalStrength()
         } else {
