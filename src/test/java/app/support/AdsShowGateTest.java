@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,13 @@ public class AdsShowGateTest {
         AppAdConfig.innerIntCapping = "on";
         AppAdConfig.innerInterCappingTime = 30;
         this.activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdHolder.innerAd = null;
+        AdHolder.canShowAd = true;
+        AppAdConfig.innerIntCapping = "off";
     }
 
     @Test

@@ -95,7 +95,8 @@ public class WifiSpeedTestTest {
 
     private SpeedTestFragment openSpeedTest() {
         ((HomeFragment) current()).getBinding().item0.performClick();
-        idle(500);
+        // The tile goes through the interstitial gate: a loaded ad is shown (off the main thread) first.
+        WifiToolsTest.waitFor(() -> current() instanceof SpeedTestFragment);
         return (SpeedTestFragment) current();
     }
 

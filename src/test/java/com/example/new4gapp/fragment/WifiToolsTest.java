@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** The Wi-Fi tools: the hub from home, connected devices, nearby Wi-Fi and Wi-Fi detail. */
@@ -102,6 +103,7 @@ public class WifiToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // a screen tall enough to show all three networks
     public void nearbyWifiListsEachNetworkWithItsChannel() {
         openHub().getBinding().fourthToolButton.performClick();
         idle(200);
@@ -143,7 +145,8 @@ public class WifiToolsTest {
 
     private WifiToolFragment openHub() {
         ((HomeFragment) current()).getBinding().item1.performClick();
-        idle(500);
+        // The tile goes through the interstitial gate: a loaded ad is shown (off the main thread) first.
+        waitFor(() -> current() instanceof WifiToolFragment);
         return (WifiToolFragment) current();
     }
 
