@@ -27,8 +27,9 @@ public class AdsRemoteConfigTest {
 
         Task<Boolean> task = manager.fetchAndActivate();
         task.addOnCompleteListener(new RemoteConfigUpdater(manager));
-        // the caches load on the manager's executor; Tasks joins them on the main looper
-        for (int wait = 0; wait < 500 && !task.isComplete(); wait++) {
+        // the caches load on the manager's executor; Tasks joins them and calls the updater on
+        // the main looper
+        for (int wait = 0; wait < 500 && (!task.isComplete() || AppAdConfig.innerInterCappingTime == -1); wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
