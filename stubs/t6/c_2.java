@@ -1,12 +1,51 @@
 package t6;
 
-/** Stand-in for OkHttp's fault-hiding sink (not in the build, shrunk name) around an editor's sink. */
-public class c_2 implements C6.y_2 {
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSink;
+
+/** Stand-in for OkHttp's fault-hiding sink (internal there, shrunk name) around an editor's sink: after an IOException it swallows every further write. */
+public class c_2 extends ForwardingSink implements C6.y_2 {
     public final Object editor;
-    public final C6.y_2 delegate;
+    public boolean hasErrors;
 
     public c_2(Object editor, C6.y_2 delegate, int kind) {
+        super(delegate);
         this.editor = editor;
-        this.delegate = delegate;
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) throws IOException {
+        if (this.hasErrors) {
+            source.skip(byteCount);
+            return;
+        }
+        try {
+            super.write(source, byteCount);
+        } catch (IOException e) {
+            this.hasErrors = true;
+        }
+    }
+
+    @Override
+    public void flush() throws IOException {
+        if (this.hasErrors) {
+            return;
+        }
+        try {
+            super.flush();
+        } catch (IOException e) {
+            this.hasErrors = true;
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        try {
+            super.close();
+        } catch (IOException e) {
+            this.hasErrors = true;
+        }
     }
 }

@@ -10,6 +10,8 @@ import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
  * w performAction, u findFocus. The kind is the merged class's id.
  */
 public class c_2 extends AccessibilityNodeProviderCompat {
+    /** Kind 0: firebase-common's GlobalLibraryVersionRegistrar instance. */
+    public static c_2 x;
     public final int kind;
 
     public c_2(int kind) {

@@ -57,7 +57,12 @@ public final class LambdaAction implements X5.l_2 {
                 Fb ad = AdHolder.primaryAd;
                 AdHolder.showAd((Context) target, (FrameLayout) payload, ad);
                 break;
+            case 3:
+                ((i6.d_2) target).y.removeCallbacks((T3.o_2) payload);
+                break;
             default:
+                ((p6.c_2) payload).getClass();
+                ((p6.d_2) target).a(null);
                 break;
         }
         // Every kind returns the same unit value.

@@ -1,0 +1,5 @@
+package p6;
+
+/** Stand-in for kotlinx.coroutines' continuation-with-owner of a Mutex (internal there, shrunk name); type only. */
+public final class c_2 {
+}
