@@ -45,6 +45,19 @@ public final class ActionFunction implements X5.l_2 {
     @Override
     public Object h(Object obj) {
         switch (this.kind) {
+            case 0:
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
+                Y5.g_2.e("db", db);
+                ((D_2) this.target).g = db;
+                return K5.m_2.a;
+            case 1:
+                androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) obj;
+                Y5.g_2.e("config", config);
+                return ((A0.I_2) this.target).g(config);
+            case 2:
+                // The owning collection prints as a placeholder so that toString does not recurse
+                // into itself.
+                return obj == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 model.Language language = (model.Language) obj;
                 int languageFlag = LanguageActivity.DEFAULT_VALUE;
