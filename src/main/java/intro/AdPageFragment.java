@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcherKt;
 
+import app.ads.AdHolder;
 import app.util.ActionFunction;
 
 import com.example.new4gapp.R;
@@ -16,7 +17,8 @@ import com.example.new4gapp.R;
 import h0.u_2;
 
 /**
- * Native ad page of the new-feature pager, shown only when an ad was loaded before. Next, and Back
+ * Native ad page of the new-feature pager, shown only when an ad was loaded before; it shows that ad
+ * (AdHolder.secondaryAd) in its container. Next, and Back
  * too (ActionFunction kind 8), move the pager on.
  */
 public final class AdPageFragment extends u_2 {
@@ -35,6 +37,7 @@ public final class AdPageFragment extends u_2 {
 
     @Override
     public void G(View view) {
+        AdHolder.showAd(requireContext(), view.findViewById(R.id.adPageContainer), AdHolder.secondaryAd);
         view.findViewById(R.id.adPageNext).setOnClickListener(v -> {
             if (this.navigator != null) {
                 this.navigator.goToNextPage();

@@ -1,15 +1,23 @@
 package com.example.new4gapp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.R;
+import com.google.android.gms.internal.ads.Fb;
+
+import app.ads.AdHolder;
+import v4.AppAdConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +45,26 @@ public class OnboardingNewFeatureTest {
         activity.findViewById(R.id.finalStart).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppusageTypeActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheFullNativeOnTheMiddlePageShowsTheLoadedAd() {
+        AppAdConfig.featureFullNative = "on";
+        AdHolder.secondaryAd = new Fb();
+        try {
+            NewFeatureActivity activity = Robolectric.buildActivity(NewFeatureActivity.class).setup().get();
+            ViewPager2 pager = activity.findViewById(R.id.pager);
+            assertEquals(3, pager.getAdapter().getItemCount());
+            pager.setCurrentItem(1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup container = activity.findViewById(R.id.adPageContainer);
+            assertEquals(View.VISIBLE, container.getVisibility());
+            TextView headline = container.findViewById(R.id.adHeadline);
+            assertNotNull(headline);
+            assertEquals(AdHolder.secondaryAd.headline, headline.getText().toString());
+        } finally {
+            AppAdConfig.featureFullNative = "off";
+            AdHolder.secondaryAd = null;
+        }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the speed-test library that SpeedTestFragment drives (not served by any registry): measures over HTTP.
 package speedtest
 
 import app.model.SpeedSample
