@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** (hash + text.hashCode()) * multiplier */
+    /** (hash + text's hash, 0 for null) * multiplier */
     public static int c(int hash, int multiplier, String text) {
-        return (hash + text.hashCode()) * multiplier;
+        return (hash + java.util.Objects.hashCode(text)) * multiplier;
     }
 
     /** builder.append(first).append(second).toString() */

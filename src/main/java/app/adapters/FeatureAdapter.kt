@@ -70,6 +70,7 @@ class FeatureAdapter(
                 // keep them visible.
                 when (position) {
                     0 -> {
+                        flagView.visibility = View.GONE
                         // The ad shows only when the config value is exactly "on". Any other
                         // value, including empty, hides the card.
                         if (AppAdConfig.feature1Native == "on") {
@@ -87,10 +88,12 @@ class FeatureAdapter(
 
                     }
                     1 -> {
+                        cardView.visibility = View.GONE
                         flagView.visibility = View.VISIBLE
                     }
 
                     3 -> {
+                        flagView.visibility = View.GONE
                         if ( AppAdConfig.feature2Native == "on") {
 
                             AdHolder.loadNativeAd("featAdapter",adapter.activity,"",cardView)

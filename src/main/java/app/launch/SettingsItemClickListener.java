@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,10 +37,14 @@ public final class SettingsItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = SettingActivity.START_INDEX;
-                // The market: link uses this app's package name. Nothing is caught here, so if no
-                // app handles the intent, startActivity throws ActivityNotFoundException.
+                // The market: link uses this app's package name. Where no app handles it, the
+                // click does nothing.
                 Uri parse = Uri.parse("market://details?id=" + context.getPackageName());
-                context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                } catch (ActivityNotFoundException e) {
+                    e.toString();
+                }
                 return;
             case 3:
                 int i4 = SettingActivity.START_INDEX;

@@ -65,9 +65,9 @@ class CameraInfoFragment : Fragment() {
 
 
                 // Every key ends with the camera id, so one map can hold all cameras. The label is
-                // the id plus one ("0" shows as "Camera 1"), which requires the id to parse as an
-                // integer.
-                cameraMap["id_$cameraId"] = "Camera ${cameraId.toInt() + 1}"
+                // the id plus one ("0" shows as "Camera 1"); an id that is not an integer shows as
+                // it is.
+                cameraMap["id_$cameraId"] = "Camera ${cameraId.toIntOrNull()?.plus(1) ?: cameraId}"
                 cameraMap["facing_$cameraId"] =
                     lensFacing?.let { if (it == CameraCharacteristics.LENS_FACING_FRONT) "Front" else "Back" }
                         ?: "Unknown"

@@ -106,8 +106,8 @@ public final class LteFiveSettingFragment extends u_2 {
 
         e_2 coroutineContext = F_2.a;
 
-        // The action receives both starting counters and this fragment.
-        x_2.n(x_2.a(d_2.y), null, new LteFiveTrafficAction(initialDownloads, initialUploads, this, null), 3);
+        // The action receives both starting counters and this fragment, and ends with its view.
+        x_2.n(androidx.lifecycle.Q_2.f(getViewLifecycleOwner()), d_2.y, new LteFiveTrafficAction(initialDownloads, initialUploads, this, null), 2);
         return getBinding().root;
     }
 }

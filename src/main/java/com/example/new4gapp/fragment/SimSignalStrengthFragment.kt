@@ -35,6 +35,8 @@ class SimSignalStrengthFragment : Fragment() {
      */
     private lateinit var subscriptionManager: SubscriptionManager
     private lateinit var telephonyManager: TelephonyManager
+    /** Each slot's manager with the listener it feeds; they stop listening when the view goes. */
+    private val listeners = mutableListOf<Pair<TelephonyManager, SignalStrengthListener>>()
 
 
     override fun onCreateView(
@@ -91,17 +93,15 @@ class SimSignalStrengthFragment : Fragment() {
                     // A manager bound to this subscription makes the listener receive this SIM's
                     // strength instead of the default SIM's.
                     val subBasedTM = telephonyManager.createForSubscriptionId(subId)
-                    subBasedTM.listen(
-                        SignalStrengthListener(this, binding.sim1SpeedView),
-                        PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
-                    )
+                    val listener = SignalStrengthListener(this, binding.sim1SpeedView)
+                    subBasedTM.listen(listener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+                    listeners += subBasedTM to listener
                     isSim1Added = true
                 } else if (info.simSlotIndex == 1) {
                     val subBasedTM = telephonyManager.createForSubscriptionId(subId)
-                    subBasedTM.listen(
-                        SignalStrengthListener(this, binding.sim2SpeedView),
-                        PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
-                    )
+                    val listener = SignalStrengthListener(this, binding.sim2SpeedView)
+                    subBasedTM.listen(listener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+                    listeners += subBasedTM to listener
                     isSim2Added = true
                 }
             }
@@ -116,5 +116,11 @@ class SimSignalStrengthFragment : Fragment() {
                 binding.sim2SpeedView.speedTextColor = Color.parseColor("#EBEFFB")
             }
         } else Toast.makeText(requireContext(), "Permission Required", Toast.LENGTH_LONG).show()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        listeners.forEach { (manager, listener) -> manager.listen(listener, PhoneStateListener.LISTEN_NONE) }
+        listeners.clear()
     }
 }

@@ -94,7 +94,7 @@ class WifiDetailFragment : Fragment() {
                 Pair("Hidden Network", ssidHidden.toString()),
 
                 Pair("Gateway", gateway),
-                Pair("Subnet Mask", "255.255.255.0"),
+                Pair("Subnet Mask", Formatter.formatIpAddress(dhcpInfo.netmask)),
                 Pair("DNS", "$dns1 $dns2"),
                 Pair("Channel", "$channel"),
                 Pair("networkId", "$networkId")

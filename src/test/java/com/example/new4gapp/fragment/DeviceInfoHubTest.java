@@ -1,21 +1,26 @@
 package com.example.new4gapp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.ValueAnimator;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.telephony.CellSignalStrength;
+import android.telephony.PhoneStateListener;
+import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
@@ -44,10 +49,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.SignalStrengthBuilder;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Device info: from home the hub, each item's screen with the device's values, and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +150,8 @@ public class DeviceInfoHubTest {
     }
 
     @Test
-    public void infoScreensListDisplayOsStorageAndNetworkValues() {
+    public void infoScreensListDisplayOsStorageNetworkAndCameraValues() {
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("ext0", ShadowCameraCharacteristics.newCameraCharacteristics());
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1048576, 262144, 262144);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -155,16 +164,20 @@ public class DeviceInfoHubTest {
         assertTrue(rows(activity, R.id.osInfoFragment).contains("SDK Version=35"));
         assertTrue(rows(activity, R.id.miscellaneousFragment).containsAll(List.of("Total Storage=4.00 GB", "Used Storage=3.00 GB", "Available Storage=1.00 GB")));
         assertTrue(rows(activity, R.id.wifiSecurityCheckFragment).containsAll(List.of("Network Type=WiFi", "Is Connected=true")));
+        // A camera id that is not a number is shown as it is.
+        assertTrue(rows(activity, R.id.cameraInfoFragment).contains("id_ext0=Camera ext0"));
     }
 
     @Test
     public void simScreensListTheSubscriptionAndTheSignalMovesItsGauge() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(3).setSimSlotIndex(0).setCarrierName("Test Carrier")
-                        .setCountryIso("us").setMcc("310").setMnc("260").buildSubscriptionInfo());
+        SubscriptionInfo first = SubscriptionInfoBuilder.newBuilder().setId(3).setSimSlotIndex(0).setCarrierName("Test Carrier")
+                .setCountryIso("us").setMcc("310").setMnc("260").buildSubscriptionInfo();
+        SubscriptionManager subscriptions = app.getSystemService(SubscriptionManager.class);
+        shadowOf(subscriptions).setActiveSubscriptionInfos(first);
         TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setTelephonyManagerForSubscriptionId(3, telephony);
+        shadowOf(telephony).setTelephonyManagerForSubscriptionId(4, telephony);
         MainActivity activity = hub();
 
         List<String> sim = rows(activity, R.id.mobileInfoFragment);
@@ -181,5 +194,26 @@ public class DeviceInfoHubTest {
                 Collections.<CellSignalStrength>singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-73).build())).build());
         idle(3000);
         assertTrue(String.valueOf(sim1.getCurrentSpeed()), sim1.getCurrentSpeed() > 0);
+        // A newer reading takes over from the needle's running animation.
+        shadowOf(telephony).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
+                Collections.<CellSignalStrength>singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-93).build())).build());
+        ValueAnimator running = sim1.K;
+        assertTrue(running.isRunning());
+        shadowOf(telephony).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
+                Collections.<CellSignalStrength>singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-53).build())).build());
+        assertFalse(running.isRunning());
+
+        // Leaving the screen stops its listeners.
+        activity.onBackPressed();
+        idle(100);
+        assertFalse(ReflectionHelpers.<Iterable<?>>callInstanceMethod(shadowOf(telephony), "getListenersForFlags",
+                ClassParameter.from(int.class, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)).iterator().hasNext());
+
+        // With a second SIM in slot 1, neither gauge is marked NA.
+        shadowOf(subscriptions).setActiveSubscriptionInfos(first,
+                SubscriptionInfoBuilder.newBuilder().setId(4).setSimSlotIndex(1).buildSubscriptionInfo());
+        nav(activity).navigate(R.id.signalStrengthFragment);
+        idle(100);
+        assertNotEquals("NA", ((SpeedView) shown(activity).requireView().findViewById(R.id.sim2SpeedView)).getUnit());
     }
 }
