@@ -1,6 +1,6 @@
 package pingtest;
 
-import K5.m_2;
+import kotlin.Unit;
 
 import X5.p_2;
 
@@ -28,7 +28,7 @@ public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       ChartPopulateContinuation continuation = (ChartPopulateContinuation) this.l((O5.d_2) completion, scope);
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.n(unit);
       return unit;
    }
@@ -177,7 +177,7 @@ public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
       formatter.b = labelArray.length;
       xAxis.f = formatter;
       chart.invalidate();
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -31,7 +31,7 @@ public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
         } catch (UnknownHostException e) {
             // Not stored.
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static double toMillis(String time) {
@@ -45,6 +45,6 @@ public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingChartContinuation) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingChartContinuation) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

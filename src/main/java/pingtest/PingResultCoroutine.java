@@ -34,7 +34,7 @@ public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
             }
         }
         h6.x_2.n(androidx.lifecycle.Q_2.f(this.fragment), m6.n_2.a, new PingResultUpdateContinuation(null, this.fragment, this.host, (PingResult) value), 2);
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingResultCoroutine) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingResultCoroutine) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

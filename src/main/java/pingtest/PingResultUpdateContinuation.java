@@ -1,6 +1,6 @@
 package pingtest;
 
-import K5.m_2;
+import kotlin.Unit;
 
 import X5.p_2;
 
@@ -36,7 +36,7 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
       fragment.getBinding().resultLayout.setVisibility(0);
       // Stores the result in RecentHosts off the main thread once the numbers are shown
       x_2.n(x_2.a(F_2.a), null, new PingChartContinuation(null, fragment, host, result), 3);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -53,7 +53,7 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.l((O5.d_2) completion, scope);
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.n(unit);
       return unit;
    }

@@ -24,13 +24,13 @@ public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
             this.label = 1;
             Function2 clear = (scope, completion) -> {
                 this.fragment.getDatabase().getRecentHostDao().deleteAll();
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (BuildersKt.withContext(o6.d_2.y.context, clear, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingTestCoroutine) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingTestCoroutine) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import K5.f_2;
+import kotlin.Pair;
 import f6.l_2;
 import z0.U_2;
 import z0.w_2;
@@ -24,14 +24,14 @@ public final class InfoAdapter extends w_2 {
 
 	@Override
 	public final void e(U_2 holder, int i) {
-		// Java screens pass f_2 pairs and Kotlin screens kotlin.Pair; both are read as an f_2.
+		// Java and Kotlin screens both pass kotlin.Pair items.
 		Object item = this.items.get(i);
-		final f_2 deviceInfo = item instanceof kotlin.Pair ? new f_2(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (f_2) item;
+		final Pair deviceInfo = (Pair) item;
 
 		int subtitleColor = ((CardViewHolder) holder).a.getContext().getColor(2131100452);
 		((CardViewHolder) holder).subtitleText.setTextColor(subtitleColor);
-		((CardViewHolder) holder).subtitleText.setText((CharSequence) deviceInfo.w);
-		CharSequence title = (CharSequence) deviceInfo.x;
+		((CardViewHolder) holder).subtitleText.setText((CharSequence) deviceInfo.getFirst());
+		CharSequence title = (CharSequence) deviceInfo.getSecond();
 		((CardViewHolder) holder).titleText.setText(title);
 
 		// Pick the icon for the adapter's category

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import actions.DelayedLayoutTask;
-import K5.m_2;
+import kotlin.Unit;
 import X5.l_2;
 import app.launch.SplashFlowStep;
 
@@ -43,13 +43,13 @@ public final class OnAdDoneListener implements l_2 {
                 } else {
                     AdHolder.showAd(this.context, this.layout, AdHolder.primaryAd);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((SplashFlowStep) this.target).h((Boolean) obj);
                 // Posted to the main looper, so the layout task runs on the main thread 1200 ms
                 // later, whatever thread called this.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedLayoutTask(this.context, 12, this.layout), 1200);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

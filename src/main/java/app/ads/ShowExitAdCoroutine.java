@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.support.AdOverlayHelper;
-import K5.m_2;
+import kotlin.Unit;
 import O5.d_2;
 import Q5.h_2;
 import X5.p_2;
@@ -25,7 +25,7 @@ public final class ShowExitAdCoroutine extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for the new completion and runs its body at once with a unit
         // result.
-        return ((ShowExitAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowExitAdCoroutine) l((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ShowExitAdCoroutine extends h_2 implements p_2 {
             // is dismissed.
             interstitialAd.c((Activity) this.context);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

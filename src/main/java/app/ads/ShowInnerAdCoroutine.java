@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.support.AdOverlayHelper;
-import K5.m_2;
+import kotlin.Unit;
 import O5.d_2;
 import Q5.h_2;
 import X5.p_2;
@@ -24,7 +24,7 @@ public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // A new instance is created for each completion and run immediately with a unit result.
-        return ((ShowInnerAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowInnerAdCoroutine) l((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
             // but still closes the dialog.
             interstitialAd.c((Activity) this.context);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

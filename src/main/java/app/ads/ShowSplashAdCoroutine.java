@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.support.AdOverlayHelper;
-import K5.m_2;
+import kotlin.Unit;
 import O5.d_2;
 import Q5.h_2;
 import X5.p_2;
@@ -25,7 +25,7 @@ public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Creates a fresh instance for the completion and runs its body immediately with a unit
         // result.
-        return ((ShowSplashAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowSplashAdCoroutine) l((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
             // only the dialog is dismissed.
             interstitialAd.c((Activity) this.context);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

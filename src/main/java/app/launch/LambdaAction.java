@@ -30,7 +30,7 @@ public final class LambdaAction implements X5.l_2 {
 
     @Override
     public final Object h(Object p0) {
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.notification;
 import D5.B_2;
 import D5.w_2;
 
-import K5.m_2;
+import kotlin.Unit;
 
 import Q5.h_2;
 
@@ -48,7 +48,7 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
-        return ((BigImageLoadingJob) l((O5.d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((BigImageLoadingJob) l((O5.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
         request.a(new IconCallback(remoteViews, bigImageUrl, notificationManager, notificationId, notificationBuilder, context));
 
         // The notification is posted later, from the callbacks, not by this return.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notification;
 
 import D5.w_2;
 
-import K5.m_2;
+import kotlin.Unit;
 
 import Q5.h_2;
 
@@ -43,7 +43,7 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
         O5.d_2 continuation = (O5.d_2) completion;
         // Creates a fresh instance for the completion and runs its body at once with the unit
         // value.
-        return ((ImageLoadingJob) l(continuation, coroutineScope)).n(m_2.a);
+        return ((ImageLoadingJob) l(continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
             Notification notification = builder.a();
             notificationManager.notify(notificationId, notification);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

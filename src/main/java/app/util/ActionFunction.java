@@ -49,7 +49,7 @@ public final class ActionFunction implements X5.l_2 {
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Y5.g_2.e("db", db);
                 ((D_2) this.target).g = db;
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) obj;
                 Y5.g_2.e("config", config);
@@ -72,7 +72,7 @@ public final class ActionFunction implements X5.l_2 {
                     languageActivity.showBack = true;
                     o6.e_2 dispatcher = h6.F_2.a;
                     h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new app.launch.LanguageSwitchCoroutine(languageActivity, language, null), 3);
-                    return K5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y5.g_2.h("binding");
                 throw null;
@@ -110,7 +110,7 @@ public final class ActionFunction implements X5.l_2 {
                 shareCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 1, actionHelper));
                 feedBackCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 2));
                 dialog.show();
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 if (bool.booleanValue()) {
@@ -119,7 +119,7 @@ public final class ActionFunction implements X5.l_2 {
                     Log.d("AM_INTER", "Splash ad failed to show.");
                 }
                 ((X5.l_2) this.target).h(bool);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I0.a_2 connection = (I0.a_2) obj;
                 Y5.g_2.e("_connection", connection);
@@ -141,7 +141,7 @@ public final class ActionFunction implements X5.l_2 {
                     }
                 }
                 com.bumptech.glide.c_2.e(statement, null);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
                 actions.NextPageAction navigator = ((intro.IntroFragment) this.target).navigator;
@@ -149,14 +149,14 @@ public final class ActionFunction implements X5.l_2 {
                 if (navigator != null) {
                     ((NewFeatureActivity) navigator).goToNextPage();
                 }
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
                 actions.NextPageAction secondNavigator = ((intro.AdPageFragment) this.target).navigator;
                 if (secondNavigator != null) {
                     ((NewFeatureActivity) secondNavigator).goToNextPage();
                 }
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List list = (List) obj;
                 Y5.g_2.e("list", list);
@@ -164,7 +164,7 @@ public final class ActionFunction implements X5.l_2 {
                 androidx.lifecycle.o_2 scope = androidx.lifecycle.Q_2.f(dataUsageFragment);
                 o6.e_2 usageDispatcher = h6.F_2.a;
                 h6.x_2.n(scope, m6.n_2.a, new app.fragment.action.DataUsageUpdater(dataUsageFragment, list, null), 2);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List pingList = (List) obj;
                 PingTestFragment pingTestFragment = (PingTestFragment) this.target;
@@ -180,7 +180,7 @@ public final class ActionFunction implements X5.l_2 {
                 // A new adapter and layout manager are set on every list emission.
                 pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.L(), 1, false));
                 pingTestFragment.getBinding().recyclerView.setAdapter(itemAdapter);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

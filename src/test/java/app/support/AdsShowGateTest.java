@@ -35,7 +35,7 @@ public class AdsShowGateTest {
     private final List<Object> results = new ArrayList<>();
     private final X5.l_2 action = value -> {
         results.add(value);
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private Activity activity;
 

@@ -26,7 +26,7 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ConnectedDevicesUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((ConnectedDevicesUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
                 connectedDevicesFragment.getBinding().deviceRecycler.setAdapter(new ItemAdapter(connectedDevicesFragment.L(), connectedDevicesFragment.devices));
             }
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

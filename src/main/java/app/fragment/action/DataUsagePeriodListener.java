@@ -24,7 +24,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
 
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
-        K5.f_2 range;
+        kotlin.Pair range;
         this.fragment.getClass();
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 11 to 14 are hour of day, minute, second and millisecond, so the start
@@ -37,15 +37,15 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         // back. Any other position throws.
         switch (i) {
             case 0:
-                range = new K5.f_2(System.currentTimeMillis() - 86400000L, System.currentTimeMillis());
+                range = new kotlin.Pair(System.currentTimeMillis() - 86400000L, System.currentTimeMillis());
                 break;
             case 1:
                 calendar.add(7, -7);
-                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                range = new kotlin.Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
                 break;
             case 2:
                 calendar.add(7, -30);
-                range = new K5.f_2(calendar.getTimeInMillis(), System.currentTimeMillis());
+                range = new kotlin.Pair(calendar.getTimeInMillis(), System.currentTimeMillis());
                 break;
             default:
                 throw new IllegalArgumentException("Invalid selected item");
@@ -59,8 +59,8 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         NetworkStatsManager networkStatsManager = this.manager;
         o6.e_2 dispatcher = h6.F_2.a;
         // Only the start time goes to the loader, and the range's end is never passed.
-        long startTime = ((Number) range.w).longValue();
-        ((Number) range.x).longValue();
+        long startTime = ((Number) range.getFirst()).longValue();
+        ((Number) range.getSecond()).longValue();
         app.util.ActionFunction callback = new app.util.ActionFunction(9, this.fragment);
         // The view model's coroutine scope is created once and stored under its job key.
         coroutines.CloseableScope scope;
@@ -72,7 +72,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
                 O5.i_2 context = O5.j.w;
                 try {
                     context = m6.n_2.a.A;
-                } catch (K5.e_2 | IllegalStateException e) {
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
                 scope = new coroutines.CloseableScope(context.D(h6.x_2.b()));

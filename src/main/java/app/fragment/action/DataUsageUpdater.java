@@ -23,7 +23,7 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DataUsageUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((DataUsageUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
             double doubleValue = number.doubleValue();
             dataUsageFragment.getB().usageProgress.setCurrentProgress(doubleValue);
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.fragment.action;
 import com.example.new4gapp.fragment.HomeFragment;
 
 /**
- * Runs one of several update tasks chosen by index, always returning K5.m_2.a. Indices 4 and 6 do
+ * Runs one of several update tasks chosen by index, always returning kotlin.Unit.INSTANCE. Indices 4 and 6 do
  * not follow the class names' ordinal order, so map updates by case, not by name.
  */
 public final class HomeActionHandler implements X5.l_2 {
@@ -17,11 +17,11 @@ public final class HomeActionHandler implements X5.l_2 {
 
 	@Override
 	public final Object h(Object value) {
-		K5.m_2 result;
+		kotlin.Unit result;
 		int index = this.index;
 		HomeFragment fragment = this.fragment;
 
-		result = K5.m_2.a;
+		result = kotlin.Unit.INSTANCE;
 		switch (index) {
 			case 0: {
 				o6.e_2 dispatcher = h6.F_2.a;

@@ -24,7 +24,7 @@ public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteFiveUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((LteFiveUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
         TextView textView = lteFiveSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;
         // formatBytes is called twice per slot: once for the figure, once for its unit.
-        textView.setText(lteFiveSettingFragment.formatBytes(j).x + (String) lteFiveSettingFragment.formatBytes(j).y);
+        textView.setText(lteFiveSettingFragment.formatBytes(j).getSecond() + (String) lteFiveSettingFragment.formatBytes(j).getThird());
         TextView textView2 = lteFiveSettingFragment.getBinding().secondStatsText;
         long j2 = this.slotB;
-        textView2.setText(lteFiveSettingFragment.formatBytes(j2).x + (String) lteFiveSettingFragment.formatBytes(j2).y);
-        return K5.m_2.a;
+        textView2.setText(lteFiveSettingFragment.formatBytes(j2).getSecond() + (String) lteFiveSettingFragment.formatBytes(j2).getThird());
+        return kotlin.Unit.INSTANCE;
     }
 }

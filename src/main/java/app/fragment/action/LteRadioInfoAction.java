@@ -26,7 +26,7 @@ public final class LteRadioInfoAction implements X5.l_2 {
         switch (i) {
             case 0:
                 ((Boolean) obj).getClass();
-                K5.m_2 unit = K5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // On devices without this activity, starting it throws; the user then sees a short
                 // toast instead of a crash.
                 try {
@@ -42,7 +42,7 @@ public final class LteRadioInfoAction implements X5.l_2 {
                 return unit;
             default:
                 ((Boolean) obj).getClass();
-                K5.m_2 unit2 = K5.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 try {
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");

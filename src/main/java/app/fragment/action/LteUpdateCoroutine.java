@@ -23,7 +23,7 @@ public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((LteUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
         TextView textView = lteSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;
         // The figure and its unit come from two formatBytes calls.
-        textView.setText(lteSettingFragment.formatBytes(j).x + (String) lteSettingFragment.formatBytes(j).y);
+        textView.setText(lteSettingFragment.formatBytes(j).getSecond() + (String) lteSettingFragment.formatBytes(j).getThird());
         TextView textView2 = lteSettingFragment.getBinding().secondStatsText;
         long j2 = this.slotB;
-        textView2.setText(lteSettingFragment.formatBytes(j2).x + (String) lteSettingFragment.formatBytes(j2).y);
-        return K5.m_2.a;
+        textView2.setText(lteSettingFragment.formatBytes(j2).getSecond() + (String) lteSettingFragment.formatBytes(j2).getThird());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MoreSettingAction implements X5.l_2 {
                 // The package: URI points the details screen at this app's own package.
                 intent.setData(Uri.parse("package:" + moreSettingFragment.requireContext().getPackageName()));
                 moreSettingFragment.startActivity(intent);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
                 Context context = moreSettingFragment.requireContext();
@@ -43,22 +43,22 @@ public final class MoreSettingAction implements X5.l_2 {
                 } catch (Exception unused) {
                     context.startActivity(new Intent("android.intent.action.MAIN").setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity")));
                 }
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
                 Intent intent2 = new Intent("android.settings.DEVICE_INFO_SETTINGS");
                 moreSettingFragment.startActivity(intent2);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
                 Intent intent3 = new Intent("android.settings.BLUETOOTH_SETTINGS");
                 moreSettingFragment.startActivity(intent3);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 Intent intent4 = new Intent("android.settings.WIFI_SETTINGS");
                 moreSettingFragment.startActivity(intent4);
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NetworkScanStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((NetworkScanStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
             // not caught.
             Toast.makeText(baseFragment.L(), "N/A", 0).show();
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

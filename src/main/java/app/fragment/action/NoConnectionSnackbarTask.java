@@ -35,7 +35,7 @@ public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
     public final Object g(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         NoConnectionSnackbarTask task = (NoConnectionSnackbarTask) l((O5.d_2) continuation, coroutineScope);
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -141,7 +141,7 @@ public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
                 }
             }
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

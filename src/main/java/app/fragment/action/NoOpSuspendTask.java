@@ -14,7 +14,7 @@ public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
     public final Object g(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         NoOpSuspendTask task = (NoOpSuspendTask) l((O5.d_2) continuation, coroutineScope);
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object n(Object result) {
         D4.b_2.N(result);
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

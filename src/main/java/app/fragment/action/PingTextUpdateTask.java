@@ -20,7 +20,7 @@ public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
     public final Object g(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         PingTextUpdateTask task = (PingTextUpdateTask) l((O5.d_2) continuation, coroutineScope);
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
     public final Object n(Object data) {
         D4.b_2.N(data);
         this.fragment.getBinding().tvStatus.setText(this.pingResult.pingMs + " ms");
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

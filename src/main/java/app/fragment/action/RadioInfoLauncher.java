@@ -20,10 +20,10 @@ public final class RadioInfoLauncher implements X5.l_2 {
 
 	@Override
 	public final Object h(Object value) {
-		K5.m_2 result;
+		kotlin.Unit result;
 		int index = this.index;
 		h0.u_2 fragment = this.fragment;
-		result = K5.m_2.a;
+		result = kotlin.Unit.INSTANCE;
 		switch (index) {
 			case 0:
 				try {

@@ -47,7 +47,7 @@ public final class SpeedTestResetAction implements X5.l_2 {
                 speedTestFragment.getBinding().startButton.setClickable(true);
                 speedTestFragment.getBinding().startButton.setEnabled(true);
                 speedTestFragment.getBinding().startButtonText.setText("Restart Run");
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch repeats case 0 step for step. Change both together or the two callers
             // will diverge.
             default:
@@ -68,7 +68,7 @@ public final class SpeedTestResetAction implements X5.l_2 {
                 speedTestFragment2.getBinding().startButton.setClickable(true);
                 speedTestFragment2.getBinding().startButton.setEnabled(true);
                 speedTestFragment2.getBinding().startButtonText.setText("Restart Run");
-                return K5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SpeedTestResultUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestResultUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestResultUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SpeedTestResultUpdater extends Q5.h_2 implements X5.p_2 {
             // Java's default double formatting is used, so 12.0 shows as "12.0 Mbps".
             speedTestFragment.getBinding().resultSpeedText.setText(d + " Mbps");
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
         } else {
             AdOverlayHelper.showInterAd(speedTestFragment.L(), new SpeedTestResetAction(speedTestFragment, 1));
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

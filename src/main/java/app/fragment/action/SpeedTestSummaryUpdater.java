@@ -19,7 +19,7 @@ public final class SpeedTestSummaryUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestSummaryUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestSummaryUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SpeedTestSummaryUpdater extends Q5.h_2 implements X5.p_2 {
             // Checked again because the text is written only when a sample exists.
             speedTestFragment.getBinding().liveSpeedText.setText(speedSample.getSpeed() + " Mbps");
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SpeedTestUnitUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestUnitUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestUnitUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SpeedTestUnitUpdater extends Q5.h_2 implements X5.p_2 {
         if (this.speedResult != null) {
             this.fragment.getBinding().speedView.setUnit("Mbps");
         }
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
     public final Object g(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         SpeedUpdateTask task = (SpeedUpdateTask) l((O5.d_2) continuation, coroutineScope);
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
         // The gauge receives avgPing cast to float and does not go through decimalFormat. The text
         // and the gauge can show different precision.
         this.fragment.getBinding().speedView.setSpeedAt((float) this.pingResult.avgPing);
-        return K5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

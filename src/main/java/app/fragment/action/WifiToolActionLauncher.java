@@ -17,7 +17,7 @@ public final class WifiToolActionLauncher implements X5.l_2 {
 
     @Override
     public final Object h(Object obj) {
-        K5.m_2 unit = K5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WifiToolFragment wifiToolFragment = this.fragment;
         int i = this.mode;
         ((Boolean) obj).getClass();

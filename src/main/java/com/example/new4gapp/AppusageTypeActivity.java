@@ -4,7 +4,8 @@ import app.util.ViewBinder;
 
 import base.LocaleActivity;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import T2.e_2;
 import T2.f_2;
@@ -35,7 +36,7 @@ extends LocaleActivity {
     public static boolean isPending(android.content.Context context) {
         return context.getSharedPreferences("n4gApp", 0).getBoolean("IS_SECOND", true);
     }
-    public final j binding$delegate = new j(new ViewBinder(4, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new ViewBinder(4, this));
 
     public final AppusageTypeBinding getBinding() {
         return (AppusageTypeBinding)this.binding$delegate.getValue();

@@ -2,7 +2,8 @@ package com.example.new4gapp;
 
 import app.util.ViewBinder;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import L5.i_2;
 
@@ -31,7 +32,7 @@ import v4.AppAdConfig;
 public final class FeatureActivity
 extends g_2 {
     public static final int DEFAULT_VALUE = 0;
-    public final j binding$delegate = new j(new ViewBinder(5, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new ViewBinder(5, this));
     public final ArrayList slides;
     public final ArrayList introSlides;
 

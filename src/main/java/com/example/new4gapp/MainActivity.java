@@ -4,7 +4,8 @@ import app.util.ViewBinder;
 
 import base.LocaleActivity;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import T2.f_2;
 import T2.i_2;
@@ -42,7 +43,7 @@ import v4.AppAdConfig;
 public final class MainActivity
 extends LocaleActivity {
     public static final int DEFAULT_VALUE = 0;
-    public final j binding$delegate = new j(new ViewBinder(6, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new ViewBinder(6, this));
     public final int locationRequestCode = 1001;
     public final int phoneStateRequestCode = 1;
 

@@ -25,7 +25,8 @@ import app.util.ViewBinder;
 
 import i.g_2;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The launcher. While the timer runs it fetches remote config, gathers consent, checks for an app
@@ -39,7 +40,7 @@ public final class SplashScreenActivity extends g_2 {
     public int elapsedSeconds;
     public ActivityBinding binding;
     public CountDownTimer splashTimer;
-    public final j appUpdateLazy = new j(new ViewBinder(7, this));
+    public final Lazy appUpdateLazy = LazyKt.lazy(new ViewBinder(7, this));
     public final ActivityResultLauncher updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(),
             result -> Log.d("appFlow", "Update flow result: " + result.getResultCode()));
 

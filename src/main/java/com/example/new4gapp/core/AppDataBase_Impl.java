@@ -3,7 +3,8 @@ package com.example.new4gapp.core;
 import A0.L_2;
 import A0.m_2;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import L5.s_2;
 
@@ -21,11 +22,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class AppDataBase_Impl extends AppDataBase {
-    public final j _recentHostDao$delegate;
+    public final Lazy _recentHostDao$delegate;
 
     public AppDataBase_Impl() {
         ViewBinder initializer = new ViewBinder(9, this);
-        _recentHostDao$delegate = new j(initializer);
+        _recentHostDao$delegate = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -4,10 +4,11 @@ import app.util.ViewBinder;
 
 import app.adapters.InfoAdapter;
 
-import K5.f_2;
-import K5.j;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import L5.w_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -31,11 +32,11 @@ import java.util.Map;
 
 // Fragment for displaying battery information
 public final class BatteryInfoFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public BatteryInfoFragment() {
         ViewBinder initializer = new ViewBinder(12, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -89,18 +90,18 @@ public final class BatteryInfoFragment extends u_2 {
         int voltage = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1) : -1;
 
         // Rows are built in this fixed order: level, status, health, source, temperature, voltage.
-        f_2[] infoItemArray = new f_2[]{
-                new f_2("Level", String.valueOf(level)),
-                new f_2("Status", strStatus.toString()),
-                new f_2("Health", strHealth.toString()),
-                new f_2("Source", strChargePlug.toString()),
-                new f_2("Temperature", String.valueOf(temp)),
-                new f_2("Voltage", String.valueOf(voltage))};
+        Pair[] infoItemArray = new Pair[]{
+                new Pair("Level", String.valueOf(level)),
+                new Pair("Status", strStatus.toString()),
+                new Pair("Health", strHealth.toString()),
+                new Pair("Source", strChargePlug.toString()),
+                new Pair("Temperature", String.valueOf(temp)),
+                new Pair("Voltage", String.valueOf(voltage))};
 
-        Map<String, String> batteryInfo = w_2.w(infoItemArray);
+        Map<String, String> batteryInfo = MapsKt.mapOf(infoItemArray);
 
         // Convert Map to List
-        List<Object> batteryInfoList = w_2.x(batteryInfo);
+        List<Pair<String, String>> batteryInfoList = MapsKt.toList(batteryInfo);
 
         // Logs under the same tag that DeviceInfoListFragment uses.
         Log.d("deviceInfoList", "onCreateView: "+batteryInfo.toString());

@@ -9,7 +9,8 @@ import com.example.new4gapp.R;
 
 import E3.g_2;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,11 +28,11 @@ import o0.z_2;
 import v4.AppAdConfig;
 
 public final class DeviceInfoFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public DeviceInfoFragment() {
         ViewBinder initializer = new ViewBinder(16, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     /**

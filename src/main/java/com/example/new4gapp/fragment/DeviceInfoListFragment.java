@@ -5,10 +5,11 @@ import app.util.ViewBinder;
 import app.adapters.InfoAdapter;
 import app.ads.AdHolder;
 
-import K5.f_2;
-import K5.j;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import L5.w_2;
+import kotlin.collections.MapsKt;
 
 import android.os.Build;
 import android.util.Log;
@@ -34,11 +35,11 @@ import java.util.Map;
 import v4.AppAdConfig;
 
 public final class DeviceInfoListFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public DeviceInfoListFragment() {
         ViewBinder initializer = new ViewBinder(17, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     public final DeviceInfoListBinding getBinding() {
@@ -76,22 +77,22 @@ public final class DeviceInfoListFragment extends u_2 {
         String buildTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(Build.TIME));
 
         // Create a Map with device information
-        f_2[] infoItemArray = new f_2[]{
-                new f_2("Manufacturer", Build.MANUFACTURER),
-                new f_2("Brand", Build.BRAND),
-                new f_2("Model", Build.MODEL),
-                new f_2("Device", Build.DEVICE),
-                new f_2("Hardware", Build.HARDWARE),
-                new f_2("Board", Build.BOARD),
-                new f_2("Android Version", Build.VERSION.RELEASE),
-                new f_2("Build Time", buildTime)
+        Pair[] infoItemArray = new Pair[]{
+                new Pair("Manufacturer", Build.MANUFACTURER),
+                new Pair("Brand", Build.BRAND),
+                new Pair("Model", Build.MODEL),
+                new Pair("Device", Build.DEVICE),
+                new Pair("Hardware", Build.HARDWARE),
+                new Pair("Board", Build.BOARD),
+                new Pair("Android Version", Build.VERSION.RELEASE),
+                new Pair("Build Time", buildTime)
         };
 
         // Keys must stay distinct: two identical labels would collapse into one row.
-        Map<String, String> deviceInfo = w_2.w(infoItemArray);
+        Map<String, String> deviceInfo = MapsKt.mapOf(infoItemArray);
 
         // Convert Map to List
-        List<Object> deviceInfoList = w_2.x(deviceInfo);
+        List<Pair<String, String>> deviceInfoList = MapsKt.toList(deviceInfo);
 
         // Logged under the tag "deviceInfoList", which BatteryInfoFragment also uses.
         Log.d("deviceInfoList", "onCreateView: "+deviceInfo.toString());

@@ -1,7 +1,8 @@
 package com.example.new4gapp.fragment;
 
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +18,11 @@ import databinding.Feature1Binding;
  * Shows only its bound layout, with no analytics, ads or listeners.
  */
 public final class Feature1Fragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public Feature1Fragment() {
         ViewBinder initializer = new ViewBinder(19, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     @Override

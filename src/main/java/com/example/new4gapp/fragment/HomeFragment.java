@@ -9,7 +9,8 @@ import com.example.new4gapp.R;
 
 import E3.g_2;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,11 +30,11 @@ import v4.AppAdConfig;
 
 // Fragment that handles home dashboard screen
 public final class HomeFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public HomeFragment() {
         ViewBinder initializer = new ViewBinder(20, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     /**

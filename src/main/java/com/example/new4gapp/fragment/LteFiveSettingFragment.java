@@ -6,8 +6,9 @@ import app.ads.AdHolder;
 import app.fragment.action.FragmentClickListener;
 import actions.LteFiveTrafficAction;
 
-import K5.j;
-import K5.k;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Triple;
 
 import Y5.n_2;
 
@@ -34,11 +35,11 @@ import v4.AppAdConfig;
 
 // Fragment for displaying LTE settings options
 public final class LteFiveSettingFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public LteFiveSettingFragment() {
         ViewBinder initializer = new ViewBinder(21, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     /**
@@ -46,20 +47,20 @@ public final class LteFiveSettingFragment extends u_2 {
      * example, 1572864 gives "1.50" MB and 512 gives "512" Bytes. Negative input, such as -1,
      * stays in Bytes. Two-decimal output uses the default locale, so the separator may be a comma.
      */
-    public final k formatBytes(long bytes) {
+    public final Triple formatBytes(long bytes) {
         double sizeInBytes = bytes;
         double sizeInKB = sizeInBytes / 1024.0;
         double sizeInMB = sizeInKB / 1024.0;
         double sizeInGB = sizeInMB / 1024.0;
 
         if (sizeInGB >= 1.0) {
-            return new k(sizeInGB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInGB}, 1)), "GB");
+            return new Triple(sizeInGB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInGB}, 1)), "GB");
         } else if (sizeInMB >= 1.0) {
-            return new k(sizeInMB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInMB}, 1)), "MB");
+            return new Triple(sizeInMB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInMB}, 1)), "MB");
         } else if (sizeInKB >= 1.0) {
-            return new k(sizeInKB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInKB}, 1)), "KB");
+            return new Triple(sizeInKB, String.format("%.2f", Arrays.copyOf(new Object[]{sizeInKB}, 1)), "KB");
         } else {
-            return new k(sizeInBytes, String.valueOf(bytes), "Bytes");
+            return new Triple(sizeInBytes, String.valueOf(bytes), "Bytes");
         }
     }
 

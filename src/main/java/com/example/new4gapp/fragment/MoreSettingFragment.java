@@ -5,7 +5,8 @@ import app.util.ViewBinder;
 import app.ads.AdHolder;
 import app.fragment.action.MoreSettingClickListener;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,11 +22,11 @@ import v4.AppAdConfig;
 
 // Fragment to display more settings options
 public final class MoreSettingFragment extends u_2 {
-    public final j bindingDelegate;
+    public final Lazy bindingDelegate;
 
     public MoreSettingFragment() {
         ViewBinder initializer = new ViewBinder(23, this);
-        bindingDelegate = new j(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
     }
 
     public final MoreSettingBinding getBinding() {

@@ -2,10 +2,11 @@ package com.example.new4gapp.fragment;
 
 import app.util.ViewBinder;
 
-import K5.f_2;
-import K5.j;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import L5.w_2;
+import kotlin.collections.MapsKt;
 
 import Y5.g_2;
 
@@ -39,9 +40,9 @@ import v4.AppAdConfig;
  * is exactly "on"; any other value hides it.
  */
 public final class OsInfoFragment extends u_2 {
-    public final j bindingLazy;
+    public final Lazy bindingLazy;
     public OsInfoFragment() {
-        this.bindingLazy = new j(new ViewBinder(26, this));
+        this.bindingLazy = LazyKt.lazy(new ViewBinder(26, this));
     }
 
     @Override
@@ -65,17 +66,17 @@ public final class OsInfoFragment extends u_2 {
         String format = simpleDateFormat.format(new Date(Build.TIME));
         // Pairs are given in the order the rows should appear. The keys double as the visible
         // labels.
-        Map infoMap = w_2.w(new f_2[]{
-                new f_2("OS Name", "Android"),
-                new f_2("OS Version", Build.VERSION.RELEASE),
-                new f_2("SDK Version", String.valueOf(Build.VERSION.SDK_INT)),
-                new f_2("Build ID", Build.ID),
-                new f_2("Build Type", Build.TYPE),
-                new f_2("Build Time", format),
-                new f_2("Build Fingerprint", Build.FINGERPRINT)});
+        Map infoMap = MapsKt.mapOf(new Pair[]{
+                new Pair("OS Name", "Android"),
+                new Pair("OS Version", Build.VERSION.RELEASE),
+                new Pair("SDK Version", String.valueOf(Build.VERSION.SDK_INT)),
+                new Pair("Build ID", Build.ID),
+                new Pair("Build Type", Build.TYPE),
+                new Pair("Build Time", format),
+                new Pair("Build Fingerprint", Build.FINGERPRINT)});
         // The adapter gets this derived list, not the map. Edits to the map after this line do not
         // reach the screen.
-        List infoList = w_2.x(infoMap);
+        List infoList = MapsKt.toList(infoMap);
 
         Log.d("deviceInfoList", "onCreateView: " + infoMap);
 

@@ -2,10 +2,11 @@ package com.example.new4gapp.fragment;
 
 import app.util.ViewBinder;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import L5.i_2;
-import L5.w_2;
+import kotlin.collections.MapsKt;
 
 import T4.u0_2;
 
@@ -44,9 +45,9 @@ import v4.AppAdConfig;
  * follows the infoNativeAd flag.
  */
 public final class ProcessorInfoFragment extends u_2 {
-    public final j bindingLazy;
+    public final Lazy bindingLazy;
     public ProcessorInfoFragment() {
-        this.bindingLazy = new j(new ViewBinder(27, this));
+        this.bindingLazy = LazyKt.lazy(new ViewBinder(27, this));
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class ProcessorInfoFragment extends u_2 {
             cpuNumber++;
             linkedHashMap.put("CPU " + cpuNumber + " Max Frequency", ((String) obj) + " MHz");
         }
-        List infoList = w_2.x(linkedHashMap);
+        List infoList = MapsKt.toList(linkedHashMap);
         Log.d("processorInfoList", "onCreateView: " + linkedHashMap);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setAdapter(new InfoAdapter("Processor", infoList));

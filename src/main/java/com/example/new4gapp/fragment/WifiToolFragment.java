@@ -4,7 +4,8 @@ import com.example.new4gapp.R;
 
 import E3.g_2;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ import v4.AppAdConfig;
  * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.
  */
 public final class WifiToolFragment extends u_2 {
-    public final j bindingLazy = new j(new ViewBindingFactory(3, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(3, this));
 
     // Gives the nav controller only while the wifi tool screen is the current destination
     public static final z_2 findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {

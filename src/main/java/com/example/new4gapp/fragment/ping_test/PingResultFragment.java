@@ -2,7 +2,8 @@ package com.example.new4gapp.fragment.ping_test;
 
 import producers.ViewModelProducer;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import L5.l_2;
 import L5.v_2;
@@ -67,10 +68,10 @@ import w2.c_2;
  */
 public final class PingResultFragment extends u_2 {
     public AppDataBase database;
-    public final j bindingLazy;
+    public final Lazy bindingLazy;
     public final q_2 viewModel;
     public PingResultFragment() {
-        this.bindingLazy = new j(new ViewBindingFactory(4, this));
+        this.bindingLazy = LazyKt.lazy(new ViewBindingFactory(4, this));
         this.viewModel = new q_2(p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
         new ArrayList();
     }

@@ -11,7 +11,8 @@ import com.example.new4gapp.core.AppDataBase;
 
 import databinding.FragmentPingTestBinding;
 
-import K5.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import c3.q_2;
 
@@ -29,8 +30,8 @@ import producers.ViewModelProducer;
  * pinged hosts (RecentHosts) with its delete button. A ping opens PingResultFragment.
  */
 public final class PingTestFragment extends u_2 {
-    public final j bindingLazy = new j(new LayoutBindingProvider(this, 1));
-    public final j databaseLazy = new j(new LayoutBindingProvider(this, 0));
+    public final Lazy bindingLazy = LazyKt.lazy(new LayoutBindingProvider(this, 1));
+    public final Lazy databaseLazy = LazyKt.lazy(new LayoutBindingProvider(this, 0));
     public final q_2 viewModel = new q_2(Y5.p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
 
     public final FragmentPingTestBinding getBinding() {
