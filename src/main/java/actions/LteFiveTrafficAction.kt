@@ -11,16 +11,16 @@ import kotlinx.coroutines.delay
  * TrafficStats totals less the starting counters).
  */
 class LteFiveTrafficAction(
-    private val initialDownloads: Y5.n_2,
-    private val initialUploads: Y5.n_2,
+    private val initialDownloads: kotlin.jvm.internal.Ref.LongRef,
+    private val initialUploads: kotlin.jvm.internal.Ref.LongRef,
     private val fragment: LteFiveSettingFragment,
     completion: O5.d_2?
 ) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
         while (fragment.isAdded) {
-            val received = android.net.TrafficStats.getTotalRxBytes() - initialDownloads.w
-            val sent = android.net.TrafficStats.getTotalTxBytes() - initialUploads.w
+            val received = android.net.TrafficStats.getTotalRxBytes() - initialDownloads.element
+            val sent = android.net.TrafficStats.getTotalTxBytes() - initialUploads.element
             h6.x_2.n(h6.x_2.a(m6.n_2.a), null, LteFiveUpdateCoroutine(fragment, received, sent, null), 3)
             delay(1000)
         }

@@ -2,7 +2,7 @@ package coroutines;
 
 import O5.i_2;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h6.v_2;
 import h6.x_2;
@@ -24,7 +24,7 @@ public final class CloseableScope implements AutoCloseable, v_2 {
    }
 
    public CloseableScope(final i_2 coroutineContext) {
-      g_2.e("coroutineContext", coroutineContext);
+      Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
       this.coroutineContext = coroutineContext;
    }
 }

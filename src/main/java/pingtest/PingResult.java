@@ -1,9 +1,9 @@
 package pingtest;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All six values are kept as strings. Only packetLoss and result go through g_2.e at construction.
+ * All six values are kept as strings. Only packetLoss and result go through Intrinsics.checkNotNullParameter at construction.
  */
 public final class PingResult {
    public final String minTime;
@@ -14,8 +14,8 @@ public final class PingResult {
    public final String result;
 
    public PingResult(String minTime, String avgTime, String maxTime, String stdDevTime, String packetLoss, String result) {
-      g_2.e("packetLoss", packetLoss);
-      g_2.e("result", result);
+      Intrinsics.checkNotNullParameter(packetLoss, "packetLoss");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.minTime = minTime;
       this.avgTime = avgTime;
       this.maxTime = maxTime;
@@ -40,14 +40,14 @@ public final class PingResult {
    }
 
    /**
-    * Equal only to another PingResult whose six fields all match under g_2.a.
+    * Equal only to another PingResult whose six fields all match under Intrinsics.areEqual.
     */
    @Override
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof PingResult) {
             PingResult that = (PingResult) other;
-            if (g_2.a(this.minTime, that.minTime) && g_2.a(this.avgTime, that.avgTime) && g_2.a(this.maxTime, that.maxTime) && g_2.a(this.stdDevTime, that.stdDevTime) && g_2.a(this.packetLoss, that.packetLoss) && g_2.a(this.result, that.result)) {
+            if (Intrinsics.areEqual(this.minTime, that.minTime) && Intrinsics.areEqual(this.avgTime, that.avgTime) && Intrinsics.areEqual(this.maxTime, that.maxTime) && Intrinsics.areEqual(this.stdDevTime, that.stdDevTime) && Intrinsics.areEqual(this.packetLoss, that.packetLoss) && Intrinsics.areEqual(this.result, that.result)) {
                return true;
             }
          }

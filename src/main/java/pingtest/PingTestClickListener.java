@@ -8,7 +8,7 @@ import app.launch.DialogSettingsListener;
 
 import com.example.new4gapp.fragment.ping_test.PingTestFragment;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.l_2;
 
@@ -50,9 +50,9 @@ public final class PingTestClickListener implements View.OnClickListener {
 						}
 
 						final Pattern pattern = Pattern.compile("^(https?|ftp):\\/\\/[^\\s/$.?#].[^\\s]*\\.(com|net|[a-z]{2,6})$");
-						g_2.d("compile(...)", pattern);
+						Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 						final Matcher matcher = pattern.matcher(host);
-						g_2.d("matcher(...)", matcher);
+						Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
 						if (matcher.matches()) {
 							// The raw input is pinged, not the prefixed string that was matched.

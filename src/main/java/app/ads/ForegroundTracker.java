@@ -15,7 +15,7 @@ import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import v4.AppAdConfig;
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the activity last started or resumed so the app-level start event can open the resume
@@ -28,12 +28,12 @@ public final class ForegroundTracker implements LifecycleObserver, Application.A
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Any destroyed activity clears the reference, even if it is not the current one, so a
         // destroyed activity is never used to start the resume screen.
         this.currentActivity = null;
@@ -41,30 +41,30 @@ public final class ForegroundTracker implements LifecycleObserver, Application.A
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        g_2.e("activity", activity);
-        g_2.e("outState", outState);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**

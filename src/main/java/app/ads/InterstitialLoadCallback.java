@@ -6,7 +6,7 @@ import android.util.Log;
 import com.example.new4gapp.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load results for three interstitial slots, where sourceId picks which AdHolder field receives the
@@ -53,19 +53,19 @@ public final class InterstitialLoadCallback extends V2.a_2 {
             case 0:
                 // The loaded ad arrives as Object and replaces any ad already held in the slot.
                 e3.a_2 innerAd = (e3.a_2) obj;
-                g_2.e("interstitialAd", innerAd);
+                Intrinsics.checkNotNullParameter(innerAd, "interstitialAd");
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoaded");
                 AdHolder.innerAd = innerAd;
                 return;
             case 1:
                 e3.a_2 innerCapAd = (e3.a_2) obj;
-                g_2.e("interstitialAd", innerCapAd);
+                Intrinsics.checkNotNullParameter(innerCapAd, "interstitialAd");
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoaded");
                 AdHolder.innerCapAd = innerCapAd;
                 return;
             default:
                 e3.a_2 exitAd = (e3.a_2) obj;
-                g_2.e("interstitialAd", exitAd);
+                Intrinsics.checkNotNullParameter(exitAd, "interstitialAd");
                 AdHolder.exitAd = exitAd;
                 FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoaded");
                 return;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.LambdaAction;
 
 /**
@@ -33,7 +33,7 @@ public final class SplashLoadCallback extends V2.a_2 {
     @Override
     public void e(Object obj) {
         e3.a_2 interstitialAd = (e3.a_2) obj;
-        g_2.e("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdHolder.splashAd = interstitialAd;
         this.callback.h(Boolean.TRUE);
         FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoaded");

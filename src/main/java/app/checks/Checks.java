@@ -1,23 +1,23 @@
 package app.checks;
 
-/** Kotlin's Intrinsics under a readable name (the same as Y5.g_2). */
+/** Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under a readable name, message first. */
 public final class Checks {
     private Checks() {
     }
 
     public static void checkNotNullValue(String expression, Object value) {
-        Y5.g_2.d(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Y5.g_2.e(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        Y5.g_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Y5.g_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

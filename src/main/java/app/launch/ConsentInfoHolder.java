@@ -16,7 +16,7 @@ public final class ConsentInfoHolder {
 
     public ConsentInfoHolder(SplashScreenActivity activity) {
         T_2 consentInfo = (T_2) ((N_2) K3.b_2.c(activity).C).a_4();
-        Y5.g_2.d("getConsentInformation(...)", consentInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(consentInfo, "getConsentInformation(...)");
         this.consentInformation = consentInfo;
     }
 }

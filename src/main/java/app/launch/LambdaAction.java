@@ -38,7 +38,7 @@ public final class LambdaAction implements X5.l_2 {
                 boolean shown = (Boolean) p0;
                 // The ad is loaded only when the flag is false.
                 if (!shown) {
-                    String key = (String) ((Y5.o_2) payload).w;
+                    String key = (String) ((kotlin.jvm.internal.Ref.ObjectRef) payload).element;
                     AppusageTypeActivity activity = (AppusageTypeActivity) target;
                     AdHolder.loadAd("language", activity, key, activity.getBinding().adContainer);
                 }

@@ -95,13 +95,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                 boolean hasUsageAccess;
                 try {
                     PackageManager packageManager2 = mainActivity2.getPackageManager();
-                    Y5.g_2.d("getPackageManager(...)", packageManager2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
                     ApplicationInfo applicationInfo = packageManager2.getApplicationInfo(mainActivity2.getPackageName(), 0);
-                    Y5.g_2.d("getApplicationInfo(...)", applicationInfo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     // "appops" is the AppOpsManager service. A mode of 0 (MODE_ALLOWED) means
                     // usage access is held.
                     Object systemService = mainActivity2.getSystemService("appops");
-                    Y5.g_2.b(systemService);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                     hasUsageAccess = ((AppOpsManager) systemService).checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName) == 0;
                 } catch (PackageManager.NameNotFoundException e2) {
                     hasUsageAccess = false;

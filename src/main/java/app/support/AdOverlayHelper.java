@@ -84,7 +84,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
      */
     public static void bindStatement(I0.c_2 statement, Object obj) {
         entity.PingResult entity = (entity.PingResult) obj;
-        Y5.g_2.e("statement", statement);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
         statement.g(entity.hostAddress, 1);
         statement.g(entity.ipAddress, 2);
         statement.b(3, entity.average);
@@ -97,9 +97,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
         // Each entry gets a fresh random id, so two entries for the same destination never share
         // an id.
         String uuid = UUID.randomUUID().toString();
-        Y5.g_2.d("randomUUID().toString()", uuid);
-        Y5.g_2.e("destination", destination);
-        Y5.g_2.e("hostLifecycleState", hostLifecycleState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new h_2(context, destination, bundle, hostLifecycleState, provider, uuid, null);
     }
 
@@ -291,7 +291,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
         AdHolder.loadingDialog = dialog;
         dialog.setContentView(materialCardView);
         Dialog dialog2 = AdHolder.loadingDialog;
-        Y5.g_2.b(dialog2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dialog2);
         Window window = dialog2.getWindow();
         if (window != null) {
             // Color 0 is fully transparent, so only the card shows.
@@ -299,7 +299,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
         }
         com.bumptech.glide.b_2.a(context).A.b(context).l(2131230998).x(imageView);
         Dialog dialog3 = AdHolder.loadingDialog;
-        Y5.g_2.b(dialog3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dialog3);
         dialog3.show();
     }
 
@@ -329,7 +329,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                     Log.i("inter_inner", "showInterAdInner: 5");
                     showLoadingDialog(activity);
                     e3.a_2 interstitialAd = AdHolder.innerAd;
-                    Y5.g_2.b(interstitialAd);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(interstitialAd);
                     interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
                     x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context), 3);
                 }
@@ -346,7 +346,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 showLoadingDialog(activity);
                 e3.a_2 interstitialAd = AdHolder.splashAd;
-                Y5.g_2.b(interstitialAd);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(interstitialAd);
                 interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
                 x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context), 3);
             }

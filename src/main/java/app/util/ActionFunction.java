@@ -47,12 +47,12 @@ public final class ActionFunction implements X5.l_2 {
         switch (this.kind) {
             case 0:
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
-                Y5.g_2.e("db", db);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 ((D_2) this.target).g = db;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) obj;
-                Y5.g_2.e("config", config);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                 return ((A0.I_2) this.target).g(config);
             case 2:
                 // The owning collection prints as a placeholder so that toString does not recurse
@@ -61,10 +61,10 @@ public final class ActionFunction implements X5.l_2 {
             case 3:
                 model.Language language = (model.Language) obj;
                 int languageFlag = LanguageActivity.DEFAULT_VALUE;
-                Y5.g_2.e("clickedLanguage", language);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "clickedLanguage");
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
                 app.constraints2.g_2 binding = languageActivity.binding;
-                // A null binding falls through to Y5.g_2.h and throw null, so this case never
+                // A null binding falls through to Intrinsics.throwUninitializedPropertyAccessException and throw null, so this case never
                 // returns normally without a binding.
                 if (binding != null) {
                     ((ProgressBar) binding.y).setVisibility(0);
@@ -74,7 +74,7 @@ public final class ActionFunction implements X5.l_2 {
                     h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new app.launch.LanguageSwitchCoroutine(languageActivity, language, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
-                Y5.g_2.h("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 4:
                 ((Boolean) obj).getClass();
@@ -94,7 +94,7 @@ public final class ActionFunction implements X5.l_2 {
                 // The native ad loads only when the config value equals "on". Otherwise the card
                 // is GONE (8).
                 if (v4.AppAdConfig.exitNative.equals("on")) {
-                    Y5.g_2.b(nativeAdCard);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(nativeAdCard);
                     app.ads.AdHolder.loadNativeAd(mainActivity, "ca-app-pub-0000000000000000/0000000000", nativeAdCard);
                     FirebaseAnalytics.getInstance(mainActivity).a("Exit_Native");
                     nativeAdCard.setVisibility(0);
@@ -122,7 +122,7 @@ public final class ActionFunction implements X5.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 I0.a_2 connection = (I0.a_2) obj;
-                Y5.g_2.e("_connection", connection);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 entity.PingResult pingResult = (entity.PingResult) this.target;
                 // nullif turns an id of 0 into NULL so SQLite assigns a new rowid. INSERT OR
                 // REPLACE overwrites any row with a clashing key.
@@ -143,7 +143,7 @@ public final class ActionFunction implements X5.l_2 {
                 com.bumptech.glide.c_2.e(statement, null);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 actions.NextPageAction navigator = ((intro.IntroFragment) this.target).navigator;
                 // With no navigator attached, the back press does nothing here.
                 if (navigator != null) {
@@ -151,7 +151,7 @@ public final class ActionFunction implements X5.l_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Y5.g_2.e("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 actions.NextPageAction secondNavigator = ((intro.AdPageFragment) this.target).navigator;
                 if (secondNavigator != null) {
                     ((NewFeatureActivity) secondNavigator).goToNextPage();
@@ -159,7 +159,7 @@ public final class ActionFunction implements X5.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 List list = (List) obj;
-                Y5.g_2.e("list", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 DataUsageFragment dataUsageFragment = (DataUsageFragment) this.target;
                 androidx.lifecycle.o_2 scope = androidx.lifecycle.Q_2.f(dataUsageFragment);
                 o6.e_2 usageDispatcher = h6.F_2.a;
@@ -169,7 +169,7 @@ public final class ActionFunction implements X5.l_2 {
                 List pingList = (List) obj;
                 PingTestFragment pingTestFragment = (PingTestFragment) this.target;
                 View historyLayout = pingTestFragment.getBinding().historyLayout;
-                Y5.g_2.b(pingList);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pingList);
                 // The history section is shown only when the list is non-empty; 0 is VISIBLE and 8
                 // is GONE.
                 historyLayout.setVisibility(!((Collection) pingList).isEmpty() ? 0 : 8);

@@ -138,8 +138,8 @@ public final class StateHolder implements bH {
 
     public StateHolder(Context context, String name, J0.c_2 callback, boolean flag) {
         this.kind = 2;
-        Y5.g_2.e("context", context);
-        Y5.g_2.e("callback", callback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         this.primary = context;
         this.secondary = name;
         this.extra = callback;

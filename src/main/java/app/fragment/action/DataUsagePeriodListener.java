@@ -53,7 +53,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
         // With no view model, this throws before any loading starts.
         if (viewModel == null) {
-            Y5.g_2.h("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         NetworkStatsManager networkStatsManager = this.manager;

@@ -45,7 +45,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 fragment.getBinding().ctvWaitText.setText("Connecting");
                 fragment.getBinding().ctvWaitText.setTextSize(12f);
                 ColorStateList valueOf = ColorStateList.valueOf(fragment.L().getColor(2131099682));
-                Y5.g_2.d("valueOf(...)", valueOf);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView ctv = fragment.getBinding().ctvWaitText;
                 WeakHashMap viewCompatMap = R.M.a;
                 R.E_2.i(ctv, valueOf);

@@ -18,7 +18,7 @@ public final class SignalStrengthListener extends PhoneStateListener {
 
     @Override
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        Y5.g_2.e("signalStrength", signalStrength);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
         super.onSignalStrengthsChanged(signalStrength);
         // The GSM value is an ASU reading, 0 to 31, or 99 when unknown. It goes to the gauge
         // unscaled, where clamping bounds it.

@@ -2,7 +2,7 @@ package com.example.new4gapp;
 
 import app.ads.ForegroundTracker;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -25,12 +25,12 @@ extends Application {
 
     @Override
     public final void attachBaseContext(Context context) {
-        g_2.e("base", context);
+        Intrinsics.checkNotNullParameter(context, "base");
         Locale locale = Locale.ENGLISH;
-        g_2.d("ENGLISH", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         this.languageHelper.getClass();
         String defaultLanguage = locale.toString();
-        g_2.d("locale.toString()", defaultLanguage);
+        Intrinsics.checkNotNullExpressionValue(defaultLanguage, "locale.toString()");
         // Records English as key_default_language on every attach, overwriting any earlier value;
         // apply() writes asynchronously.
         context.getSharedPreferences("pref_language", 0).edit().putString("key_default_language", defaultLanguage).apply();
@@ -42,7 +42,7 @@ extends Application {
     @Override
     public final Context getApplicationContext() {
         Context context = super.getApplicationContext();
-        g_2.d("super.getApplicationContext()", context);
+        Intrinsics.checkNotNullExpressionValue(context, "super.getApplicationContext()");
         this.languageHelper.getClass();
         // Every caller receives a wrapped context rather than the plain application context.
         return LocaleContextWrapper.wrap(context);
@@ -51,14 +51,14 @@ extends Application {
     @Override
     public final Resources getResources() {
         Resources resources = super.getResources();
-        g_2.d("super.getResources()", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "super.getResources()");
         this.languageHelper.getClass();
         return LocaleContextWrapper.getLocalizedResources(this, resources);
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        g_2.e("newConfig", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         this.languageHelper.getClass();
         // The wrapped context returned here is discarded.

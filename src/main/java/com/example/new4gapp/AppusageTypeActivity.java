@@ -10,8 +10,8 @@ import kotlin.LazyKt;
 import T2.e_2;
 import T2.f_2;
 
-import Y5.g_2;
-import Y5.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import banner.BannerAdListener;
 
@@ -50,13 +50,13 @@ extends LocaleActivity {
         // The banner is built only when the flag is exactly "on"; any other value hides the
         // container.
         if (AppAdConfig.secondOnBoarding.equals("on")) {
-            o_2 adUnitRef = new o_2();
+            Ref.ObjectRef adUnitRef = new Ref.ObjectRef();
             // This placeholder id only reaches the load callback; the banner itself loads with the
             // string resource id.
-            adUnitRef.w = "ca-app-pub-0000000000000000/0000000000";
+            adUnitRef.element = "ca-app-pub-0000000000000000/0000000000";
             MaterialCardView materialCardView = this.getBinding().adContainer;
             String adUnitId = this.getString(2131951655);
-            g_2.d("getString(...)", adUnitId);
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
             LambdaAction onAdLoaded = new LambdaAction(this, 0, adUnitRef);
             T2.g_2 adView = new T2.g_2(this);
             adView.setAdSize(f_2.j);
@@ -85,7 +85,7 @@ extends LocaleActivity {
             this.getBinding().optionSeven.setOnClickListener(new OptionClickListener(this, 6));
             return;
         }
-        g_2.h("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 }

@@ -75,14 +75,14 @@ extends LocaleActivity {
                             FirebaseAnalytics.getInstance(this).a("onBoarding_Open");
                             g_2 currentBinding = this.binding;
                             if (currentBinding == null) {
-                                Y5.g_2.h("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ProgressBar)currentBinding.y).setVisibility(8);
                             SharedPreferences sharedPreferences = this.getSharedPreferences("n4gApp", 0);
                             this.preferences = sharedPreferences;
                             if (sharedPreferences == null) {
-                                Y5.g_2.h("sharedPreferences");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
                             // The stored isFirstTime value is read but discarded; the flag is then
@@ -90,7 +90,7 @@ extends LocaleActivity {
                             sharedPreferences.getBoolean("isFirstTime", true);
                             SharedPreferences savedPreferences = this.preferences;
                             if (savedPreferences == null) {
-                                Y5.g_2.h("sharedPreferences");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
                             savedPreferences.edit().putBoolean("isFirstTime", false).apply();
@@ -100,21 +100,21 @@ extends LocaleActivity {
                             if (AppAdConfig.onBoardingNative.equals("on")) {
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
-                                    Y5.g_2.h("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 AdHolder.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000000", (MaterialCardView)currentBinding.z);
                                 FirebaseAnalytics.getInstance(this).a("onBoarding_Native");
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
-                                    Y5.g_2.h("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((MaterialCardView)currentBinding.z).setVisibility(0);
                             } else {
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
-                                    Y5.g_2.h("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((MaterialCardView)currentBinding.z).setVisibility(8);
@@ -137,14 +137,14 @@ extends LocaleActivity {
                             LanguageAdapter languageAdapter = new LanguageAdapter(this, this.languages, defaultLanguage == null ? new Language("English", "en", "en") : defaultLanguage, saved == null ? new Language("null", " ", "") : saved, new ActionFunction(3, this));
                             currentBinding = this.binding;
                             if (currentBinding == null) {
-                                Y5.g_2.h("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                             ((RecyclerView)currentBinding.A).setLayoutManager(layoutManager);
                             currentBinding = this.binding;
                             if (currentBinding == null) {
-                                Y5.g_2.h("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView)currentBinding.A).setAdapter(languageAdapter);
@@ -153,14 +153,14 @@ extends LocaleActivity {
                             if (!this.showBack) {
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
-                                    Y5.g_2.h("binding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ImageView)currentBinding.x).setVisibility(8);
                             }
                             currentBinding = this.binding;
                             if (currentBinding == null) {
-                                Y5.g_2.h("binding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView)currentBinding.x).setOnClickListener(new k(languageAdapter, this));

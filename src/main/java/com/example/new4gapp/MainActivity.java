@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import T2.f_2;
 import T2.i_2;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -102,9 +102,9 @@ extends LocaleActivity {
             adSize = f_2.a(this, (int)(width / this.getResources().getDisplayMetrics().density));
         } else {
             WindowMetrics currentWindowMetrics = this.getWindowManager().getCurrentWindowMetrics();
-            g_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
+            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
             Rect bounds = currentWindowMetrics.getBounds();
-            g_2.d("getBounds(...)", bounds);
+            Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
             adSize = f_2.a(this, (int)((width == 0.0f ? bounds.width() : width) / this.getResources().getDisplayMetrics().density));
         }
         if (AppAdConfig.collapsableBanner.equals("on")) {
@@ -134,7 +134,7 @@ extends LocaleActivity {
             i_2 loadingView = AdHolder.bannerView;
             if (loadingView != null) {
                 T2.e_2 bannerRequest = AdHolder.bannerRequest;
-                g_2.b(bannerRequest);
+                Intrinsics.checkNotNull(bannerRequest);
                 loadingView.a(bannerRequest);
             }
             this.getBinding().bannerContainer.setVisibility(0);

@@ -49,7 +49,7 @@ extends g_2 {
                 String adUnitId = this.getString(2131951649);
                 AppOpenAdLoader loadCallback = this.adLoadCallback;
                 if (loadCallback == null) {
-                    Y5.g_2.h("loadCallback");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadCallback");
                     throw null;
                 }
                 a6_2.a(this, adUnitId, adRequest, loadCallback);

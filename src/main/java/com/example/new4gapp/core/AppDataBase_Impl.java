@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 import L5.s_2;
 
-import Y5.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.ViewBinder;
 
@@ -57,7 +57,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     public final LinkedHashMap l() {
         LinkedHashMap map = new LinkedHashMap<>();
         // Holds exactly one entry, keyed by RecentHostDao's class.
-        map.put(p_2.a(RecentHostDao.class), s_2.w);
+        map.put(Reflection.getOrCreateKotlinClass(RecentHostDao.class), s_2.w);
         return map;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
 
-import Y5.n_2;
+import kotlin.jvm.internal.Ref;
 
 import android.net.TrafficStats;
 import android.view.LayoutInflater;
@@ -96,13 +96,13 @@ public final class LteSettingFragment extends u_2 {
         getBinding().item2.setOnClickListener(new LteSettingClickListener(this, 2));
 
 
-        n_2 initialDownloads = new n_2();
+        Ref.LongRef initialDownloads = new Ref.LongRef();
         // These are snapshots of bytes received and sent since boot, captured before the action
         // starts so it receives them as baselines.
-        initialDownloads.w = TrafficStats.getTotalRxBytes();
+        initialDownloads.element = TrafficStats.getTotalRxBytes();
 
-        n_2 initialUploads = new n_2();
-        initialUploads.w = TrafficStats.getTotalTxBytes();
+        Ref.LongRef initialUploads = new Ref.LongRef();
+        initialUploads.element = TrafficStats.getTotalTxBytes();
 
         e_2 coroutineContext = F_2.a;
 

@@ -69,7 +69,7 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
 
             // Set the adapter for the ViewPager
             NewFeatureBinding currentBinding = binding;
-            Y5.g_2.b(currentBinding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentBinding);
                 ((ViewPager2) currentBinding.pager).setAdapter(new FeaturePagerAdapter(listOf, this));
                 // Returning here skips the throw below, which is reached only when the pager is
                 // missing.
@@ -90,19 +90,19 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
     public final void goToNextPage() {
 
         NewFeatureBinding nullableBinding = binding;
-        Y5.g_2.b(nullableBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nullableBinding);
 
         int i = ((ViewPager2) nullableBinding.pager).getCurrentItem();
 
         NewFeatureBinding nullableBinding2 = binding;
-        Y5.g_2.b(nullableBinding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nullableBinding2);
 
         RecyclerView.Adapter adapter = ((ViewPager2) nullableBinding2.pager).getAdapter();
         // Moves on only while i is below the page count minus one. For example, a count of 3 allows moves from
         // pages 0 and 1 only. With no adapter the bound is -1, so nothing moves.
         if (i < (adapter != null ? adapter.getItemCount() : 0) - 1) {
             NewFeatureBinding nullableBinding3 = binding;
-            Y5.g_2.b(nullableBinding3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(nullableBinding3);
             ((ViewPager2) nullableBinding3.pager).setCurrentItem(i + 1);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 import kotlin.collections.MapsKt;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -47,7 +47,7 @@ public final class OsInfoFragment extends u_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        g_2.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics.getInstance(L()).a("osInfo_Open");
 
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 
 import T4.u0_2;
 
-import Y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -52,7 +52,7 @@ public final class ProcessorInfoFragment extends u_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        g_2.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(L());
         firebaseAnalytics.a("processorInfo_Open");
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
@@ -70,7 +70,7 @@ public final class ProcessorInfoFragment extends u_2 {
         // the earlier header row.
         linkedHashMap.put("", "CPU");
         String[] supportedAbis = Build.SUPPORTED_ABIS;
-        g_2.d("SUPPORTED_ABIS", supportedAbis);
+        Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
         linkedHashMap.put("Architecture", i_2.o0(62, supportedAbis));
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         linkedHashMap.put("Cores", String.valueOf(availableProcessors));

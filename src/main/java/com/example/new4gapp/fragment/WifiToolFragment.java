@@ -52,7 +52,7 @@ public final class WifiToolFragment extends u_2 {
     @Override
     public final void G(View view) {
         // Ads and listeners are attached here, after x has returned the root view.
-        Y5.g_2.e("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         FirebaseAnalytics.getInstance(L()).a("wifiTool_Open");
 
         if (AppAdConfig.wifiToolNative.equals("on")) {
@@ -77,7 +77,7 @@ public final class WifiToolFragment extends u_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Y5.g_2.e("inflater", layoutInflater);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return getBinding().root;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.LazyKt;
 import L5.l_2;
 import L5.v_2;
 
-import Y5.g_2;
-import Y5.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -72,12 +72,12 @@ public final class PingResultFragment extends u_2 {
     public final q_2 viewModel;
     public PingResultFragment() {
         this.bindingLazy = LazyKt.lazy(new ViewBindingFactory(4, this));
-        this.viewModel = new q_2(p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
+        this.viewModel = new q_2(Reflection.getOrCreateKotlinClass(PingViewModel.class), 11, new ViewModelProducer(6, this));
         new ArrayList();
     }
     @Override
     public final void G(View view) {
-        g_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().backButton.setOnClickListener(new k(19, this));
 
         PingViewModel pingViewModel = (PingViewModel) this.viewModel.getValue();
@@ -164,7 +164,7 @@ public final class PingResultFragment extends u_2 {
             // below are skipped.
             if (arrayList.isEmpty()) {
                 String string = sb.append("\n--- Ping Statistics ---\n").append("Packets: Sent = 4, Received = 0, Lost = 4 (100% loss)\n").append("Destination host unreachable.\n").toString();
-                g_2.d("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return new PingResult("N/A", "N/A", "N/A", "N/A", "100%", string);
             }
 
@@ -212,10 +212,10 @@ public final class PingResultFragment extends u_2 {
             // This is always true here, because the empty case returned above.
             if (!arrayList.isEmpty()) {
                 Double minimum = L5.j.t0(arrayList);
-                g_2.b(minimum);
+                Intrinsics.checkNotNull(minimum);
                 double minimumValue = minimum.doubleValue();
                 Double maximum = L5.j.s0(arrayList);
-                g_2.b(maximum);
+                Intrinsics.checkNotNull(maximum);
                 double maximumValue = maximum.doubleValue();
                 sb.append("Approximate round trip times in milli-seconds:\n");
                 sb.append("    Minimum = " + new BigDecimal(String.valueOf(minimumValue)).setScale(1, RoundingMode.HALF_UP) + "ms, ");
@@ -259,9 +259,9 @@ public final class PingResultFragment extends u_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        g_2.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = getBinding().root;
-        g_2.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

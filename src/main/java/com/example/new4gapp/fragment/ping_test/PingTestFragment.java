@@ -32,7 +32,7 @@ import producers.ViewModelProducer;
 public final class PingTestFragment extends u_2 {
     public final Lazy bindingLazy = LazyKt.lazy(new LayoutBindingProvider(this, 1));
     public final Lazy databaseLazy = LazyKt.lazy(new LayoutBindingProvider(this, 0));
-    public final q_2 viewModel = new q_2(Y5.p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
+    public final q_2 viewModel = new q_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PingViewModel.class), 11, new ViewModelProducer(6, this));
 
     public final FragmentPingTestBinding getBinding() {
         return (FragmentPingTestBinding) this.bindingLazy.getValue();
