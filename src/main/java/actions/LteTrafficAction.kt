@@ -15,9 +15,9 @@ class LteTrafficAction(
     private val initialUploads: kotlin.jvm.internal.Ref.LongRef,
     private val fragment: LteSettingFragment,
     completion: O5.d_2?
-) : X5.p_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = suspend {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         while (fragment.isAdded) {
             val received = android.net.TrafficStats.getTotalRxBytes() - initialDownloads.element
             val sent = android.net.TrafficStats.getTotalTxBytes() - initialUploads.element

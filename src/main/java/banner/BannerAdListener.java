@@ -13,9 +13,9 @@ import com.google.android.gms.ads.LoadAdError;
 public final class BannerAdListener extends AdListener {
     public final View adView;
     public final ViewGroup container;
-    public final X5.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public BannerAdListener(View adView, ViewGroup container, X5.l_2 onResult) {
+    public BannerAdListener(View adView, ViewGroup container, kotlin.jvm.functions.Function1 onResult) {
         this.adView = adView;
         this.container = container;
         this.onResult = onResult;
@@ -26,11 +26,11 @@ public final class BannerAdListener extends AdListener {
         this.container.removeAllViews();
         this.container.addView(this.adView);
         this.container.setVisibility(View.VISIBLE);
-        this.onResult.h(Boolean.TRUE);
+        this.onResult.invoke(Boolean.TRUE);
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.onResult.h(Boolean.FALSE);
+        this.onResult.invoke(Boolean.FALSE);
     }
 }

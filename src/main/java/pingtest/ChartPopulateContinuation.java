@@ -2,7 +2,7 @@ package pingtest;
 
 import kotlin.Unit;
 
-import X5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 import com.github.mikephil.charting.charts.LineChart;
@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * Builds a single line data set from the ping values and labels the x axis with labels.
  */
-public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
+public final class ChartPopulateContinuation extends Q5.h_2 implements Function2<Object, Object, Object> {
    public final PingResultFragment fragment;
    public final ArrayList values;
    public final Context context;
@@ -26,7 +26,7 @@ public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
     * Builds a fresh instance through l() and runs its body at once with the unit value.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       ChartPopulateContinuation continuation = (ChartPopulateContinuation) this.l((O5.d_2) completion, scope);
       Unit unit = Unit.INSTANCE;
       continuation.n(unit);

@@ -17,13 +17,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import databinding.FragmentPingTestBinding;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * action 0 returns the shared AppDataBase instance for fragment.L(); any other value inflates the
  * ping test layout and binds its views.
  */
-public final class LayoutBindingProvider implements a_2 {
+public final class LayoutBindingProvider implements Function0<Object> {
     public final int action;
     public final PingTestFragment fragment;
 
@@ -34,7 +34,7 @@ public final class LayoutBindingProvider implements a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		switch (this.action) {
 			case 0:
 				return AppDataBase.Companion.getInstance(this.fragment.L());

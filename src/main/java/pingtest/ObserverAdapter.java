@@ -2,7 +2,7 @@ package pingtest;
 
 import app.util.ActionFunction;
 
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.D_2;
 
@@ -13,15 +13,15 @@ public final class ObserverAdapter implements D_2 {
      * delegate of another kind fails with ClassCastException on first use of variant 0.
      */
     public final int variant;
-    public final l_2 delegate;
+    public final Function1 delegate;
 
-	public ObserverAdapter(final l_2 function, final int variant) {
+	public ObserverAdapter(final Function1 function, final int variant) {
 		super();
 		this.variant = variant;
 		this.delegate = function;
 	}
 
-	public l_2 getDelegate() {
+	public Function1 getDelegate() {
 		switch (this.variant) {
 			case 0:
 				return (ActionFunction) this.delegate;
@@ -34,10 +34,10 @@ public final class ObserverAdapter implements D_2 {
 	public void a(final Object obj) {
 		switch (this.variant) {
 			case 0:
-				((ActionFunction) this.delegate).h(obj);
+				((ActionFunction) this.delegate).invoke(obj);
 				return;
 			default:
-				this.delegate.h(obj);
+				this.delegate.invoke(obj);
 				return;
 		}
 	}

@@ -9,7 +9,7 @@ import java.net.UnknownHostException;
  * Stores a shown ping result in RecentHosts (run off the main thread); a host that does not
  * resolve has no address to keep and stays out of the history.
  */
-public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
+public final class PingChartContinuation extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PingResultFragment fragment;
     public final String host;
     public final PingResult result;
@@ -44,7 +44,7 @@ public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PingChartContinuation) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
  * Pings host on the IO dispatcher, then shows the result on the main thread through
  * PingResultUpdateContinuation.
  */
-public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
+public class PingResultCoroutine extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PingResultFragment fragment;
     public final String host;
     public int label;
@@ -43,7 +43,7 @@ public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PingResultCoroutine) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package pingtest;
 
 import kotlin.Unit;
 
-import X5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 
@@ -13,7 +13,7 @@ import h6.x_2;
  * Fills the result fields of the fragment's binding, then starts drawing the chart for host and
  * result.
  */
-public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
+public final class PingResultUpdateContinuation extends Q5.h_2 implements Function2<Object, Object, Object> {
    public final PingResultFragment fragment;
    public final PingResult result;
    public final String host;
@@ -51,7 +51,7 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
     * Builds a fresh instance through l() and runs its body at once with the unit value.
     */
    @Override
-   public final Object g(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.l((O5.d_2) completion, scope);
       Unit unit = Unit.INSTANCE;
       continuation.n(unit);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /** Clears the ping history (RecentHosts) on the IO dispatcher; the history list then empties. */
-public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class PingTestCoroutine extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PingTestFragment fragment;
     public int label;
 
@@ -39,7 +39,7 @@ public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PingTestCoroutine) l((O5.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package producers;
 import androidx.fragment.app.Fragment;
 
 /** Function0 by kind for a ViewModel lazy; kind 6: the fragment's activity's ViewModelStore. */
-public final class ViewModelProducer implements X5.a_2 {
+public final class ViewModelProducer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 
@@ -13,7 +13,7 @@ public final class ViewModelProducer implements X5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -46,7 +46,7 @@ public final class LanguageAdapter extends ListItemAdapter {
     // must not be null.
     if (Checks.areEqual(language2.name, "null") && (!languages.isEmpty())) {
       this.selectedLanguage = (Language) languages.get(0);
-      actionFunction.h(languages.get(0));
+      actionFunction.invoke(languages.get(0));
     }
   }
 
@@ -116,6 +116,6 @@ public final class LanguageAdapter extends ListItemAdapter {
     // The field is already updated here, so both the rebind and the listener see the new
     // selection.
     observable.notifyChanged();
-    this.listener.h(language);
+    this.listener.invoke(language);
   }
 }

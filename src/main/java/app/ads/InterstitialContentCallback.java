@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 import app.fragment.action.SpeedTestResetAction;
 
 /**
@@ -17,11 +17,11 @@ import app.fragment.action.SpeedTestResetAction;
  */
 public final class InterstitialContentCallback extends r_2 {
     public final Context context;
-    public final l_2 listener;
+    public final Function1 listener;
     // 0: exit ad, otherwise the inner capped ad
     public final int sourceId;
 
-    public InterstitialContentCallback(Context context, l_2 listener, int sourceId) {
+    public InterstitialContentCallback(Context context, Function1 listener, int sourceId) {
         this.sourceId = sourceId;
         this.context = context;
         this.listener = listener;
@@ -31,7 +31,7 @@ public final class InterstitialContentCallback extends r_2 {
     public void a() {
         switch (this.sourceId) {
             case 0:
-                ((ActionFunction) this.listener).h(Boolean.TRUE);
+                ((ActionFunction) this.listener).invoke(Boolean.TRUE);
                 Log.d("AM_INTER", "amInterADExit onAdDismissedFullScreenContent");
                 // Clearing the slot means a dismissed ad is never shown twice, and the next show
                 // step finds null until a new load succeeds.
@@ -41,7 +41,7 @@ public final class InterstitialContentCallback extends r_2 {
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
-                ((SpeedTestResetAction) this.listener).h(Boolean.TRUE);
+                ((SpeedTestResetAction) this.listener).invoke(Boolean.TRUE);
                 AdHolder.innerCapAd = null;
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterDismiss");
                 AdHolder.isShowing = false;

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.support.AdOverlayHelper;
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 import h6.F_2;
 import h6.x_2;
 import v4.AppAdConfig;
@@ -18,11 +18,11 @@ import v4.AppAdConfig;
  */
 public final class InterstitialFullScreenCallback extends r_2 {
     public final Context context;
-    public final l_2 listener;
+    public final Function1 listener;
     // 0: inner ad, otherwise the splash ad
     public final int sourceId;
 
-    public InterstitialFullScreenCallback(Context context, l_2 listener, int sourceId) {
+    public InterstitialFullScreenCallback(Context context, Function1 listener, int sourceId) {
         this.sourceId = sourceId;
         this.context = context;
         this.listener = listener;
@@ -34,7 +34,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
             case 0:
                 // The listener runs before the slot and isShowing are reset, so it still sees the
                 // ad as showing.
-                this.listener.h(Boolean.TRUE);
+                this.listener.invoke(Boolean.TRUE);
                 Log.d("AM_INTER", "amInterADInner onAdDismissedFullScreenContent");
                 // Capping is set up only after the inner ad, never after the splash ad.
                 AdOverlayHelper.initIntCapping(this.context);
@@ -53,7 +53,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");
-                this.listener.h(Boolean.TRUE);
+                this.listener.invoke(Boolean.TRUE);
                 AdHolder.isShowing = false;
                 AdHolder.splashAd = null;
                 FirebaseAnalytics.getInstance(this.context).a("Splash_InterDismiss");

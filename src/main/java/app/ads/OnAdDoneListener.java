@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import actions.DelayedLayoutTask;
 import kotlin.Unit;
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 import app.launch.SplashFlowStep;
 
 /**
  * For value 0, target must be a String naming the screen. For any other value it must be a
  * SplashFlowStep.
  */
-public final class OnAdDoneListener implements l_2 {
+public final class OnAdDoneListener implements Function1<Object, Object> {
     public final Context context;
     public final FrameLayout layout;
     public final Object target;
@@ -29,7 +29,7 @@ public final class OnAdDoneListener implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.value) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -45,7 +45,7 @@ public final class OnAdDoneListener implements l_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((SplashFlowStep) this.target).h((Boolean) obj);
+                ((SplashFlowStep) this.target).invoke((Boolean) obj);
                 // Posted to the main looper, so the layout task runs on the main thread 1200 ms
                 // later, whatever thread called this.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedLayoutTask(this.context, 12, this.layout), 1200);

@@ -7,13 +7,13 @@ import app.support.AdOverlayHelper;
 import kotlin.Unit;
 import O5.d_2;
 import Q5.h_2;
-import X5.p_2;
+import kotlin.jvm.functions.Function2;
 import h6.v_2;
 
 /**
  * Closes the overlay dialog, then shows the inner capped ad if it has loaded.
  */
-public final class ShowInnerCapAdCoroutine extends h_2 implements p_2 {
+public final class ShowInnerCapAdCoroutine extends h_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowInnerCapAdCoroutine(Context context, d_2 continuation) {
@@ -22,7 +22,7 @@ public final class ShowInnerCapAdCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call makes a fresh instance bound to the completion and runs its body straight
         // away.
         return ((ShowInnerCapAdCoroutine) l((d_2) completion, (v_2) scope)).n(Unit.INSTANCE);

@@ -26,7 +26,7 @@ public final class SplashLoadCallback extends V2.a_2 {
         AdHolder.splashAd = null;
         // The slot is updated before the callback runs, so the flow sees AdHolder.splashAd matching
         // the FALSE or TRUE it receives.
-        this.callback.h(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
         FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoadFailed");
     }
 
@@ -35,7 +35,7 @@ public final class SplashLoadCallback extends V2.a_2 {
         e3.a_2 interstitialAd = (e3.a_2) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdHolder.splashAd = interstitialAd;
-        this.callback.h(Boolean.TRUE);
+        this.callback.invoke(Boolean.TRUE);
         FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoaded");
     }
 }

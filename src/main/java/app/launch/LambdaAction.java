@@ -17,7 +17,7 @@ import app.ads.AdHolder;
  * One class for several callbacks. kind picks the branch, and target and payload are cast to
  * different types per kind, so a mismatched pairing throws ClassCastException.
  */
-public final class LambdaAction implements X5.l_2 {
+public final class LambdaAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class LambdaAction implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;

@@ -34,7 +34,7 @@ internal suspend fun mainAdCoroutine(activity: MainActivity) {
         }
     } else {
         // When no interstitial is held, the listener is called directly with true.
-        flow.h(true)
+        flow.invoke(true)
     }
 }
 

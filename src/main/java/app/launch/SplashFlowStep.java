@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One callback type for several splash-screen results. step picks the branch, and every branch
  * returns Unit.
  */
-public final class SplashFlowStep implements X5.l_2 {
+public final class SplashFlowStep implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int step;
     public final SplashScreenActivity activity;
 
@@ -27,7 +27,7 @@ public final class SplashFlowStep implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         SplashScreenActivity splashScreenActivity = this.activity;
         switch (this.step) {

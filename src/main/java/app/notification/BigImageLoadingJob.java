@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import Q5.h_2;
 
-import X5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
@@ -18,7 +18,7 @@ import h6.v_2;
  * Coroutine body that starts the chained icon and big image loads. It returns once they are
  * started and does not wait for the images.
  */
-public final class BigImageLoadingJob extends h_2 implements p_2 {
+public final class BigImageLoadingJob extends h_2 implements Function2<Object, Object, Object> {
 
     public final String iconUrl;
     public final RemoteViews remoteViews;
@@ -45,7 +45,7 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
         return ((BigImageLoadingJob) l((O5.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);

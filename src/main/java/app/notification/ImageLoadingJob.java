@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Q5.h_2;
 
-import X5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -17,7 +17,7 @@ import h6.v_2;
  * Coroutine body that posts the notification, with or without an image. It does not wait for the
  * image to load.
  */
-public final class ImageLoadingJob extends h_2 implements p_2 {
+public final class ImageLoadingJob extends h_2 implements Function2<Object, Object, Object> {
     public final String imageUrl;
     public final NotificationManager notificationManager;
     public final int notificationId;
@@ -38,7 +38,7 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         v_2 coroutineScope = (v_2) scope;
         O5.d_2 continuation = (O5.d_2) completion;
         // Creates a fresh instance for the completion and runs its body at once with the unit

@@ -4,7 +4,7 @@ import P3.z_2;
 
 import X0.j;
 
-import X5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Y2.k;
 
@@ -307,7 +307,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
      * A loaded splash ad takes precedence and is shown through showInterAdSplash2. Otherwise the
      * callback gets false when ads are not allowed, and true when no inner ad is loaded.
      */
-    public static void showInterAd(Context context, l_2 callback) {
+    public static void showInterAd(Context context, Function1 callback) {
         Log.i("inter_inner", "showInterAdInner: 1");
         if (AdHolder.splashAd != null) {
             Log.i("inter_inner", "showInterAdInner: 2");
@@ -318,7 +318,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             Log.d("canShowAd", "showInterAdInner: " + AdHolder.canShowAd);
             if (!AdHolder.canShowAd) {
                 Log.i("inter_inner", "showInterAdInner: 4");
-                callback.h(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return;
             }
             Activity activity = (Activity) context;
@@ -334,12 +334,12 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                     x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context), 3);
                 }
             } else {
-                callback.h(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             }
         }
     }
 
-    public static void showInterAdSplash2(Context context, l_2 callback) {
+    public static void showInterAdSplash2(Context context, Function1 callback) {
         Activity activity = (Activity) context;
         if (AdHolder.splashAd != null) {
             // The same rule applies here: a finishing activity gets no ad and no callback.
@@ -351,7 +351,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                 x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context), 3);
             }
         } else {
-            callback.h(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
         }
     }
 

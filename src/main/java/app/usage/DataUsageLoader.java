@@ -11,23 +11,23 @@ import java.util.Arrays;
  * Coroutine body that reads the device's Wi-Fi and mobile usage from startTime to now and hands
  * [Wi-Fi, mobile, received, sent] byte counts to the callback.
  */
-public final class DataUsageLoader implements X5.p_2 {
+public final class DataUsageLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NetworkStatsManager manager;
     public final long startTime;
-    public final X5.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DataUsageLoader(NetworkStatsManager manager, long startTime, X5.l_2 callback, O5.d_2 continuation) {
+    public DataUsageLoader(NetworkStatsManager manager, long startTime, kotlin.jvm.functions.Function1 callback, O5.d_2 continuation) {
         this.manager = manager;
         this.startTime = startTime;
         this.callback = callback;
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         long end = System.currentTimeMillis();
         long[] wifi = usage(ConnectivityManager.TYPE_WIFI, end);
         long[] mobile = usage(ConnectivityManager.TYPE_MOBILE, end);
-        return callback.h(Arrays.asList(wifi[0] + wifi[1], mobile[0] + mobile[1], wifi[0] + mobile[0], wifi[1] + mobile[1]));
+        return callback.invoke(Arrays.asList(wifi[0] + wifi[1], mobile[0] + mobile[1], wifi[0] + mobile[0], wifi[1] + mobile[1]));
     }
 
     /** Received and sent bytes of one network type; zero without usage access. */

@@ -22,9 +22,9 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Kind selects which callback h runs, and target is the object that callback acts on.
+ * Kind selects which callback invoke runs, and target is the object that callback acts on.
  */
-public final class ActionFunction implements X5.l_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -43,7 +43,7 @@ public final class ActionFunction implements X5.l_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
@@ -118,7 +118,7 @@ public final class ActionFunction implements X5.l_2 {
                 } else {
                     Log.d("AM_INTER", "Splash ad failed to show.");
                 }
-                ((X5.l_2) this.target).h(bool);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(bool);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 I0.a_2 connection = (I0.a_2) obj;

@@ -83,7 +83,7 @@ import databinding.SimSignalStrengthBinding;
 
 import db.OpenCallback;
 
-import X5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -103,7 +103,7 @@ import support.RefHolder;
 /**
  * switch 値に応じて、保持しているオブジェクトから ViewBinding などを生成する。
  */
-public final class ViewBinder implements a_2 {
+public final class ViewBinder implements Function0<Object> {
 
     /** 生成する対象の種類。 */
     public final int __SwitchCaseValue;
@@ -112,9 +112,9 @@ public final class ViewBinder implements a_2 {
     public final Object target;
 
     /**
-     * The code picks which branch a() runs. The target must be an instance of the type that
-     * branch casts it to, or a() throws ClassCastException. Neither value is checked here, so
-     * a bad pair only fails when a() is called.
+     * The code picks which branch invoke() runs. The target must be an instance of the type that
+     * branch casts it to, or invoke() throws ClassCastException. Neither value is checked here, so
+     * a bad pair only fails when invoke() is called.
      */
     public ViewBinder(int syntheticBridgeParam, Object syntheticBridgeValue) {
         this.__SwitchCaseValue = syntheticBridgeParam;
@@ -122,7 +122,7 @@ public final class ViewBinder implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Codes 0 to 28 each have their own branch. Any other value, including negative ones,
         // falls to the default branch, which casts target to SimSignalStrengthFragment and
         // inflates that screen.

@@ -33,7 +33,7 @@ import v4.AppAdConfig;
 @RunWith(RobolectricTestRunner.class)
 public class AdsShowGateTest {
     private final List<Object> results = new ArrayList<>();
-    private final X5.l_2 action = value -> {
+    private final kotlin.jvm.functions.Function1 action = value -> {
         results.add(value);
         return kotlin.Unit.INSTANCE;
     };

@@ -26,7 +26,7 @@ public class BindingsViewBinderTest {
     public void theFeatureKindInflatesItsLayoutIntoItsBinding() {
         FeatureActivity activity = Robolectric.buildActivity(FeatureActivity.class).get();
 
-        FeatureBinding binding = (FeatureBinding) new ViewBinder(5, activity).a();
+        FeatureBinding binding = (FeatureBinding) new ViewBinder(5, activity).invoke();
 
         assertSame(binding.viewPager, binding.root.findViewById(R.id.viewPager));
         assertSame(binding.dotsIndicator, binding.root.findViewById(R.id.dotsIndicator));
@@ -49,7 +49,7 @@ public class BindingsViewBinderTest {
             }
         });
 
-        NullPointerException error = assertThrows(NullPointerException.class, new ViewBinder(5, activity)::a);
+        NullPointerException error = assertThrows(NullPointerException.class, new ViewBinder(5, activity)::invoke);
         assertEquals("Missing required view with ID: com.example.new4gapp:id/viewPager", error.getMessage());
     }
 }

@@ -24,14 +24,14 @@ public final class e_2 extends AdListener {
     @Override
     public void onAdLoaded() {
         if (this.kind == 5) {
-            ((X5.l_2) this.target).h(Boolean.TRUE);
+            ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
         }
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         if (this.kind == 5) {
-            ((X5.l_2) this.target).h(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
         } else {
             ((View) this.target).setVisibility(View.GONE);
         }

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Coroutine body that posts scan results. It sets the count text, appends each device's a field to
  * the fragment's list and rebinds the recycler.
  */
-public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
+public final class ConnectedDevicesUpdater extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectedDevicesFragment fragment;
     public final ArrayList list;
 
@@ -25,7 +25,7 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ConnectedDevicesUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 

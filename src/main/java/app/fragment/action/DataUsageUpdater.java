@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Coroutine body that fills the data usage screen from a list of byte counts.
  */
-public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
+public final class DataUsageUpdater extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DataUsageFragment fragment;
     public final List list;
 
@@ -22,7 +22,7 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((DataUsageUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 

@@ -16,8 +16,8 @@ suspend fun DeviceInfoFragment.firstDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs firstDataUpdate() as the coroutine's body. */
-class DeviceInfoFirstUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoFirstUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { fragment.firstDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.HomeFragment;
  * Runs one of several update tasks chosen by index, always returning kotlin.Unit.INSTANCE. Indices 4 and 6 do
  * not follow the class names' ordinal order, so map updates by case, not by name.
  */
-public final class HomeActionHandler implements X5.l_2 {
+public final class HomeActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int index;
 	public final HomeFragment fragment;
 
@@ -16,7 +16,7 @@ public final class HomeActionHandler implements X5.l_2 {
 	}
 
 	@Override
-	public final Object h(Object value) {
+	public final Object invoke(Object value) {
 		kotlin.Unit result;
 		int index = this.index;
 		HomeFragment fragment = this.fragment;

@@ -9,7 +9,7 @@ import com.example.new4gapp.fragment.LteFiveSettingFragment;
  * Writes the traffic figures for two slots into the fragment's two stats labels. A fresh instance
  * is built for each run with the same fragment and slots.
  */
-public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class LteFiveUpdateCoroutine extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LteFiveSettingFragment fragment;
     public final long slotA;
     public final long slotB;
@@ -22,7 +22,7 @@ public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
         return ((LteFiveUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }

@@ -10,7 +10,7 @@ import com.example.new4gapp.fragment.LteSettingFragment;
  * Invoked with a Boolean. Action 0 opens the settings-app RadioInfo activity, and any other value
  * opens the phone-app one.
  */
-public final class LteRadioInfoAction implements X5.l_2 {
+public final class LteRadioInfoAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int action;
     public final LteSettingFragment fragment;
 
@@ -20,7 +20,7 @@ public final class LteRadioInfoAction implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.action;
         LteSettingFragment lteSettingFragment = this.fragment;
         switch (i) {

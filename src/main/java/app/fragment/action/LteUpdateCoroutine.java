@@ -8,7 +8,7 @@ import com.example.new4gapp.fragment.LteSettingFragment;
 /**
  * Same label update as the LTE-five coroutine, here for LteSettingFragment and its two slots.
  */
-public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class LteUpdateCoroutine extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LteSettingFragment fragment;
     public final long slotA;
     public final long slotB;
@@ -21,7 +21,7 @@ public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
         return ((LteUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }

@@ -12,7 +12,7 @@ import com.example.new4gapp.fragment.MoreSettingFragment;
  * Opens one system settings screen per action: 0 this app's details, 1 data roaming, 2 device
  * info, 3 Bluetooth, any other value Wi-Fi.
  */
-public final class MoreSettingAction implements X5.l_2 {
+public final class MoreSettingAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int action;
     public final MoreSettingFragment fragment;
 
@@ -22,7 +22,7 @@ public final class MoreSettingAction implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.action;
         MoreSettingFragment moreSettingFragment = this.fragment;
         switch (i) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Coroutine body that starts a device scan on a new thread, reporting to a listener bound to the
  * fragment.
  */
-public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
+public final class NetworkScanStarter extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectedDevicesFragment fragment;
 
     public NetworkScanStarter(ConnectedDevicesFragment connectedDevicesFragment, O5.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((NetworkScanStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 

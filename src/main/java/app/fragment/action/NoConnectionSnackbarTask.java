@@ -23,7 +23,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 /**
  * Coroutine block holding only the fragment, so l can rebuild it for any continuation.
  */
-public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
+public final class NoConnectionSnackbarTask extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
     public NoConnectionSnackbarTask(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
@@ -32,7 +32,7 @@ public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         NoConnectionSnackbarTask task = (NoConnectionSnackbarTask) l((O5.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

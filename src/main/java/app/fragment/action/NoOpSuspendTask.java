@@ -1,7 +1,7 @@
 package app.fragment.action;
 
 // Suspend block that only rethrows a failed result and then completes.
-public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
+public final class NoOpSuspendTask extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public NoOpSuspendTask(int arity, O5.d_2 continuation) {
         super(arity, continuation);
     }
@@ -11,7 +11,7 @@ public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
      * unit.
      */
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         NoOpSuspendTask task = (NoOpSuspendTask) l((O5.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
  * Coroutine block that writes one ping value to tvStatus; for example, pingMs 42 shows "42 ms". l
  * copies fragment and pingResult, so a rebuilt block shows the same value.
  */
-public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
+public final class PingTextUpdateTask extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
     public final app.ping.PingResult pingResult;
 
@@ -17,7 +17,7 @@ public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         PingTextUpdateTask task = (PingTextUpdateTask) l((O5.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.example.new4gapp.fragment.LteFiveSettingFragment;
  * Case 0 targets the phone package's RadioInfo, and any other index targets the settings
  * package's.
  */
-public final class RadioInfoLauncher implements X5.l_2 {
+public final class RadioInfoLauncher implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int index;
 
 	public final LteFiveSettingFragment fragment;
@@ -19,7 +19,7 @@ public final class RadioInfoLauncher implements X5.l_2 {
 	}
 
 	@Override
-	public final Object h(Object value) {
+	public final Object invoke(Object value) {
 		kotlin.Unit result;
 		int index = this.index;
 		h0.u_2 fragment = this.fragment;

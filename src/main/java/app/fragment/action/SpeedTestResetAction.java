@@ -10,7 +10,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
  * Returns the gauge and start button to an idle state so a new run can be started. Both modes run
  * identical steps.
  */
-public final class SpeedTestResetAction implements X5.l_2 {
+public final class SpeedTestResetAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final SpeedTestFragment fragment;
 
@@ -20,7 +20,7 @@ public final class SpeedTestResetAction implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is cast to Boolean and then ignored. A non-Boolean throws
         // ClassCastException, and null throws NullPointerException.
         int i = this.mode;

@@ -7,7 +7,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
  * Coroutine body for a finished run. One speed value drives the needle, the unit and the result
  * text.
  */
-public final class SpeedTestResultUpdater extends Q5.h_2 implements X5.p_2 {
+public final class SpeedTestResultUpdater extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
     public final SpeedTestResult speedResult;
 
@@ -18,7 +18,7 @@ public final class SpeedTestResultUpdater extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SpeedTestResultUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 

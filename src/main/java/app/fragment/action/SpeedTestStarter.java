@@ -13,7 +13,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
  * Coroutine body that resets the speed test screen. When an interstitial is loaded, the reset is
  * routed through it.
  */
-public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
+public final class SpeedTestStarter extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
     public SpeedTestStarter(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
@@ -22,7 +22,7 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SpeedTestStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
@@ -55,7 +55,7 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
                 }
             } else {
                 // Passes TRUE because the reset action requires a Boolean argument.
-                speedTestResetAction.h(Boolean.TRUE);
+                speedTestResetAction.invoke(Boolean.TRUE);
             }
         } else {
             AdOverlayHelper.showInterAd(speedTestFragment.L(), new SpeedTestResetAction(speedTestFragment, 1));

@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import java.util.List;
 
-public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
+public final class SpeedUpdateTask extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * ping and pingRateList are only logged; neither changes what is displayed.
      */
@@ -24,7 +24,7 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         h6.v_2 coroutineScope = (h6.v_2) scope;
         SpeedUpdateTask task = (SpeedUpdateTask) l((O5.d_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 
 // Inflates the layout of the fragment selected by kind and binds its required views.
-public final class ViewBindingFactory implements X5.a_2 {
+public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<Object> {
     /**
      * kind picks both the layout to inflate and the fragment type owner must have. Values 0 to 3
      * select fixed layouts, and every other value, negatives included, falls to the ping result
@@ -29,13 +29,13 @@ public final class ViewBindingFactory implements X5.a_2 {
      */
     public final int kind;
     /**
-     * owner is cast to the fragment type matching kind inside a(). A mismatched pair fails with
+     * owner is cast to the fragment type matching kind inside invoke(). A mismatched pair fails with
      * ClassCastException at the start of the branch, before anything is inflated.
      */
     public final Fragment owner;
 
     /**
-     * Nothing here checks that kind and owner agree; only the cast in a() enforces the pairing.
+     * Nothing here checks that kind and owner agree; only the cast in invoke() enforces the pairing.
      */
     public ViewBindingFactory(int kind, Fragment owner) {
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class ViewBindingFactory implements X5.a_2 {
      * calls give two independent hierarchies.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Inflating with a null parent and attach false leaves the root detached. The root

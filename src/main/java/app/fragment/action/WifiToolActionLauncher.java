@@ -6,7 +6,7 @@ import com.example.new4gapp.fragment.WifiToolFragment;
  * Ad-completion callback that launches one of three WifiTool updates. Any mode above 1 starts the
  * third.
  */
-public final class WifiToolActionLauncher implements X5.l_2 {
+public final class WifiToolActionLauncher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final WifiToolFragment fragment;
 
@@ -16,7 +16,7 @@ public final class WifiToolActionLauncher implements X5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WifiToolFragment wifiToolFragment = this.fragment;
         int i = this.mode;

@@ -57,10 +57,10 @@ public final class SplashScreenActivity extends g_2 {
         ConsentInfoHolder.instance = holder;
         // Consent settled either way: the ads may start (SplashFlowStep 2).
         holder.consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
-                () -> new SplashFlowStep(this, 2).h(holder.consentInformation.canRequestAds()),
-                error -> new SplashFlowStep(this, 2).h(false));
+                () -> new SplashFlowStep(this, 2).invoke(holder.consentInformation.canRequestAds()),
+                error -> new SplashFlowStep(this, 2).invoke(false));
         ((AppUpdateManager) this.appUpdateLazy.getValue()).getAppUpdateInfo()
-                .addOnSuccessListener(info -> new SplashFlowStep(this, 3).h(info))
+                .addOnSuccessListener(info -> new SplashFlowStep(this, 3).invoke(info))
                 .addOnFailureListener(new ServiceDispatcher(0));
         FirebaseMessaging.getInstance().subscribeToTopic("4G_Only_New");
     }
@@ -70,7 +70,7 @@ public final class SplashScreenActivity extends g_2 {
         super.onResume();
         // An update downloaded in the background is installed (SplashFlowStep 1).
         ((AppUpdateManager) this.appUpdateLazy.getValue()).getAppUpdateInfo()
-                .addOnSuccessListener(info -> new SplashFlowStep(this, 1).h(info));
+                .addOnSuccessListener(info -> new SplashFlowStep(this, 1).invoke(info));
     }
 
     /** Starts the splash ads: the interstitial at 24 s and, 2 s in, the native ad and the loads. */

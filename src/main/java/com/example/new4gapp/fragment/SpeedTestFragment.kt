@@ -174,7 +174,7 @@ class SpeedTestFragment : u_2(), SpeedTestTask.Listener {
     }
 
     /** Runs one of the screen's update blocks on the main thread. */
-    private fun post(block: X5.p_2) {
+    private fun post(block: Function2<Any?, Any?, Any?>) {
         h6.x_2.n(h6.x_2.a(m6.n_2.a), null, block, 3)
     }
 
