@@ -10,9 +10,7 @@ import com.example.new4gapp.fragment.ping_test.PingTestFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f6.l_2;
-
-import s0.a_2;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,8 +43,8 @@ public final class PingTestClickListener implements View.OnClickListener {
 						final String urlPrefix = "https://";
 						String host = fragment.getBinding().hostInput.getText().toString();
 
-						if (!l_2.w(host, urlPrefix) && !l_2.w(host, "http://")) {
-							host = a_2.l(urlPrefix, host);
+						if (!StringsKt.startsWith(host, urlPrefix, false) && !StringsKt.startsWith(host, "http://", false)) {
+							host = urlPrefix + host;
 						}
 
 						final Pattern pattern = Pattern.compile("^(https?|ftp):\\/\\/[^\\s/$.?#].[^\\s]*\\.(com|net|[a-z]{2,6})$");

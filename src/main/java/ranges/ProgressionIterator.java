@@ -1,11 +1,11 @@
 package ranges;
 
-import L5.v_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
 public final class ProgressionIterator
-extends v_2 {
+extends IntIterator {
     public final int step;
     public boolean hasRemaining;
     public final int end;
@@ -16,13 +16,13 @@ extends v_2 {
         this.end = last;
         boolean hasElements = this.step > 0 ? first <= this.end : first >= this.end;
         this.hasRemaining = hasElements;
-        // An empty progression starts at end with hasRemaining false, so the first call to a()
+        // An empty progression starts at end with hasRemaining false, so the first call to nextInt()
         // throws instead of returning end.
         this.nextValue = !hasElements ? this.end : first;
     }
 
     @Override
-    public final int a() {
+    public final int nextInt() {
         int value = this.nextValue;
         // Reaching end returns it once and clears hasRemaining rather than stepping past it.
         if (value == this.end) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import kotlin.Pair;
-import f6.l_2;
+import kotlin.text.StringsKt;
 import z0.U_2;
 import z0.w_2;
 
@@ -101,16 +101,16 @@ public final class InfoAdapter extends w_2 {
 		
 		// Sim 1, Sim 2, CPU and FREQUENCY all get one scheme. Every other title gets the default,
 		// with the background and icon ids swapped.
-		if (l_2.w(title, "Sim 1")) {
+		if (StringsKt.startsWith(title, "Sim 1", false)) {
 		    ((CardViewHolder) holder)
 		            .applyColors(2131100200, 2131100455, 2131100455);
-		} else if (l_2.w(title, "Sim 2")) {
+		} else if (StringsKt.startsWith(title, "Sim 2", false)) {
 		    ((CardViewHolder) holder)
 		            .applyColors(2131100200, 2131100455, 2131100455);
-		} else if (l_2.w(title, "CPU")) {
+		} else if (StringsKt.startsWith(title, "CPU", false)) {
 		    ((CardViewHolder) holder)
 		            .applyColors(2131100200, 2131100455, 2131100455);
-		} else if (l_2.w(title, "FREQUENCY")) {
+		} else if (StringsKt.startsWith(title, "FREQUENCY", false)) {
 		    ((CardViewHolder) holder)
 		            .applyColors(2131100200, 2131100455, 2131100455);
 		} else {

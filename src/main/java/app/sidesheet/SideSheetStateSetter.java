@@ -15,8 +15,6 @@ import com.google.android.material.sidesheet.SideSheetSizes;
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
 
-import n5.d_2;
-
 public final class SideSheetStateSetter implements o_2 {
     public final SideSheetBehavior behavior;
     public final int state;
@@ -33,7 +31,7 @@ public final class SideSheetStateSetter implements o_2 {
         int state = this.state;
         // Dragging and settling are rejected, so callers can only request the other states.
         if (state == 1 || state == 2) {
-            throw new IllegalArgumentException(d_2.i(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException(new StringBuilder("STATE_").append(state == 1 ? "DRAGGING" : "SETTLING").append(" should not be set externally.").toString());
         }
         Reference reference = SideSheetSizes.viewRef(sideSheetBehavior);
         // The sheet is held weakly. If it was never set or has been cleared, the state is applied

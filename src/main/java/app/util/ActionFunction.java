@@ -137,10 +137,10 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                     try {
                         throw th;
                     } finally {
-                        com.bumptech.glide.c_2.e(statement, th);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                com.bumptech.glide.c_2.e(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
@@ -174,7 +174,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 // is GONE.
                 historyLayout.setVisibility(!((Collection) pingList).isEmpty() ? 0 : 8);
                 Context context = pingTestFragment.L();
-                app.adapters.ItemAdapter itemAdapter = new app.adapters.ItemAdapter(context, L5.j.w0((Iterable) pingList));
+                app.adapters.ItemAdapter itemAdapter = new app.adapters.ItemAdapter(context, kotlin.collections.CollectionsKt.toList((Iterable) pingList));
                 RecyclerView recyclerView = pingTestFragment.getBinding().recyclerView;
                 pingTestFragment.L();
                 // A new adapter and layout manager are set on every list emission.

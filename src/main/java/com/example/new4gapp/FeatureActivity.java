@@ -5,7 +5,7 @@ import app.util.ViewBinder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import L5.i_2;
+import kotlin.collections.ArraysKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ extends g_2 {
         slideArray[0] = AppAdConfig.featureScr1.equals("on") ? new FeatureSlide(2131230949, "Welcome To 4G LTE", "Welcome to the 4G LTE Only Mode App. Take control of your mobile network experience by locking your device to 4G LTE for faster, more reliable connectivity") : null;
         slideArray[1] = AppAdConfig.featureScr2.equals("on") ? new FeatureSlide(2131230950, "Track Your Data Usage", "Track your mobile data consumption with ease! Stay informed about your usage to manage your plan better and avoid overages. Keep control of your data, anytime, anywhere") : null;
         slideArray[2] = AppAdConfig.featureScr3.equals("on") ? new FeatureSlide(2131886088, "Test Your Network Speed", "Quickly measure your internet speed! Test your download, upload, and ping in seconds to ensure you're getting the performance you deserve") : null;
-        this.introSlides = i_2.n0(slideArray);
+        this.introSlides = ArraysKt.filterNotNullTo(slideArray, new ArrayList());
         this.slides = new ArrayList();
     }
 

@@ -44,7 +44,7 @@ extends LocaleActivity {
      * English appears twice with code en; the lookup below stops at the first, whose name ends
      * with a space.
      */
-    public final ArrayList languages = new ArrayList(new L5.g_2(new Language[]{new Language("English ", "US", "en"), new Language("Chinese", "CN", "zh"), new Language("English", "US", "en"), new Language("Hindi", "IN", "hi"), new Language("Indonesian", "ID", "id"), new Language("Italian", "IT", "it"), new Language("Japanese", "JP", "ja"), new Language("Korean", "KR", "ko"), new Language("Malay", "MY", "ms"), new Language("Spanish", "ES", "es"), new Language("Vietnamese", "VN", "vi")}, true));
+    public final ArrayList languages = kotlin.collections.CollectionsKt.arrayListOf(new Language[]{new Language("English ", "US", "en"), new Language("Chinese", "CN", "zh"), new Language("English", "US", "en"), new Language("Hindi", "IN", "hi"), new Language("Indonesian", "ID", "id"), new Language("Italian", "IT", "it"), new Language("Japanese", "JP", "ja"), new Language("Korean", "KR", "ko"), new Language("Malay", "MY", "ms"), new Language("Spanish", "ES", "es"), new Language("Vietnamese", "VN", "vi")});
     public Language savedLanguage;
 
     @Override

@@ -6,7 +6,7 @@ import A0.m_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import L5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -57,7 +57,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     public final LinkedHashMap l() {
         LinkedHashMap map = new LinkedHashMap<>();
         // Holds exactly one entry, keyed by RecentHostDao's class.
-        map.put(Reflection.getOrCreateKotlinClass(RecentHostDao.class), s_2.w);
+        map.put(Reflection.getOrCreateKotlinClass(RecentHostDao.class), CollectionsKt.emptyList());
         return map;
     }
 

@@ -6,7 +6,7 @@ import actions.NextPageAction;
 
 import com.example.new4gapp.R;
 
-import L5.i_2;
+import kotlin.collections.ArraysKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -57,12 +57,12 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
 
             // List of fragments to be displayed in the ViewPager
             List listOf = AppAdConfig.featureFullNative.equals("on") && AdHolder.secondaryAd != null?
-                    (i_2.i0(new u_2[]{
+                    (ArraysKt.asList(new u_2[]{
                                     new IntroFragment(),
                                     new AdPageFragment(),
                                     new FinalPageFragment()
                             })) :
-                    (i_2.i0(new u_2[]{
+                    (ArraysKt.asList(new u_2[]{
                             new IntroFragment(),
                             new FinalPageFragment()
                     }));

@@ -5,10 +5,10 @@ import app.util.ViewBinder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import L5.i_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
-import T4.u0_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.adapters.InfoAdapter;
 
-import f6.l_2;
+import kotlin.text.StringsKt;
 
 import app.ads.AdHolder;
 
@@ -71,12 +71,12 @@ public final class ProcessorInfoFragment extends u_2 {
         linkedHashMap.put("", "CPU");
         String[] supportedAbis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
-        linkedHashMap.put("Architecture", i_2.o0(62, supportedAbis));
+        linkedHashMap.put("Architecture", ArraysKt.joinToString(supportedAbis, ", ", "", "", -1, "...", null));
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         linkedHashMap.put("Cores", String.valueOf(availableProcessors));
         // The same ABI string is stored under a second key on purpose. Removing either key drops a
         // row.
-        linkedHashMap.put("Supported ABIs", i_2.o0(62, supportedAbis));
+        linkedHashMap.put("Supported ABIs", ArraysKt.joinToString(supportedAbis, ", ", "", "", -1, "...", null));
         linkedHashMap.put(" ", "FREQUENCY");
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -90,7 +90,7 @@ public final class ProcessorInfoFragment extends u_2 {
                     Long parsed;
                     long frequency;
                     // An empty file or an unparsable line counts as 0, which is shown as "0 MHz".
-                    if (line != null && (parsed = l_2.K(line)) != null) {
+                    if (line != null && (parsed = StringsKt.toLongOrNull(line)) != null) {
                         frequency = parsed;
                     } else {
                         frequency = 0L;
@@ -98,7 +98,7 @@ public final class ProcessorInfoFragment extends u_2 {
                     // The value is read in kHz and shown in MHz
                     arrayList.add(String.valueOf(frequency / 1000));
                 } catch (Throwable e) {
-                    u0_2.f(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     // The original Throwable is rethrown. An IOException ends the loop below,
                     // while any other error leaves this method.
                     throw e;

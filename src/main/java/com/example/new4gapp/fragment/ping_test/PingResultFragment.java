@@ -5,8 +5,8 @@ import producers.ViewModelProducer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import L5.l_2;
-import L5.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -169,32 +169,32 @@ public final class PingResultFragment extends u_2 {
             }
 
             IntProgression indexRange = new IntRange(arrayList.size());
-            int labelCapacity = l_2.d0(indexRange, 10);
+            int labelCapacity = CollectionsKt.collectionSizeOrDefault(indexRange, 10);
             ArrayList labels = new ArrayList(labelCapacity);
             Iterator iterator = indexRange.iterator();
             while (iterator.hasNext()) {
-                labels.add(String.valueOf(((v_2) iterator).a()));
+                labels.add(String.valueOf(((IntIterator) iterator).nextInt()));
             }
-            int valueCapacity = l_2.d0(arrayList, 10);
+            int valueCapacity = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
             ArrayList values = new ArrayList(valueCapacity);
             for (Object obj : arrayList) {
                 // Each value is rounded to one decimal place half-up through its decimal string,
                 // so 12.25 becomes 12.3.
                 values.add(Float.valueOf(new BigDecimal(String.valueOf(((Number) obj).doubleValue())).setScale(1, RoundingMode.HALF_UP).floatValue()));
             }
-            double average = L5.j.g0(arrayList);
+            double average = CollectionsKt.averageOfDouble(arrayList);
             // Holds the variance first, then its square root as the standard deviation
             double deviation = 0.0d;
             // With a single reply there is no spread, so the deviation stays 0.
             if (arrayList.size() > 1) {
-                int squareCapacity = l_2.d0(arrayList, 10);
+                int squareCapacity = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList squaredDiffs = new ArrayList(squareCapacity);
                 Iterator valueIterator = arrayList.iterator();
                 while (valueIterator.hasNext()) {
                     double diff = ((Number) valueIterator.next()).doubleValue() - average;
                     squaredDiffs.add(Double.valueOf(diff * diff));
                 }
-                deviation = L5.j.g0(squaredDiffs);
+                deviation = CollectionsKt.averageOfDouble(squaredDiffs);
             }
 
             // Only a finite, non-negative variance reaches sqrt. Anything else is reported as 0.
@@ -211,10 +211,10 @@ public final class PingResultFragment extends u_2 {
 
             // This is always true here, because the empty case returned above.
             if (!arrayList.isEmpty()) {
-                Double minimum = L5.j.t0(arrayList);
+                Double minimum = CollectionsKt.minOrNull((Iterable<Double>) arrayList);
                 Intrinsics.checkNotNull(minimum);
                 double minimumValue = minimum.doubleValue();
-                Double maximum = L5.j.s0(arrayList);
+                Double maximum = CollectionsKt.maxOrNull((Iterable<Double>) arrayList);
                 Intrinsics.checkNotNull(maximum);
                 double maximumValue = maximum.doubleValue();
                 sb.append("Approximate round trip times in milli-seconds:\n");
@@ -230,8 +230,8 @@ public final class PingResultFragment extends u_2 {
                 sb.append("Note: Chart update failed: " + e.getMessage() + "\n");
             }
 
-            Double minimum = L5.j.t0(arrayList);
-            Double maximum = L5.j.s0(arrayList);
+            Double minimum = CollectionsKt.minOrNull((Iterable<Double>) arrayList);
+            Double maximum = CollectionsKt.maxOrNull((Iterable<Double>) arrayList);
             // Arguments are minimum, average, maximum, deviation, loss and the log text, in the
             // order of the error returns below.
             return new PingResult(minimum != null ? new BigDecimal(String.valueOf(minimum.doubleValue())).setScale(1, RoundingMode.HALF_UP).toString() : "N/A", new BigDecimal(String.valueOf(average)).setScale(1, RoundingMode.HALF_UP).toString(), maximum != null ? new BigDecimal(String.valueOf(maximum.doubleValue())).setScale(1, RoundingMode.HALF_UP).toString() : "N/A", new BigDecimal(String.valueOf(deviation)).setScale(1, RoundingMode.HALF_UP).toString(), lossPercent + "%", sb.toString());
