@@ -14,7 +14,7 @@ class LteFiveTrafficAction(
     private val initialDownloads: Y5.n_2,
     private val initialUploads: Y5.n_2,
     private val fragment: LteFiveSettingFragment,
-    completion: O5.d_2?
+    completion: Continuation<Any?>?
 ) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {

@@ -13,29 +13,32 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Builds a single line data set from the ping values and labels the x axis with labels.
  */
-public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
+public final class ChartPopulateContinuation extends SuspendLambda implements p_2 {
    public final PingResultFragment fragment;
    public final ArrayList values;
    public final Context context;
    public final ArrayList labels;
 
    /**
-    * Builds a fresh instance through l() and runs its body at once with the unit value.
+    * Builds a fresh instance through create() and runs its body at once with the unit value.
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      ChartPopulateContinuation continuation = (ChartPopulateContinuation) this.l((O5.d_2) completion, scope);
+      ChartPopulateContinuation continuation = (ChartPopulateContinuation) this.create(scope, (Continuation) completion);
       m_2 unit = m_2.a;
-      continuation.n(unit);
+      continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object n(Object value) {
-      D4.b_2.N(value);
+   public final Object invokeSuspend(Object value) {
+      kotlin.ResultKt.throwOnFailure(value);
       LineChart chart = this.fragment.getBinding().lineChart;
       ArrayList entries = new ArrayList<>();
       ArrayList values = this.values;
@@ -184,11 +187,11 @@ public final class ChartPopulateContinuation extends Q5.h_2 implements p_2 {
     * Builds a fresh copy bound to the new completion; the value argument is ignored.
     */
    @Override
-   public final O5.d_2 l(O5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ChartPopulateContinuation(this.fragment, this.values, this.context, this.labels, completion);
    }
 
-   public ChartPopulateContinuation(PingResultFragment pingResultFragment, ArrayList arrayList, Context context, ArrayList arrayList2, O5.d_2 continuation) {
+   public ChartPopulateContinuation(PingResultFragment pingResultFragment, ArrayList arrayList, Context context, ArrayList arrayList2, Continuation continuation) {
       super(2, continuation);
       this.fragment = pingResultFragment;
       this.values = arrayList;

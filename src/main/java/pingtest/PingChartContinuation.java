@@ -5,16 +5,19 @@ import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Stores a shown ping result in RecentHosts (run off the main thread); a host that does not
  * resolve has no address to keep and stays out of the history.
  */
-public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
+public final class PingChartContinuation extends SuspendLambda implements X5.p_2 {
     public final PingResultFragment fragment;
     public final String host;
     public final PingResult result;
 
-    public PingChartContinuation(O5.d_2 completion, PingResultFragment fragment, String host, PingResult result) {
+    public PingChartContinuation(Continuation completion, PingResultFragment fragment, String host, PingResult result) {
         super(2, completion);
         this.fragment = fragment;
         this.host = host;
@@ -22,8 +25,8 @@ public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final Object n(Object value) {
-        D4.b_2.N(value);
+    public final Object invokeSuspend(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
         try {
             String ipAddress = InetAddress.getByName(this.host).getHostAddress();
             // Times of a ping with no reply read "N/A" and are kept as 0.
@@ -39,12 +42,12 @@ public final class PingChartContinuation extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PingChartContinuation(completion, this.fragment, this.host, this.result);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingChartContinuation) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingChartContinuation) create(scope, (Continuation) completion)).invokeSuspend(K5.m_2.a);
     }
 }

@@ -2,7 +2,9 @@ package pingtest;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -11,20 +13,20 @@ import kotlinx.coroutines.BuildersKt;
  * Pings host on the IO dispatcher, then shows the result on the main thread through
  * PingResultUpdateContinuation.
  */
-public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
+public class PingResultCoroutine extends SuspendLambda implements X5.p_2 {
     public final PingResultFragment fragment;
     public final String host;
     public int label;
 
-    public PingResultCoroutine(PingResultFragment fragment, String host, O5.d_2 completion) {
+    public PingResultCoroutine(PingResultFragment fragment, String host, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.host = host;
     }
 
     @Override
-    public final Object n(Object value) {
-        D4.b_2.N(value);
+    public final Object invokeSuspend(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             Function2 ping = (scope, completion) -> this.fragment.pingHost(this.host);
@@ -38,12 +40,12 @@ public class PingResultCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PingResultCoroutine(this.fragment, this.host, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingResultCoroutine) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingResultCoroutine) create(scope, (Continuation) completion)).invokeSuspend(K5.m_2.a);
     }
 }

@@ -9,18 +9,21 @@ import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 import h6.F_2;
 import h6.x_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Fills the result fields of the fragment's binding, then starts drawing the chart for host and
  * result.
  */
-public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
+public final class PingResultUpdateContinuation extends SuspendLambda implements p_2 {
    public final PingResultFragment fragment;
    public final PingResult result;
    public final String host;
 
    @Override
-   public final Object n(Object value) {
-      D4.b_2.N(value);
+   public final Object invokeSuspend(Object value) {
+      kotlin.ResultKt.throwOnFailure(value);
       PingResultFragment fragment = this.fragment;
       PingResult result = this.result;
       String host = this.host;
@@ -43,22 +46,22 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements p_2 {
     * Builds a fresh copy bound to the new completion; the value argument is ignored.
     */
    @Override
-   public final O5.d_2 l(O5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PingResultUpdateContinuation(completion, this.fragment, this.host, this.result);
    }
 
    /**
-    * Builds a fresh instance through l() and runs its body at once with the unit value.
+    * Builds a fresh instance through create() and runs its body at once with the unit value.
     */
    @Override
    public final Object g(Object scope, Object completion) {
-      PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.l((O5.d_2) completion, scope);
+      PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.create(scope, (Continuation) completion);
       m_2 unit = m_2.a;
-      continuation.n(unit);
+      continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public PingResultUpdateContinuation(O5.d_2 completion, PingResultFragment fragment, String host, PingResult result) {
+   public PingResultUpdateContinuation(Continuation completion, PingResultFragment fragment, String host, PingResult result) {
       super(2, completion);
       this.fragment = fragment;
       this.host = host;

@@ -2,24 +2,26 @@ package pingtest;
 
 import com.example.new4gapp.fragment.ping_test.PingTestFragment;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
 /** Clears the ping history (RecentHosts) on the IO dispatcher; the history list then empties. */
-public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class PingTestCoroutine extends SuspendLambda implements X5.p_2 {
     public final PingTestFragment fragment;
     public int label;
 
-    public PingTestCoroutine(PingTestFragment fragment, O5.d_2 completion) {
+    public PingTestCoroutine(PingTestFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object n(Object value) {
-        D4.b_2.N(value);
+    public final Object invokeSuspend(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             Function2 clear = (scope, completion) -> {
@@ -34,12 +36,12 @@ public final class PingTestCoroutine extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PingTestCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PingTestCoroutine) l((O5.d_2) completion, scope)).n(K5.m_2.a);
+        return ((PingTestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(K5.m_2.a);
     }
 }

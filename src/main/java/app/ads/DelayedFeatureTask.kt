@@ -12,7 +12,7 @@ class DelayedFeatureTask(private val context: Context) : suspend (CoroutineScope
     override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(1000L)
         withContext(Dispatchers.Main) {
-            ShowInnerCapAdCoroutine(context, null).n(Unit)
+            ShowInnerCapAdCoroutine(context, null).invokeSuspend(Unit)
         }
     }
 }

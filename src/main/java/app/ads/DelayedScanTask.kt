@@ -12,7 +12,7 @@ class DelayedScanTask(private val context: Context) : suspend (CoroutineScope) -
     override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(1000L)
         withContext(Dispatchers.Main) {
-            ShowSplashAdCoroutine(context, null).n(Unit)
+            ShowSplashAdCoroutine(context, null).invokeSuspend(Unit)
         }
     }
 }

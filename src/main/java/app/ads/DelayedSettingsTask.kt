@@ -12,7 +12,7 @@ class DelayedSettingsTask(private val context: Context) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(1000L)
         withContext(Dispatchers.Main) {
-            ShowInnerAdCoroutine(context, null).n(Unit)
+            ShowInnerAdCoroutine(context, null).invokeSuspend(Unit)
         }
     }
 }

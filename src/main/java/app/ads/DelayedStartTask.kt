@@ -11,7 +11,7 @@ class DelayedStartTask(private val context: Context) {
     suspend fun run() {
         kotlinx.coroutines.delay(1000L)
         withContext(Dispatchers.Main) {
-            ShowExitAdCoroutine(context, null).n(Unit)
+            ShowExitAdCoroutine(context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import app.support.AdOverlayHelper;
 import K5.m_2;
-import O5.d_2;
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X5.p_2;
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the overlay dialog, then shows the inner ad if one has loaded.
  */
-public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
+public final class ShowInnerAdCoroutine extends SuspendLambda implements p_2 {
     public final Context context;
 
-    public ShowInnerAdCoroutine(Context context, d_2 continuation) {
+    public ShowInnerAdCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -24,17 +24,17 @@ public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // A new instance is created for each completion and run immediately with a unit result.
-        return ((ShowInnerAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowInnerAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowInnerAdCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         AdOverlayHelper.dismissDialog(this.context);
         e3.a_2 interstitialAd = AdHolder.innerAd;
         if (interstitialAd != null) {

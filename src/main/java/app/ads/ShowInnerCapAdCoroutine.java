@@ -5,18 +5,18 @@ import android.content.Context;
 
 import app.support.AdOverlayHelper;
 import K5.m_2;
-import O5.d_2;
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X5.p_2;
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the overlay dialog, then shows the inner capped ad if it has loaded.
  */
-public final class ShowInnerCapAdCoroutine extends h_2 implements p_2 {
+public final class ShowInnerCapAdCoroutine extends SuspendLambda implements p_2 {
     public final Context context;
 
-    public ShowInnerCapAdCoroutine(Context context, d_2 continuation) {
+    public ShowInnerCapAdCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -25,17 +25,17 @@ public final class ShowInnerCapAdCoroutine extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Each call makes a fresh instance bound to the completion and runs its body straight
         // away.
-        return ((ShowInnerCapAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowInnerCapAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowInnerCapAdCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         AdOverlayHelper.dismissDialog(this.context);
         e3.a_2 interstitialAd = AdHolder.innerCapAd;
         if (interstitialAd != null) {

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import app.support.AdOverlayHelper;
 import K5.m_2;
-import O5.d_2;
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X5.p_2;
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the overlay dialog, then shows the splash ad if it has loaded.
  */
-public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
+public final class ShowSplashAdCoroutine extends SuspendLambda implements p_2 {
     public final Context context;
 
-    public ShowSplashAdCoroutine(Context context, d_2 continuation) {
+    public ShowSplashAdCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -25,17 +25,17 @@ public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Creates a fresh instance for the completion and runs its body immediately with a unit
         // result.
-        return ((ShowSplashAdCoroutine) l((d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((ShowSplashAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowSplashAdCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         AdOverlayHelper.dismissDialog(this.context);
         e3.a_2 interstitialAd = AdHolder.splashAd;
         if (interstitialAd != null) {

@@ -5,20 +5,21 @@ import D5.w_2;
 
 import K5.m_2;
 
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import X5.p_2;
 
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the chained icon and big image loads. It returns once they are
  * started and does not wait for the images.
  */
-public final class BigImageLoadingJob extends h_2 implements p_2 {
+public final class BigImageLoadingJob extends SuspendLambda implements p_2 {
 
     public final String iconUrl;
     public final RemoteViews remoteViews;
@@ -33,7 +34,7 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
                               NotificationManager notificationManager, int notificationId,
                               F.p_2 notificationBuilder,
                               FcmNotificationHandler context,
-                              O5.d_2 continuation) {
+                              Continuation continuation) {
         super(2, continuation);
         this.iconUrl = iconUrl;
         this.remoteViews = remoteViews;
@@ -48,11 +49,11 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
-        return ((BigImageLoadingJob) l((O5.d_2) completion, (v_2) scope)).n(m_2.a);
+        return ((BigImageLoadingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BigImageLoadingJob(iconUrl, remoteViews, bigImageUrl,
                 notificationManager, notificationId,
                 notificationBuilder, context,
@@ -60,8 +61,8 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The icon is loaded first; its callback then loads the big image.
         B_2 request = w_2.d().e(iconUrl);

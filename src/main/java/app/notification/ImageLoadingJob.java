@@ -4,20 +4,21 @@ import D5.w_2;
 
 import K5.m_2;
 
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import X5.p_2;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts the notification, with or without an image. It does not wait for the
  * image to load.
  */
-public final class ImageLoadingJob extends h_2 implements p_2 {
+public final class ImageLoadingJob extends SuspendLambda implements p_2 {
     public final String imageUrl;
     public final NotificationManager notificationManager;
     public final int notificationId;
@@ -28,7 +29,7 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
     public ImageLoadingJob(String imageUrl, NotificationManager notificationManager, int notificationId,
                            F.p_2 notificationBuilder,
                            FcmNotificationHandler context,
-                           O5.d_2 continuation) {
+                           Continuation continuation) {
         super(2, continuation);
         this.imageUrl = imageUrl;
         this.notificationManager = notificationManager;
@@ -39,23 +40,23 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        v_2 coroutineScope = (v_2) scope;
-        O5.d_2 continuation = (O5.d_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Creates a fresh instance for the completion and runs its body at once with the unit
         // value.
-        return ((ImageLoadingJob) l(continuation, coroutineScope)).n(m_2.a);
+        return ((ImageLoadingJob) create(coroutineScope, continuation)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageLoadingJob(imageUrl, notificationManager, notificationId,
                 notificationBuilder, context,
                 continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
 
         F.p_2 builder = notificationBuilder;
 

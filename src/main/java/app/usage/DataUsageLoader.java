@@ -16,7 +16,7 @@ public final class DataUsageLoader implements X5.p_2 {
     public final long startTime;
     public final X5.l_2 callback;
 
-    public DataUsageLoader(NetworkStatsManager manager, long startTime, X5.l_2 callback, O5.d_2 continuation) {
+    public DataUsageLoader(NetworkStatsManager manager, long startTime, X5.l_2 callback, kotlin.coroutines.Continuation continuation) {
         this.manager = manager;
         this.startTime = startTime;
         this.callback = callback;

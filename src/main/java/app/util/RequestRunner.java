@@ -4,5 +4,5 @@ package app.util;
  * Takes a name, a block and a continuation, and returns the implementation's result.
  */
 public interface RequestRunner {
-    Object run(String name, X5.l_2 block, Q5.c_2 continuation);
+    Object run(String name, X5.l_2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -10,15 +10,19 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that posts scan results. It sets the count text, appends each device's a field to
  * the fragment's list and rebinds the recycler.
  */
-public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
+public final class ConnectedDevicesUpdater extends SuspendLambda implements X5.p_2 {
     public final ConnectedDevicesFragment fragment;
     public final ArrayList list;
 
-    public ConnectedDevicesUpdater(ConnectedDevicesFragment connectedDevicesFragment, ArrayList arrayList, O5.d_2 continuation) {
+    public ConnectedDevicesUpdater(ConnectedDevicesFragment connectedDevicesFragment, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.fragment = connectedDevicesFragment;
         this.list = arrayList;
@@ -26,17 +30,17 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ConnectedDevicesUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((ConnectedDevicesUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectedDevicesUpdater(this.fragment, this.list, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         ConnectedDevicesFragment connectedDevicesFragment = this.fragment;
         RecyclerView recyclerView = connectedDevicesFragment.getBinding().deviceRecycler;
         ArrayList arrayList = this.list;

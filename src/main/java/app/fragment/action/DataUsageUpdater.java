@@ -8,14 +8,18 @@ import java.text.ParseException;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that fills the data usage screen from a list of byte counts.
  */
-public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
+public final class DataUsageUpdater extends SuspendLambda implements X5.p_2 {
     public final DataUsageFragment fragment;
     public final List list;
 
-    public DataUsageUpdater(DataUsageFragment dataUsageFragment, List list, O5.d_2 continuation) {
+    public DataUsageUpdater(DataUsageFragment dataUsageFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.fragment = dataUsageFragment;
         this.list = list;
@@ -23,17 +27,17 @@ public final class DataUsageUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DataUsageUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((DataUsageUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DataUsageUpdater(this.fragment, this.list, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.list;
         // The list needs at least four Numbers, or get() throws IndexOutOfBoundsException. Indexes
         // 0 and 1 form the total, and 2 and 3 feed download and upload.

@@ -17,7 +17,7 @@ suspend fun DeviceInfoFragment.eighthDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs eighthDataUpdate() as the coroutine's body. */
-class DeviceInfoEighthUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoEighthUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.eighthDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

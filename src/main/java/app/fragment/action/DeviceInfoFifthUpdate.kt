@@ -17,7 +17,7 @@ suspend fun DeviceInfoFragment.fifthDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs fifthDataUpdate() as the coroutine's body. */
-class DeviceInfoFifthUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoFifthUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.fifthDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -16,7 +16,7 @@ suspend fun DeviceInfoFragment.firstDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs firstDataUpdate() as the coroutine's body. */
-class DeviceInfoFirstUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoFirstUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.firstDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

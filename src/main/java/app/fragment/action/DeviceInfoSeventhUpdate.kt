@@ -16,7 +16,7 @@ suspend fun DeviceInfoFragment.seventhDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs seventhDataUpdate() as the coroutine's body. */
-class DeviceInfoSeventhUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoSeventhUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.seventhDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -17,7 +17,7 @@ suspend fun DeviceInfoFragment.sixthDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs sixthDataUpdate() as the coroutine's body. */
-class DeviceInfoSixthUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoSixthUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.sixthDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

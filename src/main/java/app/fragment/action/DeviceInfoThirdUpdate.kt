@@ -17,7 +17,7 @@ suspend fun DeviceInfoFragment.thirdDataUpdate(){
 }
 
 /** The class DeviceInfoClickListener launches: runs thirdDataUpdate() as the coroutine's body. */
-class DeviceInfoThirdUpdate(private val fragment: DeviceInfoFragment, completion: O5.d_2?) : X5.p_2 {
+class DeviceInfoThirdUpdate(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : X5.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { fragment.thirdDataUpdate() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

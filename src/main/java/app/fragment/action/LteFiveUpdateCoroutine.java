@@ -4,17 +4,21 @@ import android.widget.TextView;
 
 import com.example.new4gapp.fragment.LteFiveSettingFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Writes the traffic figures for two slots into the fragment's two stats labels. A fresh instance
  * is built for each run with the same fragment and slots.
  */
-public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class LteFiveUpdateCoroutine extends SuspendLambda implements X5.p_2 {
     public final LteFiveSettingFragment fragment;
     public final long slotA;
     public final long slotB;
 
-    public LteFiveUpdateCoroutine(LteFiveSettingFragment lteFiveSettingFragment, long j, long j2, O5.d_2 continuation) {
+    public LteFiveUpdateCoroutine(LteFiveSettingFragment lteFiveSettingFragment, long j, long j2, Continuation continuation) {
         super(2, continuation);
         this.fragment = lteFiveSettingFragment;
         this.slotA = j;
@@ -24,18 +28,18 @@ public final class LteFiveUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteFiveUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((LteFiveUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 d, Object obj) {
+    public final Continuation create(Object obj, Continuation d) {
         return new LteFiveUpdateCoroutine(this.fragment, this.slotA, this.slotB, d);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any view is touched.
-        D4.b_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LteFiveSettingFragment lteFiveSettingFragment = this.fragment;
         TextView textView = lteFiveSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;

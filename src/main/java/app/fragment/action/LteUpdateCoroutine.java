@@ -4,16 +4,20 @@ import android.widget.TextView;
 
 import com.example.new4gapp.fragment.LteSettingFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Same label update as the LTE-five coroutine, here for LteSettingFragment and its two slots.
  */
-public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
+public final class LteUpdateCoroutine extends SuspendLambda implements X5.p_2 {
     public final LteSettingFragment fragment;
     public final long slotA;
     public final long slotB;
 
-    public LteUpdateCoroutine(LteSettingFragment lteSettingFragment, long j, long j2, O5.d_2 continuation) {
+    public LteUpdateCoroutine(LteSettingFragment lteSettingFragment, long j, long j2, Continuation continuation) {
         super(2, continuation);
         this.fragment = lteSettingFragment;
         this.slotA = j;
@@ -23,18 +27,18 @@ public final class LteUpdateCoroutine extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Binds a new instance to the given continuation and runs it at once with Unit.
-        return ((LteUpdateCoroutine) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((LteUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 d, Object obj) {
+    public final Continuation create(Object obj, Continuation d) {
         return new LteUpdateCoroutine(this.fragment, this.slotA, this.slotB, d);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before the labels are written.
-        D4.b_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LteSettingFragment lteSettingFragment = this.fragment;
         TextView textView = lteSettingFragment.getBinding().firstStatsText;
         long j = this.slotA;

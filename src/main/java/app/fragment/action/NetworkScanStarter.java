@@ -7,32 +7,36 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that starts a device scan on a new thread, reporting to a listener bound to the
  * fragment.
  */
-public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
+public final class NetworkScanStarter extends SuspendLambda implements X5.p_2 {
     public final ConnectedDevicesFragment fragment;
 
-    public NetworkScanStarter(ConnectedDevicesFragment connectedDevicesFragment, O5.d_2 continuation) {
+    public NetworkScanStarter(ConnectedDevicesFragment connectedDevicesFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = connectedDevicesFragment;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NetworkScanStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((NetworkScanStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetworkScanStarter(this.fragment, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         h0.u_2 baseFragment = this.fragment;
-        D4.b_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             f1.g_2 scanner = f1.g_2.a(baseFragment.L());
             DeviceScanListener listener = new DeviceScanListener(baseFragment);

@@ -20,30 +20,34 @@ import app.launch.ActionClickListener;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Coroutine block holding only the fragment, so l can rebuild it for any continuation.
+ * Coroutine block holding only the fragment, so create can rebuild it for any continuation.
  */
-public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
+public final class NoConnectionSnackbarTask extends SuspendLambda implements X5.p_2 {
     public final SpeedTestFragment fragment;
 
-    public NoConnectionSnackbarTask(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+    public NoConnectionSnackbarTask(SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.v_2 coroutineScope = (h6.v_2) scope;
-        NoConnectionSnackbarTask task = (NoConnectionSnackbarTask) l((O5.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        NoConnectionSnackbarTask task = (NoConnectionSnackbarTask) create(coroutineScope, (Continuation) continuation);
         K5.m_2 unit = K5.m_2.a;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     // Shows a toast and an indefinite snackbar whose action goes back.
     @Override
-    public final Object n(Object data) {
-        D4.b_2.N(data);
+    public final Object invokeSuspend(Object data) {
+        kotlin.ResultKt.throwOnFailure(data);
         Toast.makeText(this.fragment.L().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
         View rootView = this.fragment.getBinding().root;
         int[] SNACKBAR_LAYOUT_STYLE_ATTRS = r4.h_2.C;
@@ -145,7 +149,7 @@ public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoConnectionSnackbarTask(this.fragment, continuation);
     }
 }

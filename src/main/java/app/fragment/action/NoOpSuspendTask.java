@@ -1,21 +1,25 @@
 package app.fragment.action;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend block that only rethrows a failed result and then completes.
-public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
-    public NoOpSuspendTask(int arity, O5.d_2 continuation) {
+public final class NoOpSuspendTask extends SuspendLambda implements X5.p_2 {
+    public NoOpSuspendTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     /**
-     * Each call builds a fresh task through l and runs it at once with unit. The result is always
+     * Each call builds a fresh task through create and runs it at once with unit. The result is always
      * unit.
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.v_2 coroutineScope = (h6.v_2) scope;
-        NoOpSuspendTask task = (NoOpSuspendTask) l((O5.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        NoOpSuspendTask task = (NoOpSuspendTask) create(coroutineScope, (Continuation) continuation);
         K5.m_2 unit = K5.m_2.a;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
@@ -24,13 +28,13 @@ public final class NoOpSuspendTask extends Q5.h_2 implements X5.p_2 {
      * with.
      */
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoOpSuspendTask(2, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         return K5.m_2.a;
     }
 }

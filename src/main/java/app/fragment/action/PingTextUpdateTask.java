@@ -2,15 +2,19 @@ package app.fragment.action;
 
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Coroutine block that writes one ping value to tvStatus; for example, pingMs 42 shows "42 ms". l
+ * Coroutine block that writes one ping value to tvStatus; for example, pingMs 42 shows "42 ms". create
  * copies fragment and pingResult, so a rebuilt block shows the same value.
  */
-public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
+public final class PingTextUpdateTask extends SuspendLambda implements X5.p_2 {
     public final SpeedTestFragment fragment;
     public final app.ping.PingResult pingResult;
 
-    public PingTextUpdateTask(SpeedTestFragment speedTestFragment, app.ping.PingResult pingResult, O5.d_2 continuation) {
+    public PingTextUpdateTask(SpeedTestFragment speedTestFragment, app.ping.PingResult pingResult, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
         this.pingResult = pingResult;
@@ -18,22 +22,22 @@ public final class PingTextUpdateTask extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.v_2 coroutineScope = (h6.v_2) scope;
-        PingTextUpdateTask task = (PingTextUpdateTask) l((O5.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PingTextUpdateTask task = (PingTextUpdateTask) create(coroutineScope, (Continuation) continuation);
         K5.m_2 unit = K5.m_2.a;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object data) {
-        D4.b_2.N(data);
+    public final Object invokeSuspend(Object data) {
+        kotlin.ResultKt.throwOnFailure(data);
         this.fragment.getBinding().tvStatus.setText(this.pingResult.pingMs + " ms");
         return K5.m_2.a;
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PingTextUpdateTask(this.fragment, this.pingResult, continuation);
     }
 }

@@ -9,31 +9,35 @@ import app.ads.AdHolder;
 import app.support.AdOverlayHelper;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that resets the speed test screen. When an interstitial is loaded, the reset is
  * routed through it.
  */
-public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
+public final class SpeedTestStarter extends SuspendLambda implements X5.p_2 {
     public final SpeedTestFragment fragment;
 
-    public SpeedTestStarter(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+    public SpeedTestStarter(SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedTestStarter(this.fragment, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         SpeedTestFragment speedTestFragment = this.fragment;
         // During a run, the reset goes through the loaded ad's callback, or runs at once when none
         // is loaded. Otherwise the shared ad helper gets a mode 1 reset.

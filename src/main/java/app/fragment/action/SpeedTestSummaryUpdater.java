@@ -3,15 +3,19 @@ package app.fragment.action;
 import app.model.SpeedSample;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for a live sample. It moves the needle and fills the live-speed text, never the
  * result text.
  */
-public final class SpeedTestSummaryUpdater extends Q5.h_2 implements X5.p_2 {
+public final class SpeedTestSummaryUpdater extends SuspendLambda implements X5.p_2 {
     public final SpeedTestFragment fragment;
     public final SpeedSample speedSample;
 
-    public SpeedTestSummaryUpdater(SpeedSample speedSample, SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+    public SpeedTestSummaryUpdater(SpeedSample speedSample, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.speedSample = speedSample;
         this.fragment = speedTestFragment;
@@ -19,17 +23,17 @@ public final class SpeedTestSummaryUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestSummaryUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestSummaryUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedTestSummaryUpdater(this.speedSample, this.fragment, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         SpeedTestFragment speedTestFragment = this.fragment;
         SpeedSample speedSample = this.speedSample;
         if (speedSample != null) {

@@ -3,15 +3,19 @@ package app.fragment.action;
 import app.model.SpeedTestResult;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that only sets the gauge unit to "Mbps". It never moves the needle or writes any
  * text.
  */
-public final class SpeedTestUnitUpdater extends Q5.h_2 implements X5.p_2 {
+public final class SpeedTestUnitUpdater extends SuspendLambda implements X5.p_2 {
     public final SpeedTestFragment fragment;
     public final SpeedTestResult speedResult;
 
-    public SpeedTestUnitUpdater(SpeedTestResult speedTestResult, SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+    public SpeedTestUnitUpdater(SpeedTestResult speedTestResult, SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.speedResult = speedTestResult;
         this.fragment = speedTestFragment;
@@ -19,17 +23,17 @@ public final class SpeedTestUnitUpdater extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SpeedTestUnitUpdater) l((O5.d_2) obj2, (h6.v_2) obj)).n(K5.m_2.a);
+        return ((SpeedTestUnitUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(K5.m_2.a);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedTestUnitUpdater(this.speedResult, this.fragment, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null result leaves the gauge untouched, unit included.
         if (this.speedResult != null) {
             this.fragment.getBinding().speedView.setUnit("Mbps");

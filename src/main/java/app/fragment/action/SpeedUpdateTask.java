@@ -6,7 +6,11 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import java.util.List;
 
-public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SpeedUpdateTask extends SuspendLambda implements X5.p_2 {
     /**
      * ping and pingRateList are only logged; neither changes what is displayed.
      */
@@ -15,7 +19,7 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
     public final SpeedTestFragment fragment;
     public final app.ping.PingResult pingResult;
 
-    public SpeedUpdateTask(String str, List list, SpeedTestFragment speedTestFragment, app.ping.PingResult pingResult, O5.d_2 continuation) {
+    public SpeedUpdateTask(String str, List list, SpeedTestFragment speedTestFragment, app.ping.PingResult pingResult, Continuation continuation) {
         super(2, continuation);
         this.ping = str;
         this.pingRateList = list;
@@ -25,17 +29,17 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.v_2 coroutineScope = (h6.v_2) scope;
-        SpeedUpdateTask task = (SpeedUpdateTask) l((O5.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SpeedUpdateTask task = (SpeedUpdateTask) create(coroutineScope, (Continuation) continuation);
         K5.m_2 unit = K5.m_2.a;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     // Shows the average ping as text and on the speed gauge.
     @Override
-    public final Object n(Object data) {
-        D4.b_2.N(data);
+    public final Object invokeSuspend(Object data) {
+        kotlin.ResultKt.throwOnFailure(data);
         Log.d("ping", "getSpeed: ping:" + this.ping);
         Log.d("ping", "getSpeed: pingRateList:" + this.pingRateList);
         StringBuilder stringBuilder = new StringBuilder();
@@ -52,7 +56,7 @@ public final class SpeedUpdateTask extends Q5.h_2 implements X5.p_2 {
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpeedUpdateTask(this.ping, this.pingRateList, this.fragment, this.pingResult, continuation);
     }
 }

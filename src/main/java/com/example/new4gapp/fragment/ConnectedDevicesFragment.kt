@@ -65,7 +65,7 @@ class ConnectedDevicesFragment : u_2() {
     private fun scanDevices() {
         b.ssidText.text = currentSsid(requireContext()).toString()
         // Launched in lifecycleScope; the scan itself runs on its own thread.
-        lifecycleScope.launch { NetworkScanStarter(this@ConnectedDevicesFragment, null).n(Unit) }
+        lifecycleScope.launch { NetworkScanStarter(this@ConnectedDevicesFragment, null).invokeSuspend(Unit) }
     }
 
     fun getBinding() = b
