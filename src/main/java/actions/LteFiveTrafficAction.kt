@@ -5,6 +5,9 @@ import com.example.new4gapp.fragment.LteFiveSettingFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * While the screen is added, shows each second the bytes received and sent since it opened (the
@@ -21,7 +24,7 @@ class LteFiveTrafficAction(
         while (fragment.isAdded) {
             val received = android.net.TrafficStats.getTotalRxBytes() - initialDownloads.w
             val sent = android.net.TrafficStats.getTotalTxBytes() - initialUploads.w
-            h6.x_2.n(h6.x_2.a(m6.n_2.a), null, LteFiveUpdateCoroutine(fragment, received, sent, null), 3)
+            CoroutineScope(Dispatchers.Main).launch(block = LteFiveUpdateCoroutine(fragment, received, sent, null) as suspend CoroutineScope.() -> Unit)
             delay(1000)
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -1,29 +1,29 @@
 package coroutines;
 
-import O5.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import Y5.g_2;
 
-import h6.v_2;
-import h6.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Scope over a fixed coroutine context; close() hands that context and a null cause to x_2.d.
+ * Scope over a fixed coroutine context; close() hands that context and a null cause to JobKt.cancel.
  */
-public final class CloseableScope implements AutoCloseable, v_2 {
-   public final i_2 coroutineContext;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+   public final CoroutineContext coroutineContext;
 
    @Override
-   public i_2 m() {
+   public CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 
    @Override
    public void close() {
-      x_2.d(this.coroutineContext, null);
+      JobKt.cancel(this.coroutineContext, null);
    }
 
-   public CloseableScope(final i_2 coroutineContext) {
+   public CloseableScope(final CoroutineContext coroutineContext) {
       g_2.e("coroutineContext", coroutineContext);
       this.coroutineContext = coroutineContext;
    }

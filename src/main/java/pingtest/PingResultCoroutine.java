@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Pings host on the IO dispatcher, then shows the result on the main thread through
@@ -30,12 +32,12 @@ public class PingResultCoroutine extends SuspendLambda implements X5.p_2 {
         if (this.label == 0) {
             this.label = 1;
             Function2 ping = (scope, completion) -> this.fragment.pingHost(this.host);
-            value = BuildersKt.withContext(o6.d_2.y.context, ping, this);
+            value = BuildersKt.withContext(Dispatchers.getIO(), ping, this);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
         }
-        h6.x_2.n(androidx.lifecycle.Q_2.f(this.fragment), m6.n_2.a, new PingResultUpdateContinuation(null, this.fragment, this.host, (PingResult) value), 2);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PingResultUpdateContinuation(null, this.fragment, this.host, (PingResult) value));
         return K5.m_2.a;
     }
 

@@ -6,8 +6,11 @@ import X5.p_2;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +41,7 @@ public final class PingResultUpdateContinuation extends SuspendLambda implements
       fragment.getBinding().loadingLayout.setVisibility(8);
       fragment.getBinding().resultLayout.setVisibility(0);
       // Stores the result in RecentHosts off the main thread once the numbers are shown
-      x_2.n(x_2.a(F_2.a), null, new PingChartContinuation(null, fragment, host, result), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingChartContinuation(null, fragment, host, result));
       return m_2.a;
    }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** Clears the ping history (RecentHosts) on the IO dispatcher; the history list then empties. */
 public final class PingTestCoroutine extends SuspendLambda implements X5.p_2 {
@@ -28,7 +29,7 @@ public final class PingTestCoroutine extends SuspendLambda implements X5.p_2 {
                 this.fragment.getDatabase().getRecentHostDao().deleteAll();
                 return K5.m_2.a;
             };
-            if (BuildersKt.withContext(o6.d_2.y.context, clear, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), clear, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -9,8 +9,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.support.AdOverlayHelper;
 import X5.l_2;
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import v4.AppAdConfig;
 
 /**
@@ -46,10 +50,10 @@ public final class InterstitialFullScreenCallback extends r_2 {
                 // before multiplying keeps large settings from overflowing int.
                 AdHolder.timerMillis = ((long) AppAdConfig.innerInterCappingTime) * 1000;
                 Log.d("timer", "startTimer: " + AdHolder.timerMillis);
-                o6.e_2 dispatcher = F_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The delayed task is started only after timerMillis is set, so it reads the new
                 // value.
-                x_2.n(x_2.a(m6.n_2.a), null, new DelayedFlagTask(), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlagTask());
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdDismissedFullScreenContent");

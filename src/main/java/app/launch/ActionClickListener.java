@@ -7,7 +7,11 @@ import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.adapters.WifiScanAdapter;
 import app.fragment.action.FragmentClickHandler;
@@ -56,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.getBinding().loadingLayout.setVisibility(0);
                 fragment.getBinding().resultLayout.setVisibility(8);
                 String str = (String) this.second;
-                x_2.n(x_2.a(m6.n_2.a), null, new PingResultCoroutine(fragment, str, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingResultCoroutine(fragment, str, null));
                 return;
             default:
                 // The handler's onClick runs before target.a(1).

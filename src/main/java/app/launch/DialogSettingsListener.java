@@ -3,13 +3,15 @@ package app.launch;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.fragment.HomeFragment;
 import com.example.new4gapp.fragment.ping_test.PingTestFragment;
 
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import pingtest.PingTestCoroutine;
 
@@ -25,7 +27,7 @@ public final class DialogSettingsListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Kinds 0 and 1 both open the usage access settings screen: 0 through MainActivity, 1
-        // through the fragment's Q. Any other kind launches PingTestCoroutine in Q_2.f(fragment).
+        // through the fragment's Q. Any other kind launches PingTestCoroutine in the fragment's lifecycleScope.
         switch (this.kind) {
             case 0:
                 ((MainActivity) this.target).startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
@@ -36,7 +38,7 @@ public final class DialogSettingsListener implements DialogInterface.OnClickList
                 return;
             default:
                 PingTestFragment pingTestFragment = (PingTestFragment) this.target;
-                x_2.n(Q_2.f(pingTestFragment), null, new PingTestCoroutine(pingTestFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pingTestFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTestCoroutine(pingTestFragment, null));
                 return;
         }
     }

@@ -7,8 +7,6 @@ import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.gms.internal.ads.Fb;
 
-import h6.x_2;
-
 import kotlinx.coroutines.Job;
 
 import app.ads.AdHolder;
@@ -44,12 +42,12 @@ public final class LambdaAction implements X5.l_2 {
                 }
                 break;
             case 1:
-                // The flag is unused. Every call runs x_2.e on the job and then adds one to the
+                // The flag is unused. Every call cancels the job and then adds one to the
                 // counter.
                 boolean state = (Boolean) p0;
                 Job workJob = (Job) target;
                 SplashScreenActivity act = (SplashScreenActivity) payload;
-                x_2.e(workJob);
+                workJob.cancel(null);
                 act.elapsedSeconds++;
                 break;
             case 2:
@@ -62,7 +60,7 @@ public final class LambdaAction implements X5.l_2 {
                 break;
             default:
                 ((p6.c_2) payload).getClass();
-                ((p6.d_2) target).a(null);
+                ((kotlinx.coroutines.sync.Mutex) target).unlock(null);
                 break;
         }
         // Every kind returns the same unit value.

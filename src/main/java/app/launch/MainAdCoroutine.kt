@@ -6,7 +6,7 @@ import app.ads.DelayedStartTask
 import app.support.AdOverlayHelper
 import app.util.ActionFunction
 import com.example.new4gapp.MainActivity
-import h6.F_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ internal suspend fun mainAdCoroutine(activity: MainActivity) {
                     0,
                 )
             )
-            CoroutineScope(F_2.a.context).launch {
+            CoroutineScope(Dispatchers.Default).launch {
                 DelayedStartTask(activity).run()
             }
         }

@@ -11,7 +11,11 @@ import android.view.View;
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -123,7 +127,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                     return;
                 }
                 // Runs only when usage access is already held.
-                x_2.n(x_2.a(m6.n_2.a), null, new ShowProgressCoroutine(this.controller, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowProgressCoroutine(this.controller, null));
                 return;
             default:
                 MainActivity mainActivity3 = this.activity;
@@ -131,7 +135,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // A result of 0 means the permission is held, and the coroutine runs. Otherwise it
                 // is requested with phoneStateRequestCode and nothing else happens on this click.
                 if (G.b_2.a(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
-                    x_2.n(x_2.a(m6.n_2.a), null, new HideProgressCoroutine(this.controller, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideProgressCoroutine(this.controller, null));
                     return;
                 } else {
                     F.c_2.d(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);

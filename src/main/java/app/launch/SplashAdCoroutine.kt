@@ -13,7 +13,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import T2.c_2
 import T2.e_2
 import X0.j
-import h6.x_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import v4.AppAdConfig
@@ -71,7 +70,7 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
     } else {
         // With interSplash off, elapsedSeconds advances after another 6000 ms, so 8000 ms after
         // the start.
-        x_2.e(adLoader)
+        adLoader.cancel()
         delay(6000L)
         activity.elapsedSeconds++
     }

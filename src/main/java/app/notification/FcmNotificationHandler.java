@@ -11,6 +11,13 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The app's messaging service. A message's title and body (data keys title, body) become a
  * notification; with an icon URL (icon) it is the custom layout with the app icon and the big
@@ -41,15 +48,15 @@ public final class FcmNotificationHandler extends FirebaseMessagingService {
         int notificationId = (int) System.currentTimeMillis();
         F.p_2 builder = new F.p_2(this, CHANNEL_ID);
         builder.setSmallIcon(R.drawable.ic_notification).setContentTitle(title).setContentText(body).setAutoCancel(true);
-        h6.v_2 scope = h6.x_2.a(m6.n_2.a.D(new O5.i_2(new CoroutineErrorHandler(this, 0))));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new CoroutineErrorHandler(this, 0)));
         if (iconUrl != null && iconUrl.length() != 0) {
             RemoteViews remoteViews = new RemoteViews(this.getPackageName(), R.layout.notification_image);
             remoteViews.setTextViewText(R.id.tvNotificationTitle, title);
             remoteViews.setTextViewText(R.id.tvNotificationText, body);
             builder.setCustomContentView(remoteViews).setCustomBigContentView(remoteViews);
-            h6.x_2.n(scope, null, new BigImageLoadingJob(iconUrl, remoteViews, imageUrl, notificationManager, notificationId, builder, this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BigImageLoadingJob(iconUrl, remoteViews, imageUrl, notificationManager, notificationId, builder, this, null));
         } else {
-            h6.x_2.n(scope, null, new ImageLoadingJob(imageUrl, notificationManager, notificationId, builder, this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadingJob(imageUrl, notificationManager, notificationId, builder, this, null));
         }
     }
 }

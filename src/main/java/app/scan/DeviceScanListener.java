@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import app.fragment.action.ConnectedDevicesUpdater;
 import com.example.new4gapp.fragment.ConnectedDevicesFragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Scan listener of the connected-devices screen. When the scan ends, ConnectedDevicesUpdater shows
  * the devices on the main thread.
@@ -22,6 +28,6 @@ public final class DeviceScanListener implements f1.g_2.OnSubnetDeviceFound {
 
     @Override
     public final void onFinished(ArrayList<G5.a_2> devicesFound) {
-        h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new ConnectedDevicesUpdater((ConnectedDevicesFragment) this.fragment, devicesFound, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectedDevicesUpdater((ConnectedDevicesFragment) this.fragment, devicesFound, null));
     }
 }

@@ -45,8 +45,11 @@ import app.ads.InterstitialLoadCallback;
 
 import d3.i_2;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import v4.AppAdConfig;
 
@@ -331,7 +334,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                     e3.a_2 interstitialAd = AdHolder.innerAd;
                     Y5.g_2.b(interstitialAd);
                     interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
-                    x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSettingsTask(context));
                 }
             } else {
                 callback.h(Boolean.TRUE);
@@ -348,7 +351,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                 e3.a_2 interstitialAd = AdHolder.splashAd;
                 Y5.g_2.b(interstitialAd);
                 interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
-                x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedScanTask(context));
             }
         } else {
             callback.h(Boolean.TRUE);

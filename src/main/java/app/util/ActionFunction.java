@@ -21,6 +21,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Kind selects which callback h runs, and target is the object that callback acts on.
  */
@@ -70,8 +77,8 @@ public final class ActionFunction implements X5.l_2 {
                     ((ProgressBar) binding.y).setVisibility(0);
                     // ShowBack is set before the language switch is launched.
                     languageActivity.showBack = true;
-                    o6.e_2 dispatcher = h6.F_2.a;
-                    h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new app.launch.LanguageSwitchCoroutine(languageActivity, language, null), 3);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.launch.LanguageSwitchCoroutine(languageActivity, language, null));
                     return K5.m_2.a;
                 }
                 Y5.g_2.h("binding");
@@ -161,9 +168,9 @@ public final class ActionFunction implements X5.l_2 {
                 List list = (List) obj;
                 Y5.g_2.e("list", list);
                 DataUsageFragment dataUsageFragment = (DataUsageFragment) this.target;
-                androidx.lifecycle.o_2 scope = androidx.lifecycle.Q_2.f(dataUsageFragment);
-                o6.e_2 usageDispatcher = h6.F_2.a;
-                h6.x_2.n(scope, m6.n_2.a, new app.fragment.action.DataUsageUpdater(dataUsageFragment, list, null), 2);
+                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dataUsageFragment);
+                CoroutineDispatcher usageDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.fragment.action.DataUsageUpdater(dataUsageFragment, list, null));
                 return K5.m_2.a;
             default:
                 List pingList = (List) obj;

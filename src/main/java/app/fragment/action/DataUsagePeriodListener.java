@@ -9,6 +9,14 @@ import com.example.new4gapp.fragment.DataUsageFragment;
 
 import java.util.Calendar;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Spinner listener that turns the selected period into a start time and loads usage from it in the
  * view model's scope.
@@ -57,7 +65,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
             throw null;
         }
         NetworkStatsManager networkStatsManager = this.manager;
-        o6.e_2 dispatcher = h6.F_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Only the start time goes to the loader, and the range's end is never passed.
         long startTime = ((Number) range.w).longValue();
         ((Number) range.x).longValue();
@@ -69,19 +77,19 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         synchronized (androidx.lifecycle.Q_2.d) {
             scope = (coroutines.CloseableScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                O5.i_2 context = O5.j.w;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    context = m6.n_2.a.A;
+                    context = Dispatchers.getMain().getImmediate();
                 } catch (K5.e_2 | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
-                scope = new coroutines.CloseableScope(context.D(h6.x_2.b()));
+                scope = new coroutines.CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The load runs in the view model's scope, so it is tied to the view model rather than to
         // this listener.
-        h6.x_2.n(scope, dispatcher, new DataUsageLoader(networkStatsManager, startTime, callback, null), 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new DataUsageLoader(networkStatsManager, startTime, callback, null));
     }
 
     @Override

@@ -4,6 +4,12 @@ import android.view.View;
 
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One listener for several buttons. Modes 1 to 7 launch the matching update, and any mode above 7
  * launches the eighth.
@@ -27,28 +33,28 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // The updates start directly, with no interstitial first.
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoFirstUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFirstUpdate(deviceInfoFragment, null));
                 return;
             case 2:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoSecondUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSecondUpdate(deviceInfoFragment, null));
                 return;
             case 3:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoThirdUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoThirdUpdate(deviceInfoFragment, null));
                 return;
             case 4:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoFourthUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFourthUpdate(deviceInfoFragment, null));
                 return;
             case 5:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoFifthUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFifthUpdate(deviceInfoFragment, null));
                 return;
             case 6:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoSixthUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSixthUpdate(deviceInfoFragment, null));
                 return;
             case 7:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoSeventhUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSeventhUpdate(deviceInfoFragment, null));
                 return;
             default:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new DeviceInfoEighthUpdate(deviceInfoFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoEighthUpdate(deviceInfoFragment, null));
                 return;
         }
     }

@@ -15,6 +15,13 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Click listener for SpeedTestFragment whose action depends on kind. Every value other than 0, 1
  * and 2 takes the guarded default path, and the no-connection snackbar action uses kind 3.
@@ -49,8 +56,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 TextView ctv = fragment.getBinding().ctvWaitText;
                 WeakHashMap viewCompatMap = R.M.a;
                 R.E_2.i(ctv, valueOf);
-                o6.e_2 dispatcher = h6.F_2.a;
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new SpeedTestConnectCoroutine(fragment, null), 3);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestConnectCoroutine(fragment, null));
                 return;
             }
             case 2: {
@@ -76,8 +83,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 fragment.getBinding().cardViewSpeed.setEnabled(false);
                 fragment.getBinding().tvIp.setText("Connecting");
                 fragment.getBinding().tvIp.setTextSize(12f);
-                o6.e_2 dispatcher = h6.F_2.a;
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new SpeedTestRevealCoroutine(fragment, null), 3);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestRevealCoroutine(fragment, null));
                 return;
             }
             default: {

@@ -2,6 +2,13 @@ package app.fragment.action;
 
 import com.example.new4gapp.fragment.HomeFragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs one of several update tasks chosen by index, always returning K5.m_2.a. Indices 4 and 6 do
  * not follow the class names' ordinal order, so map updates by case, not by name.
@@ -24,58 +31,58 @@ public final class HomeActionHandler implements X5.l_2 {
 		result = K5.m_2.a;
 		switch (index) {
 			case 0: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeZeroUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeZeroUpdate(fragment, null));
 				break;
 			}
 			case 1: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeFirstUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFirstUpdate(fragment, null));
 				break;
 			}
 			case 2: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeSecondUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSecondUpdate(fragment, null));
 				break;
 			}
 			case 3: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeThirdUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeThirdUpdate(fragment, null));
 				break;
 			}
 			case 4: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeFifthUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFifthUpdate(fragment, null));
 				break;
 			}
 			case 5: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeSixthUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSixthUpdate(fragment, null));
 				break;
 			}
 			case 6: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeFourthUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFourthUpdate(fragment, null));
 				break;
 			}
 			case 7: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeSeventhUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSeventhUpdate(fragment, null));
 				break;
 			}
 			// Any index above 7 or below 0 lands here and runs HomeEighthUpdate.
 			default: {
-				o6.e_2 dispatcher = h6.F_2.a;
-				h6.x_2.n(h6.x_2.a(m6.n_2.a),
-						null, new HomeEighthUpdate(fragment, null), 3);
+				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeEighthUpdate(fragment, null));
 			}
 		}
 

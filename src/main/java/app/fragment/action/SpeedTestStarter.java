@@ -12,6 +12,11 @@ import com.example.new4gapp.fragment.SpeedTestFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that resets the speed test screen. When an interstitial is loaded, the reset is
@@ -55,7 +60,7 @@ public final class SpeedTestStarter extends SuspendLambda implements X5.p_2 {
                     AdOverlayHelper.showLoadingDialog(activity);
                     e3.a_2 interstitialAd = AdHolder.innerCapAd;
                     interstitialAd.b(new InterstitialContentCallback(context, speedTestResetAction, 1));
-                    h6.x_2.n(h6.x_2.a(h6.F_2.a), null, new DelayedFeatureTask(context), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFeatureTask(context));
                 }
             } else {
                 // Passes TRUE because the reset action requires a Boolean argument.

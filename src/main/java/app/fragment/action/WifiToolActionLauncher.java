@@ -2,6 +2,12 @@ package app.fragment.action;
 
 import com.example.new4gapp.fragment.WifiToolFragment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Ad-completion callback that launches one of three WifiTool updates. Any mode above 1 starts the
  * third.
@@ -24,13 +30,13 @@ public final class WifiToolActionLauncher implements X5.l_2 {
         // The argument must be a Boolean, but its value is ignored.
         switch (i) {
             case 0:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new WifiToolFirstUpdate(wifiToolFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolFirstUpdate(wifiToolFragment, null));
                 return unit;
             case 1:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new WifiToolSecondUpdate(wifiToolFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolSecondUpdate(wifiToolFragment, null));
                 return unit;
             default:
-                h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new WifiToolThirdUpdate(wifiToolFragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolThirdUpdate(wifiToolFragment, null));
                 return unit;
         }
     }

@@ -25,17 +25,17 @@ import app.ads.InterstitialLoadCallback;
 import app.launch.MainAdCoroutine;
 import app.support.AdOverlayHelper;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.MainBinding;
 
-import m6.n_2;
-
 import o0.v_2;
 import o0.z_2;
-
-import o6.e_2;
 
 import v4.AppAdConfig;
 
@@ -67,8 +67,8 @@ extends LocaleActivity {
                 navController.l();
                 return;
             }
-            e_2 dispatcher = F_2.a;
-            x_2.n(x_2.a(n_2.a), null, new MainAdCoroutine(this, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainAdCoroutine(this, null));
             return;
         }
         catch (IllegalArgumentException illegalArgumentException) {

@@ -14,14 +14,16 @@ import app.launch.ResumeAdCoroutine;
 
 import app.ads.ForegroundTracker;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import i.g_2;
 
 import java.util.Date;
-
-import m6.n_2;
 
 import v4.AppAdConfig;
 
@@ -59,8 +61,8 @@ extends g_2 {
         }
         // The preferences object is fetched but not used.
         this.getSharedPreferences("n4gApp", 0);
-        o6.e_2 dispatcher = F_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // ResumeAdCoroutine is launched whether or not the app open flag is on.
-        x_2.n(x_2.a(n_2.a), null, new ResumeAdCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeAdCoroutine(this, null));
     }
 }

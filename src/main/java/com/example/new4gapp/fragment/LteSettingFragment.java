@@ -20,15 +20,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import h0.u_2;
 
-import h6.F_2;
-import h6.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.LteSettingBinding;
 
 import java.util.Arrays;
-
-import o6.d_2;
-import o6.e_2;
 
 import v4.AppAdConfig;
 
@@ -103,10 +102,10 @@ public final class LteSettingFragment extends u_2 {
         n_2 initialUploads = new n_2();
         initialUploads.w = TrafficStats.getTotalTxBytes();
 
-        e_2 coroutineContext = F_2.a;
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
 
         // The action is handed both baselines and this fragment, and ends with its view.
-        x_2.n(androidx.lifecycle.Q_2.f(getViewLifecycleOwner()), d_2.y, new LteTrafficAction(initialDownloads, initialUploads, this, null), 2);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LteTrafficAction(initialDownloads, initialUploads, this, null));
         return getBinding().root;
     }
 }

@@ -27,6 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import v4.AppAdConfig
 import databinding.SpeedTestBinding
 import h0.u_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import speedtest.SpeedTestTask
@@ -175,7 +176,7 @@ class SpeedTestFragment : u_2(), SpeedTestTask.Listener {
 
     /** Runs one of the screen's update blocks on the main thread. */
     private fun post(block: X5.p_2) {
-        h6.x_2.n(h6.x_2.a(m6.n_2.a), null, block, 3)
+        CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

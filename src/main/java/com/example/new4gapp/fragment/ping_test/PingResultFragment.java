@@ -17,8 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import c3.q_2;
 
@@ -34,8 +34,12 @@ import app.ads.AdHolder;
 
 import h0.u_2;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.PingResultBinding;
 
@@ -55,10 +59,6 @@ import pingtest.ChartPopulateContinuation;
 import ping.PingJob;
 import pingtest.PingResult;
 import pingtest.PingViewModel;
-
-import m6.n_2;
-
-import o6.e_2;
 
 import w2.c_2;
 
@@ -86,9 +86,9 @@ public final class PingResultFragment extends u_2 {
         Context context = i();
         if (context != null) {
             this.database = AppDataBase.Companion.getInstance(context);
-            e_2 dispatcher = F_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // Starts the ping job for the host shown above.
-            x_2.n(x_2.a(n_2.a), null, new PingJob(this, host, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingJob(this, host, null));
             getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 3, host));
 
             LineChart lineChart = getBinding().lineChart;
@@ -250,9 +250,9 @@ public final class PingResultFragment extends u_2 {
         // detached before the pings finished.
         Context context = i();
         if (context != null) {
-            o_2 lifecycleScope = Q_2.f(this);
-            e_2 dispatcher = F_2.a;
-            x_2.n(lifecycleScope, n_2.a, new ChartPopulateContinuation(this, values, context, labels, null), 2);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChartPopulateContinuation(this, values, context, labels, null));
         }
     }
 
