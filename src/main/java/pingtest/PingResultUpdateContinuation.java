@@ -6,21 +6,27 @@ import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 
-import h6.F_2;
-import h6.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fills the result fields of the fragment's binding, then starts drawing the chart for host and
  * result.
  */
-public final class PingResultUpdateContinuation extends Q5.h_2 implements Function2<Object, Object, Object> {
+public final class PingResultUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PingResultFragment fragment;
    public final PingResult result;
    public final String host;
 
    @Override
-   public final Object n(Object value) {
-      D4.b_2.N(value);
+   public final Object invokeSuspend(Object value) {
+      kotlin.ResultKt.throwOnFailure(value);
       PingResultFragment fragment = this.fragment;
       PingResult result = this.result;
       String host = this.host;
@@ -35,7 +41,7 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements Functi
       fragment.getBinding().loadingLayout.setVisibility(8);
       fragment.getBinding().resultLayout.setVisibility(0);
       // Stores the result in RecentHosts off the main thread once the numbers are shown
-      x_2.n(x_2.a(F_2.a), null, new PingChartContinuation(null, fragment, host, result), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingChartContinuation(null, fragment, host, result));
       return Unit.INSTANCE;
    }
 
@@ -43,22 +49,22 @@ public final class PingResultUpdateContinuation extends Q5.h_2 implements Functi
     * Builds a fresh copy bound to the new completion; the value argument is ignored.
     */
    @Override
-   public final O5.d_2 l(O5.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PingResultUpdateContinuation(completion, this.fragment, this.host, this.result);
    }
 
    /**
-    * Builds a fresh instance through l() and runs its body at once with the unit value.
+    * Builds a fresh instance through create() and runs its body at once with the unit value.
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.l((O5.d_2) completion, scope);
+      PingResultUpdateContinuation continuation = (PingResultUpdateContinuation) this.create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      continuation.n(unit);
+      continuation.invokeSuspend(unit);
       return unit;
    }
 
-   public PingResultUpdateContinuation(O5.d_2 completion, PingResultFragment fragment, String host, PingResult result) {
+   public PingResultUpdateContinuation(Continuation completion, PingResultFragment fragment, String host, PingResult result) {
       super(2, completion);
       this.fragment = fragment;
       this.host = host;

@@ -5,20 +5,21 @@ import D5.w_2;
 
 import kotlin.Unit;
 
-import Q5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
-import h6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the chained icon and big image loads. It returns once they are
  * started and does not wait for the images.
  */
-public final class BigImageLoadingJob extends h_2 implements Function2<Object, Object, Object> {
+public final class BigImageLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String iconUrl;
     public final RemoteViews remoteViews;
@@ -33,7 +34,7 @@ public final class BigImageLoadingJob extends h_2 implements Function2<Object, O
                               NotificationManager notificationManager, int notificationId,
                               F.p_2 notificationBuilder,
                               FcmNotificationHandler context,
-                              O5.d_2 continuation) {
+                              Continuation continuation) {
         super(2, continuation);
         this.iconUrl = iconUrl;
         this.remoteViews = remoteViews;
@@ -48,11 +49,11 @@ public final class BigImageLoadingJob extends h_2 implements Function2<Object, O
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs its body at once with the unit
         // value.
-        return ((BigImageLoadingJob) l((O5.d_2) completion, (v_2) scope)).n(Unit.INSTANCE);
+        return ((BigImageLoadingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BigImageLoadingJob(iconUrl, remoteViews, bigImageUrl,
                 notificationManager, notificationId,
                 notificationBuilder, context,
@@ -60,8 +61,8 @@ public final class BigImageLoadingJob extends h_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object n(Object result) {
-        D4.b_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The icon is loaded first; its callback then loads the big image.
         B_2 request = w_2.d().e(iconUrl);

@@ -16,7 +16,7 @@ public final class DataUsageLoader implements kotlin.jvm.functions.Function2<Obj
     public final long startTime;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public DataUsageLoader(NetworkStatsManager manager, long startTime, kotlin.jvm.functions.Function1 callback, O5.d_2 continuation) {
+    public DataUsageLoader(NetworkStatsManager manager, long startTime, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         this.manager = manager;
         this.startTime = startTime;
         this.callback = callback;

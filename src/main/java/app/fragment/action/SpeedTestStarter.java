@@ -9,31 +9,40 @@ import app.ads.AdHolder;
 import app.support.AdOverlayHelper;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Coroutine body that resets the speed test screen. When an interstitial is loaded, the reset is
  * routed through it.
  */
-public final class SpeedTestStarter extends Q5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SpeedTestStarter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeedTestFragment fragment;
 
-    public SpeedTestStarter(SpeedTestFragment speedTestFragment, O5.d_2 continuation) {
+    public SpeedTestStarter(SpeedTestFragment speedTestFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = speedTestFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeedTestStarter) l((O5.d_2) obj2, (h6.v_2) obj)).n(kotlin.Unit.INSTANCE);
+        return ((SpeedTestStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final O5.d_2 l(O5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedTestStarter(this.fragment, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        D4.b_2.N(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         SpeedTestFragment speedTestFragment = this.fragment;
         // During a run, the reset goes through the loaded ad's callback, or runs at once when none
         // is loaded. Otherwise the shared ad helper gets a mode 1 reset.
@@ -51,7 +60,7 @@ public final class SpeedTestStarter extends Q5.h_2 implements kotlin.jvm.functio
                     AdOverlayHelper.showLoadingDialog(activity);
                     e3.a_2 interstitialAd = AdHolder.innerCapAd;
                     interstitialAd.b(new InterstitialContentCallback(context, speedTestResetAction, 1));
-                    h6.x_2.n(h6.x_2.a(h6.F_2.a), null, new DelayedFeatureTask(context), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFeatureTask(context));
                 }
             } else {
                 // Passes TRUE because the reset action requires a Boolean argument.
