@@ -19,7 +19,7 @@ import java.util.Set;
  * delegate, d(map) the auto migrations, k() their spec classes, l() the type converters by DAO.
  */
 public abstract class I_2 extends RoomDatabase {
-    public abstract m_2 e();
+    public abstract InvalidationTracker e();
 
     public abstract L_2 f();
 

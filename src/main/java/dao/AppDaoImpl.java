@@ -22,7 +22,7 @@ public final class AppDaoImpl implements RecentHostDao {
 
     @Override
     public void insert(PingResult pingResult) {
-        this.database.runInTransaction(() -> new ActionFunction(this, pingResult).h(new I0.a_2(this.database.getOpenHelper().getWritableDatabase())));
+        this.database.runInTransaction(() -> new ActionFunction(this, pingResult).h(this.database.getOpenHelper().getWritableDatabase()));
     }
 
     @Override

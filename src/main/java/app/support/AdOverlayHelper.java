@@ -82,15 +82,15 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
      * obj must be an entity.PingResult. Bind positions 1 to 6 take its fields in column order and
      * must match the statement's placeholders.
      */
-    public static void bindStatement(I0.c_2 statement, Object obj) {
+    public static void bindStatement(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         entity.PingResult entity = (entity.PingResult) obj;
         Y5.g_2.e("statement", statement);
-        statement.g(entity.hostAddress, 1);
-        statement.g(entity.ipAddress, 2);
-        statement.b(3, entity.average);
-        statement.b(4, entity.minimum);
-        statement.b(5, entity.maximum);
-        statement.i(6, entity.id);
+        statement.bindString(1, entity.hostAddress);
+        statement.bindString(2, entity.ipAddress);
+        statement.bindDouble(3, entity.average);
+        statement.bindDouble(4, entity.minimum);
+        statement.bindDouble(5, entity.maximum);
+        statement.bindLong(6, entity.id);
     }
 
     public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {

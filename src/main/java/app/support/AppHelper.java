@@ -1,7 +1,7 @@
 package app.support;
 
-import A0.E_2;
-import A0.y_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import T4.u0_2;
 
@@ -46,10 +46,10 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
                 AppDataBase appDataBase2 = AppDataBase.instance;
                 if (appDataBase2 == null) {
                     str = "app.db";
-                    E_2 builder = y_2.a(context, AppDataBase.class, str);
-                    builder.p = false;
-                    builder.q = true;
-                    AppDataBase appDataBase3 = (AppDataBase) builder.b();
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDataBase.class, str);
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
+                    AppDataBase appDataBase3 = (AppDataBase) builder.build();
                     AppDataBase.instance = appDataBase3;
                     appDataBase2 = appDataBase3;
                 }

@@ -121,15 +121,15 @@ public final class ActionFunction implements X5.l_2 {
                 ((X5.l_2) this.target).h(bool);
                 return K5.m_2.a;
             case 6:
-                I0.a_2 connection = (I0.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase connection = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Y5.g_2.e("_connection", connection);
                 entity.PingResult pingResult = (entity.PingResult) this.target;
                 // nullif turns an id of 0 into NULL so SQLite assigns a new rowid. INSERT OR
                 // REPLACE overwrites any row with a clashing key.
-                I0.c_2 statement = connection.Q("INSERT OR REPLACE INTO `RecentHosts` (`hostAddress`,`ipAddress`,`average`,`minimum`,`maximum`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))");
+                androidx.sqlite.db.SupportSQLiteStatement statement = connection.compileStatement("INSERT OR REPLACE INTO `RecentHosts` (`hostAddress`,`ipAddress`,`average`,`minimum`,`maximum`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))");
                 try {
                     app.support.AdOverlayHelper.bindStatement(statement, pingResult);
-                    statement.J();
+                    statement.execute();
                 } catch (Throwable th) {
                     // The statement is handed to c_2.e on both paths: with the failure on the
                     // error path and with null on success. The original throwable is then

@@ -136,7 +136,7 @@ public final class StateHolder implements bH {
         this.extra = entry.e ? null : new boolean[cache.D];
     }
 
-    public StateHolder(Context context, String name, J0.c_2 callback, boolean flag) {
+    public StateHolder(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean flag) {
         this.kind = 2;
         Y5.g_2.e("context", context);
         Y5.g_2.e("callback", callback);

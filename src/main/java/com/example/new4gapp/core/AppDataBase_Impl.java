@@ -1,7 +1,7 @@
 package com.example.new4gapp.core;
 
 import A0.L_2;
-import A0.m_2;
+import androidx.room.InvalidationTracker;
 
 import K5.j;
 
@@ -29,11 +29,11 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final m_2 e() {
+    public final InvalidationTracker e() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // The shadow-table and view maps stay empty; only the RecentHosts table name is passed.
-        return new m_2(this, shadowTablesMap, viewTables, "RecentHosts");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "RecentHosts");
     }
 
     @Override
