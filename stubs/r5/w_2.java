@@ -52,7 +52,7 @@ public final class w_2 {
             }
             if (waiting != null) {
                 for (Object source : waiting) {
-                    ((T3.i_2) source).source.trySetResult(null);
+                    ((com.google.android.gms.tasks.TaskCompletionSource) source).trySetResult(null);
                 }
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class InstallationController {
     public static final Object LOCK = new Object();
-    public D4.g_2 firebaseApp;
+    public com.google.firebase.FirebaseApp firebaseApp;
     public final Persistence persistence = new Persistence();
     public final Validator validator = new Validator();
     public final List listeners = new ArrayList();

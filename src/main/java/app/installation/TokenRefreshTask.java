@@ -34,9 +34,8 @@ public final class TokenRefreshTask implements Runnable {
          // Uses the in-process LOCK plus a cross-process lock. acquire may return null, and then
          // only LOCK guards the read.
          synchronized(lock) {
-            D4.g_2 application = owner.firebaseApp;
-            application.a();
-            RolloutsStateFactory processLock = RolloutsStateFactory.acquire(application.a);
+            com.google.firebase.FirebaseApp application = owner.firebaseApp;
+            RolloutsStateFactory processLock = RolloutsStateFactory.acquire(application.getApplicationContext());
 
             try {
                entry = owner.persistence.read();
@@ -67,9 +66,8 @@ public final class TokenRefreshTask implements Runnable {
 
 		  // The write-back uses the same two-level locking as the read.
 		  synchronized(lock) {
-			  D4.g_2 application = owner.firebaseApp;
-			  application.a();
-			  RolloutsStateFactory processLock = RolloutsStateFactory.acquire(application.a);
+			  com.google.firebase.FirebaseApp application = owner.firebaseApp;
+			  RolloutsStateFactory processLock = RolloutsStateFactory.acquire(application.getApplicationContext());
 
 			  try {
 				  owner.persistence.insertOrUpdate(updatedEntry);

@@ -22,7 +22,7 @@ import s4.x_2;
 /**
  * kind selects the behaviour; each interface method reacts only to some kinds.
  */
-public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, T3.a_2, T3.h_2, h5.a_2, F2.e_2, x_2 {
+public final class ServiceDispatcher implements com.google.android.gms.tasks.OnFailureListener, i3.b_2, m1.e_2, com.google.firebase.components.ComponentFactory, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.SuccessContinuation, h5.a_2, com.google.android.datatransport.Transformer, x_2 {
     public final int kind;
 
     public ServiceDispatcher(int i) {
@@ -75,14 +75,14 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
     }
 
     @Override
-    public final Object f(K3.i_2 container) {
+    public final Object create(com.google.firebase.components.ComponentContainer container) {
         // Kinds 7, 14 and 18 to 22 pick a factory. Every other kind falls through to
         // FirebaseSessionsRegistrar.b.
         switch (this.kind) {
             case 7:
                 return FirebaseInstallationsRegistrar.a(container);
             case 14:
-                Set components = container.f(K4.r_2.a(t5.a_2.class));
+                Set components = container.setOf(com.google.firebase.components.Qualified.unqualified(t5.a_2.class));
                 t5.c_2 instance = t5.c_2.x;
                 // Checked again under the class lock so racing threads do not each create an
                 // instance.
@@ -112,13 +112,13 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
     }
 
     @Override
-    public void m(Exception exception) {
+    public void onFailure(Exception exception) {
         // Only logs; the failure is not passed on.
         Log.e("appFlow", "Update check failed: " + exception.getMessage());
     }
 
     @Override
-    public Object o(T3.q_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         // Only kind 8 yields 403; all others yield -1.
         switch (kind) {
             case 8:
@@ -129,7 +129,7 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
     }
 
     @Override
-    public T3.q_2 q(Object value) {
+    public com.google.android.gms.tasks.Task then(Object value) {
         switch (kind) {
             // Queues the operation in the store, registers a completion source under its key, and
             // starts f(0L) if h.a() is non-null and no sync is running. The returned task is that
@@ -154,7 +154,7 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
                         }
                     }
                 }
-                T3.i_2 completionSource = new T3.i_2();
+                com.google.android.gms.tasks.TaskCompletionSource completionSource = new com.google.android.gms.tasks.TaskCompletionSource();
                 synchronized (subscriber.e) {
                     String key = operation.c;
                     ArrayDeque deque;
@@ -167,7 +167,7 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
                     }
                     deque.add(completionSource);
                 }
-                T3.q_2 task = completionSource.a;
+                com.google.android.gms.tasks.Task task = completionSource.getTask();
                 if (subscriber.h.a() != null) {
                     boolean syncing;
                     synchronized (subscriber) {
@@ -179,13 +179,13 @@ public final class ServiceDispatcher implements T3.e_2, i3.b_2, m1.e_2, K4.d_2, 
                 }
                 return task;
             }
-            // Both remaining branches ignore the value and return D4.b_2.x(null).
+            // Both remaining branches ignore the value and return Tasks.forResult(null).
             case 15:
                 app.config.ConfigContainer configContainer = (app.config.ConfigContainer) value;
-                return D4.b_2.x(null);
+                return com.google.android.gms.tasks.Tasks.forResult(null);
             default:
                 v5.e_2 update = (v5.e_2) value;
-                return D4.b_2.x(null);
+                return com.google.android.gms.tasks.Tasks.forResult(null);
         }
     }
 }

@@ -88,7 +88,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
 
     public static AppHelper createFromStyle(Context context, int i) {
         // A style id of 0 is refused before any attribute is read.
-        D4.b_2.k("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
+        androidx.core.util.Preconditions.checkArgument(i != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, U3.a_2.o);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
@@ -106,10 +106,10 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
         // of the values read above.
         obtainStyledAttributes.recycle();
         AppHelper appHelper = new AppHelper();
-        D4.b_2.l(rect.left);
-        D4.b_2.l(rect.top);
-        D4.b_2.l(rect.right);
-        D4.b_2.l(rect.bottom);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.left);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.top);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.right);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.bottom);
         return appHelper;
     }
 

@@ -89,13 +89,13 @@ public final class StateHolder implements bH {
      * completes the same task source, so buildReport always has a task to chain onto.
      */
     public static StateHolder create(Context context, ExecutorService executorService, boolean enabled) {
-        T3.i_2 taskCompletionSource = new T3.i_2();
+        com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource = new com.google.android.gms.tasks.TaskCompletionSource();
         if (enabled) {
             executorService.execute(new en(context, 11, taskCompletionSource));
         } else {
             executorService.execute(new om(14, taskCompletionSource));
         }
-        return new StateHolder(context, executorService, taskCompletionSource.a, enabled);
+        return new StateHolder(context, executorService, taskCompletionSource.getTask(), enabled);
     }
 
     public StateHolder(D3_2 owner) {
@@ -179,7 +179,7 @@ public final class StateHolder implements bH {
     public StateHolder(P3.Z preferences, String key) {
         this.kind = 3;
         this.extra = preferences;
-        w3.y_2.e(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.primary = key;
     }
 
@@ -211,7 +211,7 @@ public final class StateHolder implements bH {
         }
     }
 
-    public StateHolder(Context context, ExecutorService executorService, T3.q_2 task, boolean enabled) {
+    public StateHolder(Context context, ExecutorService executorService, com.google.android.gms.tasks.Task task, boolean enabled) {
         this.kind = 7;
         this.primary = context;
         this.secondary = executorService;
@@ -219,7 +219,7 @@ public final class StateHolder implements bH {
         this.closed = enabled;
     }
 
-    public StateHolder(FirebaseMessaging firebaseMessaging, h5.c_2 subscriber) {
+    public StateHolder(FirebaseMessaging firebaseMessaging, com.google.firebase.events.Subscriber subscriber) {
         this.kind = 12;
         this.extra = firebaseMessaging;
         this.primary = subscriber;
@@ -372,7 +372,7 @@ public final class StateHolder implements bH {
         this.secondary = bool;
         if (bool == null) {
             app.launch.ServiceDispatcher serviceDispatcher = new app.launch.ServiceDispatcher(11);
-            K4.l_2 subscriber = (K4.l_2) (h5.c_2) this.primary;
+            K4.l_2 subscriber = (K4.l_2) (com.google.firebase.events.Subscriber) this.primary;
             subscriber.a(subscriber.c, serviceDispatcher);
         }
         this.closed = true;
@@ -387,13 +387,13 @@ public final class StateHolder implements bH {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return ((FirebaseMessaging) this.extra).a.h();
+        return ((FirebaseMessaging) this.extra).a.isDataCollectionDefaultEnabled();
     }
 
     /**
-     * Throws after commit or release. A non-owning editor gets a C6.o_2 instead of a file stream.
+     * Throws after commit or release. A non-owning editor gets Okio.blackhole() instead of a file stream.
      */
-    public final C6.y_2 newSink(int index) {
+    public final okio.Sink newSink(int index) {
         synchronized (((t6.f_2) this.secondary)) {
             if (this.closed) {
                 throw new IllegalStateException();
@@ -434,9 +434,8 @@ public final class StateHolder implements bH {
     public final Boolean readAutoInitFlag() {
         ApplicationInfo applicationInfo;
         BaseBundle metaData;
-        D4.g_2 app = ((FirebaseMessaging) this.extra).a;
-        app.a();
-        Context context = app.a;
+        com.google.firebase.FirebaseApp app = ((FirebaseMessaging) this.extra).a;
+        Context context = app.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {
             return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));
@@ -535,9 +534,9 @@ public final class StateHolder implements bH {
      * When disabled, nothing is built and a wq continuation is chained on the task. Optional
      * fields are added only when they are non-null.
      */
-    public final T3.q_2 buildReport(int code, long time, Exception exception, String message, String tag) {
+    public final com.google.android.gms.tasks.Task buildReport(int code, long time, Exception exception, String message, String tag) {
         if (!this.closed) {
-            return ((T3.q_2) this.extra).f((ExecutorService) this.secondary, new wq(2, (byte) 0));
+            return ((com.google.android.gms.tasks.Task) this.extra).continueWith((ExecutorService) this.secondary, new wq(2, (byte) 0));
         }
         Context context = (Context) this.primary;
         JB builder = b4_2.w();
@@ -568,7 +567,7 @@ public final class StateHolder implements bH {
             builder.d();
             b4_2.z((b4_2) builder.x, message);
         }
-        return ((T3.q_2) this.extra).f((ExecutorService) this.secondary, new D5.z_2(code, builder));
+        return ((com.google.android.gms.tasks.Task) this.extra).continueWith((ExecutorService) this.secondary, new D5.z_2(code, builder));
     }
 
     /**

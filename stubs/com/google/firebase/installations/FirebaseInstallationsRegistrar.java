@@ -7,7 +7,7 @@ public final class FirebaseInstallationsRegistrar {
     private FirebaseInstallationsRegistrar() {
     }
 
-    public static Object a(K3.i_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return new InstallationController();
     }
 }

@@ -5,27 +5,27 @@ public final class FirebaseSessionsRegistrar {
     private FirebaseSessionsRegistrar() {
     }
 
-    public static Object a(K3.i_2 container) {
+    public static Object a(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 
-    public static Object b(K3.i_2 container) {
+    public static Object b(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 
-    public static Object c(K3.i_2 container) {
+    public static Object c(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 
-    public static Object d(K3.i_2 container) {
+    public static Object d(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 
-    public static Object e(K3.i_2 container) {
+    public static Object e(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 
-    public static Object f(K3.i_2 container) {
+    public static Object f(com.google.firebase.components.ComponentContainer container) {
         return null;
     }
 }

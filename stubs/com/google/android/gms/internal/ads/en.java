@@ -9,9 +9,9 @@ public class en implements Runnable {
     public final Context context;
     public final TaskCompletionSource source;
 
-    public en(Context context, int kind, T3.i_2 source) {
+    public en(Context context, int kind, TaskCompletionSource source) {
         this.context = context;
-        this.source = source.source;
+        this.source = source;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public class om implements Runnable {
     public final TaskCompletionSource source;
 
-    public om(int kind, T3.i_2 source) {
-        this.source = source.source;
+    public om(int kind, TaskCompletionSource source) {
+        this.source = source;
     }
 
     @Override
