@@ -6,11 +6,11 @@ import okio.Buffer;
 import okio.ForwardingSink;
 
 /** Stand-in for OkHttp's fault-hiding sink (internal there, shrunk name) around an editor's sink: after an IOException it swallows every further write. */
-public class c_2 extends ForwardingSink implements C6.y_2 {
+public class c_2 extends ForwardingSink implements okio.Sink {
     public final Object editor;
     public boolean hasErrors;
 
-    public c_2(Object editor, C6.y_2 delegate, int kind) {
+    public c_2(Object editor, okio.Sink delegate, int kind) {
         super(delegate);
         this.editor = editor;
     }

@@ -401,7 +401,7 @@ public final class StateHolder implements bH {
             t6.d_2 entry = (t6.d_2) this.primary;
             if (entry.f != this) {
                 Logger logger = C6.q_2.a;
-                return new C6.o_2();
+                return okio.Okio.blackhole();
             }
             if (!entry.e) {
                 ((boolean[]) this.extra)[index] = true;
@@ -414,15 +414,15 @@ public final class StateHolder implements bH {
                     if (file == null) {
                         throw new IllegalArgumentException("file == null");
                     }
-                    return new t6.c_2(this, new C6.a_2(new C6.B_2(), new FileOutputStream(file)), 1);
+                    return new t6.c_2(this, okio.Okio.sink(new FileOutputStream(file)), 1);
                 } catch (FileNotFoundException unused) {
                     file.getParentFile().mkdirs();
                     Logger logger3 = C6.q_2.a;
-                    return new t6.c_2(this, new C6.a_2(new C6.B_2(), new FileOutputStream(file)), 1);
+                    return new t6.c_2(this, okio.Okio.sink(new FileOutputStream(file)), 1);
                 }
             } catch (FileNotFoundException unused2) {
                 Logger logger4 = C6.q_2.a;
-                return new C6.o_2();
+                return okio.Okio.blackhole();
             }
         }
     }
