@@ -3,9 +3,9 @@ package T4;
 import java.io.Closeable;
 
 /**
- * Bridge under a shrunk name for a merged class: kotlin.io.CloseableKt.closeFinally (f), Material's
- * MaterialResources.getColorStateList (m), and the abstract side of Material's SheetDelegate
- * (package-private there, so declared here) that the app's side sheet callback implements.
+ * Bridge under a shrunk name for a merged class: kotlin.io.CloseableKt.closeFinally (f) and the
+ * abstract side of Material's SheetDelegate (package-private there, so declared here) that the
+ * app's side sheet callback implements.
  */
 public abstract class u0_2 {
     public abstract boolean A(float xVelocity);
@@ -38,10 +38,5 @@ public abstract class u0_2 {
 
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** MaterialResources.getColorStateList(context, attributes, index) */
-    public static android.content.res.ColorStateList m(android.content.Context context, android.content.res.TypedArray attributes, int index) {
-        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
 }

@@ -84,20 +84,17 @@ public final class PingTestClickListener implements View.OnClickListener {
 				{
 					final var fragment = this.fragment;
 					// Title, message and both button texts come from string resources.
-					g4.b_2 builder = new g4.b_2(fragment.L());
+					com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.L());
 					String title = fragment.m(2131951709);
-					i.b_2 params = (i.b_2) builder.x;
-					params.d = title;
-					params.f = fragment.m(2131951714);
+					builder.setTitle(title);
+					builder.setMessage(fragment.m(2131951714));
 					String positiveText = fragment.m(2131951708);
 					DialogSettingsListener positiveListener = new DialogSettingsListener(2, fragment);
-					params.g = positiveText;
-					params.h = positiveListener;
+					builder.setPositiveButton(positiveText, positiveListener);
 					String negativeText = fragment.m(2131951673);
 					DialogDismissListener negativeListener = new DialogDismissListener(3);
-					params.i = negativeText;
-					params.j = negativeListener;
-					builder.h().show();
+					builder.setNegativeButton(negativeText, negativeListener);
+					builder.create().show();
 					return;
 				}
 		}

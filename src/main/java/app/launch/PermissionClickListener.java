@@ -65,16 +65,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                     // is requested at once; locationRequestCode lets the activity tell this
                     // request apart.
                     if (shouldShowRequestPermissionRationale) {
-                        g4.b_2 builder = new g4.b_2(mainActivity);
-                        i.b_2 params = (i.b_2) builder.x;
-                        params.f = "This app requires access to your device location, otherwise the app will not work properly.";
+                        com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(mainActivity);
+                        builder.setMessage("This app requires access to your device location, otherwise the app will not work properly.");
                         LocationDialogListener locationDialogListener = new LocationDialogListener(mainActivity, mainActivity);
-                        params.g = "OK";
-                        params.h = locationDialogListener;
+                        builder.setPositiveButton("OK", locationDialogListener);
                         DialogDismissListener dialogDismissListener = new DialogDismissListener(0);
-                        params.i = "Cancel";
-                        params.j = dialogDismissListener;
-                        Dialog rationaleDialog = builder.h();
+                        builder.setNegativeButton("Cancel", dialogDismissListener);
+                        Dialog rationaleDialog = builder.create();
                         rationaleDialog.show();
                         // Back cannot close it, so the user must pick OK or Cancel.
                         rationaleDialog.setCancelable(false);
@@ -107,19 +104,16 @@ public final class PermissionClickListener implements View.OnClickListener {
                     hasUsageAccess = false;
                 }
                 if (!hasUsageAccess) {
-                    g4.b_2 builder2 = new g4.b_2(mainActivity2);
-                    i.b_2 params2 = (i.b_2) builder2.x;
-                    params2.d = "Usage Access";
-                    params2.f = "The Application needs Usage Access permission to work properly and efficiently.";
-                    params2.k = false;
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder builder2 = new com.google.android.material.dialog.MaterialAlertDialogBuilder(mainActivity2);
+                    builder2.setTitle("Usage Access");
+                    builder2.setMessage("The Application needs Usage Access permission to work properly and efficiently.");
+                    builder2.setCancelable(false);
                     // OK opens the usage access settings screen; Cancel only dismisses.
                     DialogSettingsListener dialogSettingsListener = new DialogSettingsListener(0, mainActivity2);
-                    params2.g = "OK";
-                    params2.h = dialogSettingsListener;
+                    builder2.setPositiveButton("OK", dialogSettingsListener);
                     DialogDismissListener dialogDismissListener2 = new DialogDismissListener(1);
-                    params2.i = "Cancel";
-                    params2.j = dialogDismissListener2;
-                    builder2.h().show();
+                    builder2.setNegativeButton("Cancel", dialogDismissListener2);
+                    builder2.create().show();
                     return;
                 }
                 // Runs only when usage access is already held.

@@ -3,7 +3,7 @@ package app.support;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import T4.u0_2;
+import com.google.android.material.resources.MaterialResources;
 
 import Y2.k;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import popup.w_2;
 
-import p4.l_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     /**
@@ -89,7 +89,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     public static AppHelper createFromStyle(Context context, int i) {
         // A style id of 0 is refused before any attribute is read.
         androidx.core.util.Preconditions.checkArgument(i != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, U3.a_2.o);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
         int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
@@ -97,11 +97,11 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
         // Attribute indexes 0, 2, 1 and 3 feed left, top, right and bottom. An absent attribute
         // gives 0.
         Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-        u0_2.m(context, obtainStyledAttributes, 4);
-        u0_2.m(context, obtainStyledAttributes, 9);
-        u0_2.m(context, obtainStyledAttributes, 7);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 9);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        l_2.a(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new p4.a_2(0)).a();
+        ShapeAppearanceModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0)).build();
         // Recycling must come after the last read from the array. The returned object keeps none
         // of the values read above.
         obtainStyledAttributes.recycle();

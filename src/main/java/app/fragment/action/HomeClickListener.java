@@ -117,18 +117,15 @@ public final class HomeClickListener implements View.OnClickListener {
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     // Usage access not granted: ask for it in a non-cancelable dialog.
-                    g4.b_2 builder = new g4.b_2(context9);
-                    i.b_2 params = (i.b_2) builder.x;
-                    params.d = "Usage Access";
-                    params.f = "The Application needs Usage Access permission to work properly and efficiently.";
-                    params.k = false;
+                    com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(context9);
+                    builder.setTitle("Usage Access");
+                    builder.setMessage("The Application needs Usage Access permission to work properly and efficiently.");
+                    builder.setCancelable(false);
                     DialogSettingsListener positiveListener = new DialogSettingsListener(1, homeFragment9);
-                    params.g = "OK";
-                    params.h = positiveListener;
+                    builder.setPositiveButton("OK", positiveListener);
                     DialogDismissListener negativeListener = new DialogDismissListener(2);
-                    params.i = "Cancel";
-                    params.j = negativeListener;
-                    builder.h().show();
+                    builder.setNegativeButton("Cancel", negativeListener);
+                    builder.create().show();
                     return;
                 }
                 return;
