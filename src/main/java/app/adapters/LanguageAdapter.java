@@ -11,9 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.example.new4gapp.LanguageActivity;
 import com.example.new4gapp.R;
 
@@ -79,7 +78,7 @@ public final class LanguageAdapter extends ListItemAdapter {
       languageViewHolder.nameView.setTextColor(languageActivity.getColor(R.color.black));
     }
     Context context = languageActivity;
-    l_2 requestManager = b_2.a(context).A.b(context);
+    RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
     Locale locale = Locale.getDefault();
     Checks.checkNotNullValue("getDefault(...)", locale);
     String str = language.countryCode;
@@ -88,7 +87,7 @@ public final class LanguageAdapter extends ListItemAdapter {
     Checks.checkNotNullValue("toLowerCase(...)", lowerCase);
     String url = languageActivity.getString(R.string.flag_url) + lowerCase + ".png";
     requestManager.getClass();
-    new j(requestManager.w, requestManager, Drawable.class, requestManager.x).y(url).x(languageViewHolder.flagView);
+    requestManager.as(Drawable.class).load(url).into(languageViewHolder.flagView);
     Log.d("Glide", "Loading URL: https://flagcdn.com/48x36/" + str + ".png");
     // The radio button only mirrors selectedLanguage; a click changes it through selectLanguage
     // and the following rebind.

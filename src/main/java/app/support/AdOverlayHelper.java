@@ -60,7 +60,7 @@ import o0.o_2;
 
 import org.json.JSONObject;
 
-public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1.b_2, x0.c_2 {
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, q1.b_2, x0.c_2 {
     public static AdOverlayHelper instance;
 
     /**
@@ -238,7 +238,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     @Override
-    public void b(Object obj) {
+    public void reset(Object obj) {
         ((List) obj).clear();
     }
 
@@ -297,7 +297,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             // Color 0 is fully transparent, so only the card shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        com.bumptech.glide.b_2.a(context).A.b(context).l(2131230998).x(imageView);
+        com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(2131230998).into(imageView);
         Dialog dialog3 = AdHolder.loadingDialog;
         Y5.g_2.b(dialog3);
         dialog3.show();

@@ -33,7 +33,7 @@ import popup.w_2;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
+public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Factory, g3.c_2, w_2, x0.c_2 {
     /**
      * The second read inside the lock keeps two threads from both building a database. Later calls
      * return the cached AppDataBase.instance without taking the lock.
@@ -129,7 +129,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     }
 
     @Override
-    public Object j() {
+    public Object create() {
         // Each call returns a new empty list, so callers never share one.
         return new ArrayList();
     }
