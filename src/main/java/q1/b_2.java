@@ -6,7 +6,7 @@ public interface b_2 {
 
     boolean j(float progress);
 
-    A1.a_2 g();
+    com.airbnb.lottie.value.Keyframe g();
 
     float f();
 

@@ -162,7 +162,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     @Override
-    public A1.a_2 g() {
+    public com.airbnb.lottie.value.Keyframe g() {
         throw new IllegalStateException("not implemented");
     }
 
