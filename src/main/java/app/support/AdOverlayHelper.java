@@ -63,7 +63,7 @@ import o0.o_2;
 
 import org.json.JSONObject;
 
-public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1.b_2, x0.c_2 {
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, q1.b_2, x0.c_2 {
     public static AdOverlayHelper instance;
 
     /**
@@ -85,15 +85,15 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
      * obj must be an entity.PingResult. Bind positions 1 to 6 take its fields in column order and
      * must match the statement's placeholders.
      */
-    public static void bindStatement(I0.c_2 statement, Object obj) {
+    public static void bindStatement(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         entity.PingResult entity = (entity.PingResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
-        statement.g(entity.hostAddress, 1);
-        statement.g(entity.ipAddress, 2);
-        statement.b(3, entity.average);
-        statement.b(4, entity.minimum);
-        statement.b(5, entity.maximum);
-        statement.i(6, entity.id);
+        statement.bindString(1, entity.hostAddress);
+        statement.bindString(2, entity.ipAddress);
+        statement.bindDouble(3, entity.average);
+        statement.bindDouble(4, entity.minimum);
+        statement.bindDouble(5, entity.maximum);
+        statement.bindLong(6, entity.id);
     }
 
     public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {
@@ -165,7 +165,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     @Override
-    public A1.a_2 g() {
+    public com.airbnb.lottie.value.Keyframe g() {
         throw new IllegalStateException("not implemented");
     }
 
@@ -241,7 +241,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     @Override
-    public void b(Object obj) {
+    public void reset(Object obj) {
         ((List) obj).clear();
     }
 
@@ -300,7 +300,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             // Color 0 is fully transparent, so only the card shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        com.bumptech.glide.b_2.a(context).A.b(context).l(2131230998).x(imageView);
+        com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(2131230998).into(imageView);
         Dialog dialog3 = AdHolder.loadingDialog;
         kotlin.jvm.internal.Intrinsics.checkNotNull(dialog3);
         dialog3.show();

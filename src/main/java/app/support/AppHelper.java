@@ -1,9 +1,9 @@
 package app.support;
 
-import A0.E_2;
-import A0.y_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import T4.u0_2;
+import com.google.android.material.resources.MaterialResources;
 
 import Y2.k;
 
@@ -31,9 +31,9 @@ import java.util.ArrayList;
 
 import popup.w_2;
 
-import p4.l_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
+public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Factory, g3.c_2, w_2, x0.c_2 {
     /**
      * The second read inside the lock keeps two threads from both building a database. Later calls
      * return the cached AppDataBase.instance without taking the lock.
@@ -46,10 +46,10 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
                 AppDataBase appDataBase2 = AppDataBase.instance;
                 if (appDataBase2 == null) {
                     str = "app.db";
-                    E_2 builder = y_2.a(context, AppDataBase.class, str);
-                    builder.p = false;
-                    builder.q = true;
-                    AppDataBase appDataBase3 = (AppDataBase) builder.b();
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDataBase.class, str);
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
+                    AppDataBase appDataBase3 = (AppDataBase) builder.build();
                     AppDataBase.instance = appDataBase3;
                     appDataBase2 = appDataBase3;
                 }
@@ -88,8 +88,8 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
 
     public static AppHelper createFromStyle(Context context, int i) {
         // A style id of 0 is refused before any attribute is read.
-        D4.b_2.k("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, U3.a_2.o);
+        androidx.core.util.Preconditions.checkArgument(i != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
         int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
@@ -97,19 +97,19 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
         // Attribute indexes 0, 2, 1 and 3 feed left, top, right and bottom. An absent attribute
         // gives 0.
         Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-        u0_2.m(context, obtainStyledAttributes, 4);
-        u0_2.m(context, obtainStyledAttributes, 9);
-        u0_2.m(context, obtainStyledAttributes, 7);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 9);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        l_2.a(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new p4.a_2(0)).a();
+        ShapeAppearanceModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0)).build();
         // Recycling must come after the last read from the array. The returned object keeps none
         // of the values read above.
         obtainStyledAttributes.recycle();
         AppHelper appHelper = new AppHelper();
-        D4.b_2.l(rect.left);
-        D4.b_2.l(rect.top);
-        D4.b_2.l(rect.right);
-        D4.b_2.l(rect.bottom);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.left);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.top);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.right);
+        androidx.core.util.Preconditions.checkArgumentNonnegative(rect.bottom);
         return appHelper;
     }
 
@@ -129,7 +129,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     }
 
     @Override
-    public Object j() {
+    public Object create() {
         // Each call returns a new empty list, so callers never share one.
         return new ArrayList();
     }
