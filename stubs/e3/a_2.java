@@ -12,7 +12,7 @@ import android.os.Looper;
 public final class a_2 {
     private T2.r_2 callback;
 
-    public static void a(Context context, String adUnitId, T2.e_2 request, V2.a_2 loadCallback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, V2.a_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.e(new a_2()));
     }
 

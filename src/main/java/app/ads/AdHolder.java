@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import ads.NativeAdBinding;
 
 import com.example.new4gapp.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Fb;
 
@@ -31,8 +33,8 @@ public final class AdHolder {
     public static boolean canShowAd = true;
     public static long timerMillis;
     public static Dialog loadingDialog;
-    public static T2.i_2 bannerView;
-    public static T2.e_2 bannerRequest;
+    public static BaseAdView bannerView;
+    public static AdRequest bannerRequest;
     public static Fb primaryAd;
     public static Fb secondaryAd;
     public static Fb tertiaryAd;

@@ -11,8 +11,7 @@ import com.example.new4gapp.R
 import com.example.new4gapp.SplashScreenActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import T2.c_2
-import T2.e_2
-import X0.j
+import com.google.android.gms.ads.AdRequest
 import h6.x_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,7 +43,7 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
         builder.b(ServiceDispatcher(5))
         builder.c(com.google.ads.mediation.e_2(listener, 5, context))
         val loader = builder.a()
-        val request = e_2(j(19, 0.toByte()))
+        val request = AdRequest.Builder().build()
         try {
             loader.b.D0(request)
         } catch (e: RemoteException) {
@@ -59,8 +58,8 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
             if (AdHolder.splashAd != null) {
                 AdHolder.splashAd = null
             }
-            val loadManager = j(19, 0.toByte())
-            val requestParams = e_2(loadManager)
+            val loadManager = AdRequest.Builder()
+            val requestParams = loadManager.build()
             e3.a_2.a(
                 activity,
                 activity.getString(R.string.interSplash),

@@ -2,7 +2,7 @@ package app.support;
 
 import P3.z_2;
 
-import X0.j;
+import com.google.android.gms.ads.AdRequest;
 
 import X5.l_2;
 
@@ -231,8 +231,8 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                 // be shown while the new one loads.
                 AdHolder.innerAd = null;
             }
-            j requestBuilder = new j(19, (byte) 0);
-            T2.e_2 adRequest = new T2.e_2(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
             e3.a_2.a(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
         }
     }

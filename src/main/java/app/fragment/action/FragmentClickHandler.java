@@ -12,6 +12,7 @@ import v4.AppAdConfig;
 
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.WeakHashMap;
 
@@ -66,8 +67,8 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     if (AdHolder.innerCapAd != null) {
                         AdHolder.innerCapAd = null;
                     }
-                    X0.j requestBuilder = new X0.j(19, (byte) 0);
-                    T2.e_2 request = new T2.e_2(requestBuilder);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    AdRequest request = requestBuilder.build();
                     e3.a_2.a(context, context.getString(2131951744), request, new InterstitialLoadCallback(context, 1));
                 }
                 // The card is disabled whether or not an ad was requested, so a second tap cannot

@@ -6,8 +6,9 @@ import base.LocaleActivity;
 
 import K5.j;
 
-import T2.e_2;
-import T2.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import Y5.g_2;
 import Y5.o_2;
@@ -57,13 +58,13 @@ extends LocaleActivity {
             String adUnitId = this.getString(2131951655);
             g_2.d("getString(...)", adUnitId);
             LambdaAction onAdLoaded = new LambdaAction(this, 0, adUnitRef);
-            T2.g_2 adView = new T2.g_2(this);
-            adView.setAdSize(f_2.j);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(adUnitId);
-            X0.j requestBuilder = new X0.j(19, (byte)0);
-            e_2 adRequest = new e_2(requestBuilder);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
             adView.setAdListener(new BannerAdListener(adView, materialCardView, onAdLoaded));
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             // 8 is View.GONE, so the empty container takes no layout space.
             this.getBinding().adContainer.setVisibility(8);

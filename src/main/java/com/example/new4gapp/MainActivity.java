@@ -6,8 +6,10 @@ import base.LocaleActivity;
 
 import K5.j;
 
-import T2.f_2;
-import T2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import Y5.g_2;
 
@@ -87,7 +89,7 @@ extends LocaleActivity {
         // In onCreate the container has usually not been laid out yet, so its width is 0 and a
         // display or window width is used instead.
         float width = this.getBinding().bannerContainer.getWidth();
-        f_2 adSize;
+        AdSize adSize;
         // Below API 30 the display metrics give the width; from 30 on the current window bounds
         // do.
         if (Build.VERSION.SDK_INT < 30) {
@@ -98,30 +100,30 @@ extends LocaleActivity {
             }
             // Pixels are converted to dp and truncated. Example: 1080 px at density 2.75 gives 392
             // dp.
-            adSize = f_2.a(this, (int)(width / this.getResources().getDisplayMetrics().density));
+            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(width / this.getResources().getDisplayMetrics().density));
         } else {
             WindowMetrics currentWindowMetrics = this.getWindowManager().getCurrentWindowMetrics();
             g_2.d("getCurrentWindowMetrics(...)", currentWindowMetrics);
             Rect bounds = currentWindowMetrics.getBounds();
             g_2.d("getBounds(...)", bounds);
-            adSize = f_2.a(this, (int)((width == 0.0f ? bounds.width() : width) / this.getResources().getDisplayMetrics().density));
+            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)((width == 0.0f ? bounds.width() : width) / this.getResources().getDisplayMetrics().density));
         }
         if (AppAdConfig.collapsableBanner.equals("on")) {
             FrameLayout frameLayout = this.getBinding().bannerContainer;
             // A new banner view replaces the shared AdHolder.bannerView on each onCreate.
-            AdHolder.bannerView = new T2.g_2(this);
+            AdHolder.bannerView = new AdView(this);
             frameLayout.setVisibility(0);
-            i_2 bannerView = AdHolder.bannerView;
+            BaseAdView bannerView = AdHolder.bannerView;
             if (bannerView != null) {
                 bannerView.setAdUnitId(this.getString(2131951655));
             }
-            i_2 sizedView = AdHolder.bannerView;
+            BaseAdView sizedView = AdHolder.bannerView;
             if (sizedView != null) {
                 sizedView.setAdSize(adSize);
             }
-            X0.j requestBuilder = new X0.j(19, (byte)0);
-            AdHolder.bannerRequest = new T2.e_2(requestBuilder);
-            i_2 listenedView = AdHolder.bannerView;
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdHolder.bannerRequest = requestBuilder.build();
+            BaseAdView listenedView = AdHolder.bannerView;
             if (listenedView != null) {
                 listenedView.setAdListener(new com.google.ads.mediation.e_2(frameLayout, 2, this));
             }
@@ -130,11 +132,11 @@ extends LocaleActivity {
                 ((ViewGroup) detachedView.getParent()).removeView(detachedView);
             }
             frameLayout.addView(AdHolder.bannerView);
-            i_2 loadingView = AdHolder.bannerView;
+            BaseAdView loadingView = AdHolder.bannerView;
             if (loadingView != null) {
-                T2.e_2 bannerRequest = AdHolder.bannerRequest;
+                AdRequest bannerRequest = AdHolder.bannerRequest;
                 g_2.b(bannerRequest);
-                loadingView.a(bannerRequest);
+                loadingView.loadAd(bannerRequest);
             }
             this.getBinding().bannerContainer.setVisibility(0);
         } else {
@@ -147,8 +149,8 @@ extends LocaleActivity {
             if (AdHolder.exitAd != null) {
                 AdHolder.exitAd = null;
             }
-            X0.j interstitialBuilder = new X0.j(19, (byte)0);
-            T2.e_2 interstitialRequest = new T2.e_2(interstitialBuilder);
+            AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+            AdRequest interstitialRequest = interstitialBuilder.build();
             e3.a_2.a(this, this.getString(2131951721), interstitialRequest, new InterstitialLoadCallback(this, 2));
         }
     }

@@ -1,8 +1,6 @@
 package com.example.new4gapp;
 
-import T2.e_2;
-
-import X0.j;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
@@ -44,8 +42,8 @@ extends g_2 {
                 // passed since loadTime.
                 this.loading = true;
                 this.adLoadCallback = new AppOpenAdLoader(this);
-                j requestBuilder = new j(19, (byte)0);
-                e_2 adRequest = new e_2(requestBuilder);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = requestBuilder.build();
                 String adUnitId = this.getString(2131951649);
                 AppOpenAdLoader loadCallback = this.adLoadCallback;
                 if (loadCallback == null) {

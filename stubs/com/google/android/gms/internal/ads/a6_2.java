@@ -13,7 +13,7 @@ public final class a6_2 {
     }
 
     /** Answers on the main looper with a loaded app-open ad; no network. */
-    public static void a(Context context, String adUnitId, T2.e_2 request, AdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AppOpenAd()));
     }
 }

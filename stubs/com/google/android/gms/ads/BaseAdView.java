@@ -1,32 +1,30 @@
-package T2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdListener;
-
-/** Stand-in for the Mobile Ads SDK's BaseAdView (shrunk name): a plain view; a(request) loads. */
-public class i_2 extends FrameLayout {
+/** Stand-in for the Mobile Ads SDK's BaseAdView: a plain view; loadAd(request) loads. */
+public class BaseAdView extends FrameLayout {
     private AdListener adListener;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** loadAd: answers on the main looper with a loaded banner; no network. */
-    public void a(e_2 request) {
+    /** Answers on the main looper with a loaded banner; no network. */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (this.adListener != null) {
                 this.adListener.onAdLoaded();
