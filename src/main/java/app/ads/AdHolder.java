@@ -14,6 +14,7 @@ import ads.NativeAdBinding;
 import com.example.new4gapp.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Fb;
 
@@ -23,10 +24,10 @@ import com.google.android.gms.internal.ads.Fb;
  * native ads.
  */
 public final class AdHolder {
-    public static e3.a_2 splashAd;
-    public static e3.a_2 innerAd;
-    public static e3.a_2 innerCapAd;
-    public static e3.a_2 exitAd;
+    public static InterstitialAd splashAd;
+    public static InterstitialAd innerAd;
+    public static InterstitialAd innerCapAd;
+    public static InterstitialAd exitAd;
     // true from a full-screen ad's show until its dismissal
     public static boolean isShowing;
     // false after an inner ad is dismissed until timerMillis have passed (DelayedFlagTask)

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.util.ActionFunction;
 
-import T2.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -15,7 +15,7 @@ import app.fragment.action.SpeedTestResetAction;
 /**
  * Full-screen events for the exit ad (sourceId 0) and the inner capped ad (any other value).
  */
-public final class InterstitialContentCallback extends r_2 {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final Context context;
     public final l_2 listener;
     // 0: exit ad, otherwise the inner capped ad
@@ -28,7 +28,7 @@ public final class InterstitialContentCallback extends r_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 ((ActionFunction) this.listener).h(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class InterstitialContentCallback extends r_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADExit onAdImpression");
@@ -64,7 +64,7 @@ public final class InterstitialContentCallback extends r_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdShowedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADExit onAdShowedFullScreenContent");

@@ -1,6 +1,6 @@
 package app.ads;
 
-import T2.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,7 +16,7 @@ import v4.AppAdConfig;
 /**
  * Full-screen events for the inner ad (sourceId 0) and the splash ad (any other value).
  */
-public final class InterstitialFullScreenCallback extends r_2 {
+public final class InterstitialFullScreenCallback extends FullScreenContentCallback {
     public final Context context;
     public final l_2 listener;
     // 0: inner ad, otherwise the splash ad
@@ -29,7 +29,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 // The listener runs before the slot and isShowing are reset, so it still sees the
@@ -62,7 +62,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdImpression");
@@ -76,7 +76,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdShowedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");

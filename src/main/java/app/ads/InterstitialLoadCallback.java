@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.example.new4gapp.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import Y5.g_2;
@@ -12,7 +15,7 @@ import Y5.g_2;
  * Load results for three interstitial slots, where sourceId picks which AdHolder field receives the
  * ad or is cleared.
  */
-public final class InterstitialLoadCallback extends V2.a_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Context context;
     // 0: inner ad, 1: inner capped ad, otherwise the exit ad
     public final int sourceId;
@@ -23,22 +26,22 @@ public final class InterstitialLoadCallback extends V2.a_2 {
     }
 
     @Override
-    public void b(T2.j loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.sourceId) {
             case 0:
-                Log.d("AM_INTER", "amInterADInner onAdFailedToLoad:" + (String) loadAdError.c);
+                Log.d("AM_INTER", "amInterADInner onAdFailedToLoad:" + loadAdError.getMessage());
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoadFailed");
                 // A failed load leaves the slot null, so the matching show step finds no ad and
                 // only dismisses its dialog.
                 AdHolder.innerAd = null;
                 return;
             case 1:
-                Log.d("AM_INTER", "amInterADInnerCap onAdFailedToLoad:" + (String) loadAdError.c);
+                Log.d("AM_INTER", "amInterADInnerCap onAdFailedToLoad:" + loadAdError.getMessage());
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoadFailed");
                 AdHolder.innerCapAd = null;
                 return;
             default:
-                Log.d("AM_INTER", "amInterADExit onAdFailedToLoad:" + (String) loadAdError.c);
+                Log.d("AM_INTER", "amInterADExit onAdFailedToLoad:" + loadAdError.getMessage());
                 AdHolder.exitAd = null;
                 // The exit slot casts context to MainActivity, so it must be built with that
                 // activity or a ClassCastException follows.
@@ -48,23 +51,23 @@ public final class InterstitialLoadCallback extends V2.a_2 {
     }
 
     @Override
-    public void e(Object obj) {
+    public void onAdLoaded(InterstitialAd obj) {
         switch (this.sourceId) {
             case 0:
                 // The loaded ad arrives as Object and replaces any ad already held in the slot.
-                e3.a_2 innerAd = (e3.a_2) obj;
+                InterstitialAd innerAd = obj;
                 g_2.e("interstitialAd", innerAd);
                 FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoaded");
                 AdHolder.innerAd = innerAd;
                 return;
             case 1:
-                e3.a_2 innerCapAd = (e3.a_2) obj;
+                InterstitialAd innerCapAd = obj;
                 g_2.e("interstitialAd", innerCapAd);
                 FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoaded");
                 AdHolder.innerCapAd = innerCapAd;
                 return;
             default:
-                e3.a_2 exitAd = (e3.a_2) obj;
+                InterstitialAd exitAd = obj;
                 g_2.e("interstitialAd", exitAd);
                 AdHolder.exitAd = exitAd;
                 FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoaded");

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.AdOverlayHelper;
 import K5.m_2;
@@ -36,11 +37,11 @@ public final class ShowInnerAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdHolder.innerAd;
+        InterstitialAd interstitialAd = AdHolder.innerAd;
         if (interstitialAd != null) {
             // This cast needs an Activity context. A null slot after a failed load skips the show
             // but still closes the dialog.
-            interstitialAd.c((Activity) this.context);
+            interstitialAd.show((Activity) this.context);
         }
         return m_2.a;
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.AdOverlayHelper;
 import K5.m_2;
@@ -37,11 +38,11 @@ public final class ShowSplashAdCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdHolder.splashAd;
+        InterstitialAd interstitialAd = AdHolder.splashAd;
         if (interstitialAd != null) {
             // The cast requires an Activity context. A failed splash load leaves the slot null, so
             // only the dialog is dismissed.
-            interstitialAd.c((Activity) this.context);
+            interstitialAd.show((Activity) this.context);
         }
         return m_2.a;
     }

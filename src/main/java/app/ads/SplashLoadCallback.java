@@ -3,6 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import Y5.g_2;
@@ -11,7 +14,7 @@ import app.launch.LambdaAction;
 /**
  * Stores the splash interstitial and tells the splash flow whether it loaded.
  */
-public final class SplashLoadCallback extends V2.a_2 {
+public final class SplashLoadCallback extends InterstitialAdLoadCallback {
     public final LambdaAction callback;
     public final Context context;
 
@@ -21,8 +24,8 @@ public final class SplashLoadCallback extends V2.a_2 {
     }
 
     @Override
-    public void b(T2.j loadAdError) {
-        Log.d("AM_INTER", "amInterADSplash onAdFailedToLoad:" + (String) loadAdError.c);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("AM_INTER", "amInterADSplash onAdFailedToLoad:" + loadAdError.getMessage());
         AdHolder.splashAd = null;
         // The slot is updated before the callback runs, so the flow sees AdHolder.splashAd matching
         // the FALSE or TRUE it receives.
@@ -31,8 +34,8 @@ public final class SplashLoadCallback extends V2.a_2 {
     }
 
     @Override
-    public void e(Object obj) {
-        e3.a_2 interstitialAd = (e3.a_2) obj;
+    public void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd interstitialAd = obj;
         g_2.e("interstitialAd", interstitialAd);
         AdHolder.splashAd = interstitialAd;
         this.callback.h(Boolean.TRUE);

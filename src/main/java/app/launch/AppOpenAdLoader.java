@@ -3,7 +3,6 @@ package app.launch;
 import android.util.Log;
 
 import com.example.new4gapp.ResumeActivity;
-import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -15,7 +14,7 @@ import app.ads.ForegroundTracker;
  * Load callback for an app-open ad requested from ResumeActivity. A loaded ad goes into the static
  * ForegroundTracker.appOpenAd, shared app-wide.
  */
-public final class AppOpenAdLoader extends AdLoadCallback {
+public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
     public final ResumeActivity activity;
 
     public AppOpenAdLoader(ResumeActivity resumeActivity) {
@@ -31,8 +30,8 @@ public final class AppOpenAdLoader extends AdLoadCallback {
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
-    public final void onAdLoaded(Object obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
+    public final void onAdLoaded(AppOpenAd obj) {
+        AppOpenAd appOpenAd = obj;
         ForegroundTracker.appOpenAd = appOpenAd;
         ResumeActivity resumeActivity = this.activity;
         resumeActivity.loading = false;

@@ -21,7 +21,7 @@ internal suspend fun mainAdCoroutine(activity: MainActivity) {
         if (!activity.isDestroyed && !activity.isFinishing) {
             AdOverlayHelper.showLoadingDialog(activity)
             val nativeAd = AdHolder.exitAd!!
-            nativeAd.b(
+            nativeAd.setFullScreenContentCallback(
                 InterstitialContentCallback(
                     activity,
                     flow,

@@ -19,10 +19,10 @@ internal suspend fun resumeAdCoroutine(activity: ResumeActivity) {
             Log.d(it.logTag, "Will show ad." + AdHolder.isShowing)
             val callback = com.google.ads.mediation.d_2(it)
             ForegroundTracker.appOpenAd?.run {
-                // The callback is assigned before b(it) runs, so it is already in place for that
+                // The callback is assigned before show(it) runs, so it is already in place for that
                 // call.
-                b.w = callback
-                b(it)
+                setFullScreenContentCallback(callback)
+                show(it)
             }
         } else {
             Log.d(it.logTag, "Can not show ad.")

@@ -12,6 +12,7 @@ import com.example.new4gapp.SplashScreenActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import T2.c_2
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import h6.x_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -60,7 +61,7 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
             }
             val loadManager = AdRequest.Builder()
             val requestParams = loadManager.build()
-            e3.a_2.a(
+            InterstitialAd.load(
                 activity,
                 activity.getString(R.string.interSplash),
                 requestParams,

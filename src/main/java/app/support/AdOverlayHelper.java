@@ -3,6 +3,7 @@ package app.support;
 import P3.z_2;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import X5.l_2;
 
@@ -233,7 +234,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             }
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = requestBuilder.build();
-            e3.a_2.a(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
+            InterstitialAd.load(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
         }
     }
 
@@ -328,9 +329,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     Log.i("inter_inner", "showInterAdInner: 5");
                     showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.innerAd;
+                    InterstitialAd interstitialAd = AdHolder.innerAd;
                     Y5.g_2.b(interstitialAd);
-                    interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(context, callback, 0));
                     x_2.n(x_2.a(F_2.a), null, new DelayedSettingsTask(context), 3);
                 }
             } else {
@@ -345,9 +346,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
             // The same rule applies here: a finishing activity gets no ad and no callback.
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 showLoadingDialog(activity);
-                e3.a_2 interstitialAd = AdHolder.splashAd;
+                InterstitialAd interstitialAd = AdHolder.splashAd;
                 Y5.g_2.b(interstitialAd);
-                interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
+                interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(context, callback, 1));
                 x_2.n(x_2.a(F_2.a), null, new DelayedScanTask(context), 3);
             }
         } else {

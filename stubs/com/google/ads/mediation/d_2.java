@@ -2,13 +2,15 @@ package com.google.ads.mediation;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.ads.AdHolder;
 
 /**
  * Stand-in for the merged FullScreenContentCallback (shrunk name) of the app-open ad shown from
  * ResumeActivity: the showing flag is set while it is on screen.
  */
-public final class d_2 extends T2.r_2 {
+public final class d_2 extends FullScreenContentCallback {
     public final Activity activity;
 
     public d_2(Activity activity) {
@@ -16,12 +18,12 @@ public final class d_2 extends T2.r_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdShowedFullScreenContent() {
         AdHolder.isShowing = true;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AdHolder.isShowing = false;
     }
 }

@@ -13,6 +13,7 @@ import v4.AppAdConfig;
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.WeakHashMap;
 
@@ -69,7 +70,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     }
                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
                     AdRequest request = requestBuilder.build();
-                    e3.a_2.a(context, context.getString(2131951744), request, new InterstitialLoadCallback(context, 1));
+                    InterstitialAd.load(context, context.getString(2131951744), request, new InterstitialLoadCallback(context, 1));
                 }
                 // The card is disabled whether or not an ad was requested, so a second tap cannot
                 // launch another reveal run.

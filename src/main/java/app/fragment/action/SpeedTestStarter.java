@@ -8,6 +8,7 @@ import app.ads.DelayedFeatureTask;
 import app.ads.AdHolder;
 import app.support.AdOverlayHelper;
 import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Coroutine body that resets the speed test screen. When an interstitial is loaded, the reset is
@@ -49,8 +50,8 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
                 // gauge is not reset.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     AdOverlayHelper.showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.innerCapAd;
-                    interstitialAd.b(new InterstitialContentCallback(context, speedTestResetAction, 1));
+                    InterstitialAd interstitialAd = AdHolder.innerCapAd;
+                    interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(context, speedTestResetAction, 1));
                     h6.x_2.n(h6.x_2.a(h6.F_2.a), null, new DelayedFeatureTask(context), 3);
                 }
             } else {

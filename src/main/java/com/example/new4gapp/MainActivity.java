@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import Y5.g_2;
 
@@ -151,7 +152,7 @@ extends LocaleActivity {
             }
             AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
             AdRequest interstitialRequest = interstitialBuilder.build();
-            e3.a_2.a(this, this.getString(2131951721), interstitialRequest, new InterstitialLoadCallback(this, 2));
+            InterstitialAd.load(this, this.getString(2131951721), interstitialRequest, new InterstitialLoadCallback(this, 2));
         }
     }
 }

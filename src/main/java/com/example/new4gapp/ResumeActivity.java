@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a6_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.launch.AppOpenAdLoader;
@@ -50,7 +50,7 @@ extends g_2 {
                     Y5.g_2.h("loadCallback");
                     throw null;
                 }
-                a6_2.a(this, adUnitId, adRequest, loadCallback);
+                AppOpenAd.load(this, adUnitId, adRequest, loadCallback);
             }
             // This event is logged whenever the flag is on, even when no new load was started.
             FirebaseAnalytics.getInstance(this).a("resumeApp_AppOpenAd");
