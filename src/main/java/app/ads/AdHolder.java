@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import ads.NativeAdBinding;
 
 import com.example.new4gapp.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -45,10 +46,10 @@ public final class AdHolder {
 
     /** Loads a native ad and shows it in container (through the native ad layout). */
     public static void loadNativeAd(Context context, String adUnitId, View container) {
-        T2.c_2 builder = new T2.c_2(context, adUnitId);
-        builder.b(ad -> showAd(context, container, ad));
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
+        builder.forNativeAd(ad -> showAd(context, container, ad));
         try {
-            builder.a().b.D0(new Z2.B0_2(new Z2.A0_2()));
+            builder.build().b.D0(new Z2.B0_2(new Z2.A0_2()));
         } catch (RemoteException e) {
             Log.e("AdHolder", "Failed to load ad.", e);
         }

@@ -10,7 +10,7 @@ import app.ads.SplashLoadCallback
 import com.example.new4gapp.R
 import com.example.new4gapp.SplashScreenActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import T2.c_2
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import h6.x_2
@@ -40,10 +40,10 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
         )
         // Cleared first so a previous native ad is not left in AdHolder while the new one loads.
         AdHolder.secondaryAd = null
-        val builder = c_2(context, "")
-        builder.b(ServiceDispatcher(5))
-        builder.c(com.google.ads.mediation.e_2(listener, 5, context))
-        val loader = builder.a()
+        val builder = AdLoader.Builder(context, "")
+        builder.forNativeAd(ServiceDispatcher(5))
+        builder.withAdListener(com.google.ads.mediation.e_2(listener, 5, context))
+        val loader = builder.build()
         val request = AdRequest.Builder().build()
         try {
             loader.b.D0(request)

@@ -7,8 +7,8 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.Fb;
 
 /**
- * Stand-in for the Mobile Ads SDK's AdLoader for native ads (built by T2.c_2): no network; b.D0
- * (loadAd) answers on the main looper with a native ad of plain text fields.
+ * Stand-in for the Mobile Ads SDK's AdLoader for native ads (built by AdLoader.Builder): no
+ * network; b.D0 (loadAd) answers on the main looper with a native ad of plain text fields.
  */
 public final class AdLoader {
     public final Context a;
@@ -17,6 +17,31 @@ public final class AdLoader {
     public AdLoader(Context context, i3.b_2 nativeListener, AdListener adListener) {
         this.a = context;
         this.b = new Loader(nativeListener, adListener);
+    }
+
+    /** Stand-in for the Mobile Ads SDK's AdLoader.Builder. */
+    public static final class Builder {
+        private final Context context;
+        private i3.b_2 nativeListener;
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+            this.context = context;
+        }
+
+        public Builder forNativeAd(i3.b_2 listener) {
+            this.nativeListener = listener;
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            this.adListener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(this.context, this.nativeListener, this.adListener);
+        }
     }
 
     /** The loading service; D0(request) is loadAd(request). */
