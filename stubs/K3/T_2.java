@@ -8,7 +8,8 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 
 /**
- * Stand-in for the UMP SDK's ConsentInformation (shrunk name): no consent form is required here,
+ * Stand-in for the UMP SDK's internal ConsentInformation implementation, given by
+ * UserMessagingPlatform.getConsentInformation: no consent form is required here,
  * and ads may be requested. An update answers on the main looper.
  */
 public final class T_2 implements ConsentInformation {

@@ -68,7 +68,7 @@ extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         ForegroundTracker foregroundTracker = new ForegroundTracker();
         // The same tracker instance is registered for activity callbacks and also passed to
         // H_2.E.B.a.
