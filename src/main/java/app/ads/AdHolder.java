@@ -12,6 +12,10 @@ import android.widget.FrameLayout;
 import ads.NativeAdBinding;
 
 import com.example.new4gapp.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Fb;
 
@@ -21,18 +25,18 @@ import com.google.android.gms.internal.ads.Fb;
  * native ads.
  */
 public final class AdHolder {
-    public static e3.a_2 splashAd;
-    public static e3.a_2 innerAd;
-    public static e3.a_2 innerCapAd;
-    public static e3.a_2 exitAd;
+    public static InterstitialAd splashAd;
+    public static InterstitialAd innerAd;
+    public static InterstitialAd innerCapAd;
+    public static InterstitialAd exitAd;
     // true from a full-screen ad's show until its dismissal
     public static boolean isShowing;
     // false after an inner ad is dismissed until timerMillis have passed (DelayedFlagTask)
     public static boolean canShowAd = true;
     public static long timerMillis;
     public static Dialog loadingDialog;
-    public static T2.i_2 bannerView;
-    public static T2.e_2 bannerRequest;
+    public static BaseAdView bannerView;
+    public static AdRequest bannerRequest;
     public static Fb primaryAd;
     public static Fb secondaryAd;
     public static Fb tertiaryAd;
@@ -42,10 +46,10 @@ public final class AdHolder {
 
     /** Loads a native ad and shows it in container (through the native ad layout). */
     public static void loadNativeAd(Context context, String adUnitId, View container) {
-        T2.c_2 builder = new T2.c_2(context, adUnitId);
-        builder.b(ad -> showAd(context, container, ad));
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
+        builder.forNativeAd(ad -> showAd(context, container, ad));
         try {
-            builder.a().b.D0(new Z2.B0_2(new Z2.A0_2()));
+            builder.build().b.D0(new Z2.B0_2(new Z2.A0_2()));
         } catch (RemoteException e) {
             Log.e("AdHolder", "Failed to load ad.", e);
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import T2.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,7 +20,7 @@ import v4.AppAdConfig;
 /**
  * Full-screen events for the inner ad (sourceId 0) and the splash ad (any other value).
  */
-public final class InterstitialFullScreenCallback extends r_2 {
+public final class InterstitialFullScreenCallback extends FullScreenContentCallback {
     public final Context context;
     public final Function1 listener;
     // 0: inner ad, otherwise the splash ad
@@ -33,7 +33,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 // The listener runs before the slot and isShowing are reset, so it still sees the
@@ -66,7 +66,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdImpression");
@@ -80,7 +80,7 @@ public final class InterstitialFullScreenCallback extends r_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdShowedFullScreenContent() {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.AdOverlayHelper;
 import kotlin.Unit;
@@ -36,11 +37,11 @@ public final class ShowInnerAdCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AdOverlayHelper.dismissDialog(this.context);
-        e3.a_2 interstitialAd = AdHolder.innerAd;
+        InterstitialAd interstitialAd = AdHolder.innerAd;
         if (interstitialAd != null) {
             // This cast needs an Activity context. A null slot after a failed load skips the show
             // but still closes the dialog.
-            interstitialAd.c((Activity) this.context);
+            interstitialAd.show((Activity) this.context);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import app.ads.SplashLoadCallback
 import com.example.new4gapp.R
 import com.example.new4gapp.SplashScreenActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import T2.c_2
-import T2.e_2
-import X0.j
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import v4.AppAdConfig
@@ -39,11 +39,11 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
         )
         // Cleared first so a previous native ad is not left in AdHolder while the new one loads.
         AdHolder.secondaryAd = null
-        val builder = c_2(context, "")
-        builder.b(ServiceDispatcher(5))
-        builder.c(com.google.ads.mediation.e_2(listener, 5, context))
-        val loader = builder.a()
-        val request = e_2(j(19, 0.toByte()))
+        val builder = AdLoader.Builder(context, "")
+        builder.forNativeAd(ServiceDispatcher(5))
+        builder.withAdListener(com.google.ads.mediation.e_2(listener, 5, context))
+        val loader = builder.build()
+        val request = AdRequest.Builder().build()
         try {
             loader.b.D0(request)
         } catch (e: RemoteException) {
@@ -58,9 +58,9 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
             if (AdHolder.splashAd != null) {
                 AdHolder.splashAd = null
             }
-            val loadManager = j(19, 0.toByte())
-            val requestParams = e_2(loadManager)
-            e3.a_2.a(
+            val loadManager = AdRequest.Builder()
+            val requestParams = loadManager.build()
+            InterstitialAd.load(
                 activity,
                 activity.getString(R.string.interSplash),
                 requestParams,

@@ -2,7 +2,8 @@ package app.support;
 
 import P3.z_2;
 
-import X0.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.functions.Function1;
 
@@ -234,9 +235,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
                 // be shown while the new one loads.
                 AdHolder.innerAd = null;
             }
-            j requestBuilder = new j(19, (byte) 0);
-            T2.e_2 adRequest = new T2.e_2(requestBuilder);
-            e3.a_2.a(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
+            InterstitialAd.load(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
         }
     }
 
@@ -331,9 +332,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     Log.i("inter_inner", "showInterAdInner: 5");
                     showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.innerAd;
+                    InterstitialAd interstitialAd = AdHolder.innerAd;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(interstitialAd);
-                    interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 0));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(context, callback, 0));
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSettingsTask(context));
                 }
             } else {
@@ -348,9 +349,9 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
             // The same rule applies here: a finishing activity gets no ad and no callback.
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 showLoadingDialog(activity);
-                e3.a_2 interstitialAd = AdHolder.splashAd;
+                InterstitialAd interstitialAd = AdHolder.splashAd;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(interstitialAd);
-                interstitialAd.b(new InterstitialFullScreenCallback(context, callback, 1));
+                interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(context, callback, 1));
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedScanTask(context));
             }
         } else {

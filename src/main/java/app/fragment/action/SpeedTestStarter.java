@@ -8,6 +8,7 @@ import app.ads.DelayedFeatureTask;
 import app.ads.AdHolder;
 import app.support.AdOverlayHelper;
 import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,8 +59,8 @@ public final class SpeedTestStarter extends SuspendLambda implements kotlin.jvm.
                 // gauge is not reset.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     AdOverlayHelper.showLoadingDialog(activity);
-                    e3.a_2 interstitialAd = AdHolder.innerCapAd;
-                    interstitialAd.b(new InterstitialContentCallback(context, speedTestResetAction, 1));
+                    InterstitialAd interstitialAd = AdHolder.innerCapAd;
+                    interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(context, speedTestResetAction, 1));
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFeatureTask(context));
                 }
             } else {

@@ -1,12 +1,10 @@
 package com.example.new4gapp;
 
-import T2.e_2;
-
-import X0.j;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a6_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.launch.AppOpenAdLoader;
@@ -46,15 +44,15 @@ extends g_2 {
                 // passed since loadTime.
                 this.loading = true;
                 this.adLoadCallback = new AppOpenAdLoader(this);
-                j requestBuilder = new j(19, (byte)0);
-                e_2 adRequest = new e_2(requestBuilder);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = requestBuilder.build();
                 String adUnitId = this.getString(2131951649);
                 AppOpenAdLoader loadCallback = this.adLoadCallback;
                 if (loadCallback == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadCallback");
                     throw null;
                 }
-                a6_2.a(this, adUnitId, adRequest, loadCallback);
+                AppOpenAd.load(this, adUnitId, adRequest, loadCallback);
             }
             // This event is logged whenever the flag is on, even when no new load was started.
             FirebaseAnalytics.getInstance(this).a("resumeApp_AppOpenAd");
