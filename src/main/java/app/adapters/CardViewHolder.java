@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import G.b_2;
+import androidx.core.content.ContextCompat;
 import z0.U_2;
 
 public final class CardViewHolder extends U_2 {
@@ -26,7 +26,7 @@ public final class CardViewHolder extends U_2 {
 	 */
 	public final void applyColors(int i, int i2, int i3) {
 		View view = this.a;
-		ColorStateList tint = b_2.c(view.getContext(), i);
+		ColorStateList tint = ContextCompat.getColorStateList(view.getContext(), i);
 		cardView.setBackgroundTintList(tint);
 		iconView.setColorFilter(view.getContext().getColor(i3));
 		titleText.setTextColor(view.getContext().getColor(i2));

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+
 import com.example.new4gapp.MainActivity;
 
 public final class LocationDialogListener implements DialogInterface.OnClickListener {
@@ -19,6 +21,6 @@ public final class LocationDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         // context is cast to Activity, so it must be one. PermissionClickListener passes the same
         // MainActivity for both arguments.
-        F.c_2.d((Activity) this.context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity.locationRequestCode);
+        ActivityCompat.requestPermissions((Activity) this.context, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, this.activity.locationRequestCode);
     }
 }

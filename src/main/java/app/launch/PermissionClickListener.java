@@ -8,6 +8,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 
@@ -43,7 +46,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 this.dialog.dismiss();
                 // Any nonzero result counts as not granted.
-                boolean denied = G.b_2.a(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0;
+                boolean denied = ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0;
                 if (denied) {
                     int i2 = Build.VERSION.SDK_INT;
                     if (i2 < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_FINE_LOCATION")) {
@@ -79,7 +82,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                         // Back cannot close it, so the user must pick OK or Cancel.
                         rationaleDialog.setCancelable(false);
                     } else {
-                        F.c_2.d(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.locationRequestCode);
+                        ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.locationRequestCode);
                     }
                 }
                 // Navigation happens only if the permission was already held at click time. After
@@ -130,11 +133,11 @@ public final class PermissionClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 // A result of 0 means the permission is held, and the coroutine runs. Otherwise it
                 // is requested with phoneStateRequestCode and nothing else happens on this click.
-                if (G.b_2.a(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
                     x_2.n(x_2.a(m6.n_2.a), null, new HideProgressCoroutine(this.controller, null), 3);
                     return;
                 } else {
-                    F.c_2.d(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);
+                    ActivityCompat.requestPermissions(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);
                     return;
                 }
         }

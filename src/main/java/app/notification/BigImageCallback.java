@@ -2,7 +2,7 @@ package app.notification;
 
 import D5.G_2;
 
-import F.p_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,10 +21,10 @@ public final class BigImageCallback implements G_2 {
     public final RemoteViews remoteViews;
     public final NotificationManager notificationManager;
     public final int notificationId;
-    public final p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
 
     public BigImageCallback(RemoteViews remoteViews, NotificationManager notificationManager,
-                            int notificationId, p_2 notificationBuilder, FcmNotificationHandler _context) {
+                            int notificationId, NotificationCompat.Builder notificationBuilder, FcmNotificationHandler _context) {
         this.remoteViews = remoteViews;
         this.notificationManager = notificationManager;
         this.notificationId = notificationId;
@@ -38,7 +38,7 @@ public final class BigImageCallback implements G_2 {
         remoteViews.setViewVisibility(R.id.ivBigImage, View.VISIBLE);
         remoteViews.setImageViewBitmap(R.id.ivBigImage, bitmap);
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         // Posting again under the same id replaces any notification already shown for it.
         notificationManager.notify(notificationId, notification);
     }
@@ -48,7 +48,7 @@ public final class BigImageCallback implements G_2 {
         // The exception may be null, in which case the message logs as "null".
         Log.e("FcmNotificationHandler", "Failed to load big image: " + (ex != null ? ex.getMessage() : null));
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         notificationManager.notify(notificationId, notification);
     }
 }

@@ -12,6 +12,8 @@ import X5.p_2;
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import h6.v_2;
 
 /**
@@ -26,12 +28,12 @@ public final class BigImageLoadingJob extends h_2 implements p_2 {
     public final NotificationManager notificationManager;
     public final int notificationId;
 
-    public final F.p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
     public final FcmNotificationHandler context;
 
     public BigImageLoadingJob(String iconUrl, RemoteViews remoteViews, String bigImageUrl,
                               NotificationManager notificationManager, int notificationId,
-                              F.p_2 notificationBuilder,
+                              NotificationCompat.Builder notificationBuilder,
                               FcmNotificationHandler context,
                               O5.d_2 continuation) {
         super(2, continuation);

@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.os.Build;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.example.new4gapp.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -39,7 +41,7 @@ public final class FcmNotificationHandler extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, this.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }
         int notificationId = (int) System.currentTimeMillis();
-        F.p_2 builder = new F.p_2(this, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
         builder.setSmallIcon(R.drawable.ic_notification).setContentTitle(title).setContentText(body).setAutoCancel(true);
         h6.v_2 scope = h6.x_2.a(m6.n_2.a.D(new O5.i_2(new CoroutineErrorHandler(this, 0))));
         if (iconUrl != null && iconUrl.length() != 0) {

@@ -4,7 +4,7 @@ import D5.B_2;
 import D5.G_2;
 import D5.w_2;
 
-import F.p_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -23,12 +23,12 @@ public final class IconCallback implements G_2 {
     public final String imageUrl;
     public final NotificationManager notificationManager;
     public final int notificationId;
-    public final p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
     public final FcmNotificationHandler context;
 
     public IconCallback(RemoteViews remoteViews, String imageUrl,
                         NotificationManager notificationManager, int notificationId,
-                        p_2 notificationBuilder, FcmNotificationHandler context) {
+                        NotificationCompat.Builder notificationBuilder, FcmNotificationHandler context) {
         this.remoteViews = remoteViews;
         this.imageUrl = imageUrl;
         this.notificationManager = notificationManager;
@@ -50,7 +50,7 @@ public final class IconCallback implements G_2 {
             // branch must not post it too, or it would be posted twice.
             request.a(new BigImageCallback(remoteViews, notificationManager, id, notificationBuilder, context));
         } else {
-            Notification notification = notificationBuilder.a();
+            Notification notification = notificationBuilder.build();
             notificationManager.notify(notificationId, notification);
         }
     }
@@ -60,7 +60,7 @@ public final class IconCallback implements G_2 {
         // If the icon fails, the big image is never requested.
         Log.e("FcmNotificationHandler", "Failed to load icon: " + (ex != null ? ex.getMessage() : null));
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         notificationManager.notify(notificationId, notification);
     }
 }

@@ -11,6 +11,8 @@ import X5.p_2;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import androidx.core.app.NotificationCompat;
+
 import h6.v_2;
 
 /**
@@ -22,11 +24,11 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
     public final NotificationManager notificationManager;
     public final int notificationId;
 
-    public final F.p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
     public final FcmNotificationHandler context;
 
     public ImageLoadingJob(String imageUrl, NotificationManager notificationManager, int notificationId,
-                           F.p_2 notificationBuilder,
+                           NotificationCompat.Builder notificationBuilder,
                            FcmNotificationHandler context,
                            O5.d_2 continuation) {
         super(2, continuation);
@@ -57,7 +59,7 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
     public final Object n(Object result) {
         D4.b_2.N(result);
 
-        F.p_2 builder = notificationBuilder;
+        NotificationCompat.Builder builder = notificationBuilder;
 
         // A null or empty URL posts immediately, without any style.
         if (imageUrl != null && imageUrl.length() != 0) {
@@ -65,7 +67,7 @@ public final class ImageLoadingJob extends h_2 implements p_2 {
             // here on this path.
             w_2.d().e(imageUrl).a(new ImageCallback(builder, notificationManager, notificationId, context));
         } else {
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             notificationManager.notify(notificationId, notification);
         }
         return m_2.a;
