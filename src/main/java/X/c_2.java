@@ -1,32 +1,30 @@
 package X;
 
-import R.M;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import com.google.android.material.chip.Chip;
 
-import java.util.WeakHashMap;
-
-public final class c_2 extends t5.c_2 {
+public final class c_2 extends AccessibilityNodeProviderCompat {
     public final d_2 y;
 
     public c_2(d_2 host) {
-        super(14);
         this.y = host;
     }
 
     @Override
-    public final S.e_2 r(int n) {
-        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(this.y.n(n).a);
-        return new S.e_2(obtain);
+    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int n) {
+        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(this.y.n(n).unwrap());
+        return AccessibilityNodeInfoCompat.wrap(obtain);
     }
 
     @Override
-    public final boolean w(int n, int accessibilityAction, Bundle bundle) {
+    public final boolean performAction(int n, int accessibilityAction, Bundle bundle) {
         d_2 host = this.y;
         View view = host.i;
         // Id -1 is the host view itself, so the action goes to the real view.
@@ -48,11 +46,11 @@ public final class c_2 extends t5.c_2 {
                                 if (focused != Integer.MIN_VALUE) {
                                     host.k = Integer.MIN_VALUE;
                                     host.i.invalidate();
-                                    host.q(focused, 65536);
+                                    host.sendEventForVirtualView(focused, 65536);
                                 }
                                 host.k = n;
                                 view.invalidate();
-                                host.q(n, 32768);
+                                host.sendEventForVirtualView(n, 32768);
                                 return true;
                             }
                         }
@@ -81,19 +79,18 @@ public final class c_2 extends t5.c_2 {
                     }
                     host.k = Integer.MIN_VALUE;
                     view.invalidate();
-                    host.q(n, 65536);
+                    host.sendEventForVirtualView(n, 65536);
                     return true;
                 }
-                return host.j(n);
+                return host.requestKeyboardFocusForVirtualView(n);
             }
-            return host.p(n);
+            return host.clearKeyboardFocusForVirtualView(n);
         }
-        WeakHashMap weakHashMap = M.a;
         return view.performAccessibilityAction(accessibilityAction, bundle);
     }
 
     @Override
-    public final S.e_2 u(int n) {
+    public final AccessibilityNodeInfoCompat findFocus(int n) {
         d_2 host = this.y;
         // Focus type 2 reads k; any other type reads l. MIN_VALUE means no holder, so null is
         // returned.
@@ -101,6 +98,6 @@ public final class c_2 extends t5.c_2 {
         if (virtualViewId == Integer.MIN_VALUE) {
             return null;
         }
-        return r(virtualViewId);
+        return createAccessibilityNodeInfo(virtualViewId);
     }
 }

@@ -3,12 +3,13 @@ package X;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.customview.widget.ExploreByTouchHelper;
 
 /**
- * Bridge: ExploreByTouchHelper under its shrunk name: i the host view, h the accessibility
- * manager, k and l the accessibility- and keyboard-focused virtual views; n obtains a node, q
- * sends an event, j and p request and clear keyboard focus.
+ * Bridge: ExploreByTouchHelper under its shrunk name, for the members the library keeps private or
+ * package-private: i the host view, h the accessibility manager, k and l the accessibility- and
+ * keyboard-focused virtual views; n obtains a node (obtainAccessibilityNodeInfo).
  */
 public abstract class d_2 extends ExploreByTouchHelper {
     public final View i;
@@ -22,19 +23,7 @@ public abstract class d_2 extends ExploreByTouchHelper {
         this.h = (AccessibilityManager) host.getContext().getSystemService("accessibility");
     }
 
-    public final S.e_2 n(int virtualViewId) {
-        return new S.e_2(getAccessibilityNodeProvider(this.i).createAccessibilityNodeInfo(virtualViewId).unwrap());
-    }
-
-    public final boolean q(int virtualViewId, int eventType) {
-        return sendEventForVirtualView(virtualViewId, eventType);
-    }
-
-    public final boolean j(int virtualViewId) {
-        return requestKeyboardFocusForVirtualView(virtualViewId);
-    }
-
-    public final boolean p(int virtualViewId) {
-        return clearKeyboardFocusForVirtualView(virtualViewId);
+    public final AccessibilityNodeInfoCompat n(int virtualViewId) {
+        return getAccessibilityNodeProvider(this.i).createAccessibilityNodeInfo(virtualViewId);
     }
 }

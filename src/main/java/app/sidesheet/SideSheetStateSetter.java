@@ -2,22 +2,19 @@ package app.sidesheet;
 
 import I.k;
 
-import R.M;
-
-import S.o_2;
-
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetSizes;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 import n5.d_2;
 
-public final class SideSheetStateSetter implements o_2 {
+public final class SideSheetStateSetter implements AccessibilityViewCommand {
     public final SideSheetBehavior behavior;
     public final int state;
 
@@ -27,7 +24,7 @@ public final class SideSheetStateSetter implements o_2 {
     }
 
     @Override
-    public final boolean d(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SideSheetBehavior sideSheetBehavior = this.behavior;
         sideSheetBehavior.getClass();
         int state = this.state;
@@ -44,7 +41,6 @@ public final class SideSheetStateSetter implements o_2 {
             ViewParent parent = sheet.getParent();
             // Wait for a pending layout before applying the state, if the sheet is attached.
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap weakHashMap = M.a;
                 // Only an attached sheet defers the change to after layout. A detached sheet
                 // applies it at once.
                 if (sheet.isAttachedToWindow()) {

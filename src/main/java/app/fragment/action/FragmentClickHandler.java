@@ -6,14 +6,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
 import v4.AppAdConfig;
 
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
-
-import java.util.WeakHashMap;
 
 /**
  * Click listener for SpeedTestFragment whose action depends on kind. Every value other than 0, 1
@@ -47,8 +47,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 ColorStateList valueOf = ColorStateList.valueOf(fragment.L().getColor(2131099682));
                 Y5.g_2.d("valueOf(...)", valueOf);
                 TextView ctv = fragment.getBinding().ctvWaitText;
-                WeakHashMap viewCompatMap = R.M.a;
-                R.E_2.i(ctv, valueOf);
+                ViewCompat.setBackgroundTintList(ctv, valueOf);
                 o6.e_2 dispatcher = h6.F_2.a;
                 h6.x_2.n(h6.x_2.a(m6.n_2.a), null, new SpeedTestConnectCoroutine(fragment, null), 3);
                 return;
