@@ -1,15 +1,28 @@
 package app.sidesheet;
 
-import D.g_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends W.b_2 {
-    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new g_2(8);
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new Parcelable.ClassLoaderCreator<SideSheetSavedState>() {
+        @Override
+        public SideSheetSavedState createFromParcel(Parcel source, ClassLoader loader) {
+            return new SideSheetSavedState(source, loader);
+        }
+
+        @Override
+        public SideSheetSavedState createFromParcel(Parcel source) {
+            return new SideSheetSavedState(source, null);
+        }
+
+        @Override
+        public SideSheetSavedState[] newArray(int size) {
+            return new SideSheetSavedState[size];
+        }
+    };
     public final int state;
 
     public SideSheetSavedState(Parcel parcel, ClassLoader classLoader) {
