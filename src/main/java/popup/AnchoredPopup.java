@@ -14,7 +14,7 @@ import android.view.WindowManager;
  */
 public class AnchoredPopup {
     public final Context context;
-    public final m.l_2 host;
+    public final androidx.appcompat.view.menu.MenuBuilder host;
     public w_2 callback;
 
     public boolean touchModal;
@@ -28,7 +28,7 @@ public class AnchoredPopup {
     public DismissListener dismissListener;
     public final DismissListener dragListener = new DismissListener(this);
 
-    public AnchoredPopup(final int style, final Context context, final View anchorView, final m.l_2 host, final boolean modal) {
+    public AnchoredPopup(final int style, final Context context, final View anchorView, final androidx.appcompat.view.menu.MenuBuilder host, final boolean modal) {
         this.style = style;
         this.context = context;
         this.anchorView = anchorView;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public abstract class PopupImpl {
     public final ListPopupWindow window;
     public final Context context;
-    public m.l_2 host;
+    public androidx.appcompat.view.menu.MenuBuilder host;
     public w_2 callback;
     public Rect epicenter;
 
@@ -27,7 +27,7 @@ public abstract class PopupImpl {
         this.window.setAnchorView(anchorView);
     }
 
-    public void setHost(m.l_2 host) {
+    public void setHost(androidx.appcompat.view.menu.MenuBuilder host) {
         this.host = host;
     }
 

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.browser.customtabs.CustomTabsCallback;
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import q.a_2;
 import q.e_2;
 
 /**
@@ -49,10 +49,10 @@ public final class ServiceTask implements Runnable {
             default:
                 // For kind 1, notificationId holds the constructor's first value and
                 // foregroundServiceType its second, so both reach the callback unchanged.
-                a_2 callback = ((e_2) this.target).x;
+                CustomTabsCallback callback = ((e_2) this.target).x;
                 int value = this.foregroundServiceType;
                 Bundle bundle = (Bundle) this.payload;
-                callback.c(id, value, bundle);
+                callback.onActivityResized(id, value, bundle);
                 return;
         }
     }

@@ -50,7 +50,6 @@ import h6.x_2;
 
 import v4.AppAdConfig;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
 
@@ -60,7 +59,7 @@ import o0.o_2;
 
 import org.json.JSONObject;
 
-public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1.b_2, x0.c_2 {
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1.b_2, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
     public static AdOverlayHelper instance;
 
     /**
@@ -104,7 +103,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     @Override
-    public void c(int i, Serializable serializable) {
+    public void onResultReceived(int i, Object serializable) {
         String str;
         switch (i) {
             case 1:
@@ -167,7 +166,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
     }
 
     @Override
-    public void h() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 

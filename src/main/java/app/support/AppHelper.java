@@ -26,14 +26,13 @@ import com.example.new4gapp.core.AppDataBase;
 
 import d3.i_2;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import popup.w_2;
 
 import p4.l_2;
 
-public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
+public class AppHelper implements d2.a_2, g3.c_2, w_2, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
     /**
      * The second read inside the lock keeps two threads from both building a database. Later calls
      * return the cached AppDataBase.instance without taking the lock.
@@ -60,11 +59,11 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     }
 
     @Override
-    public void c(int i, Serializable serializable) {
+    public void onResultReceived(int i, Object serializable) {
     }
 
     @Override
-    public void b(m.l_2 menu, boolean z) {
+    public void b(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
     }
 
     public void onResumed(Activity activity) {
@@ -74,7 +73,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     }
 
     @Override
-    public boolean n(m.l_2 menu) {
+    public boolean n(androidx.appcompat.view.menu.MenuBuilder menu) {
         return false;
     }
 
@@ -83,7 +82,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
     }
 
     @Override
-    public void h() {
+    public void onDiagnosticReceived(int code, Object data) {
     }
 
     public static AppHelper createFromStyle(Context context, int i) {
@@ -139,7 +138,7 @@ public class AppHelper implements d2.a_2, g3.c_2, w_2, x0.c_2 {
      * deleted. Null text, a negative count, or a selection that is not a single caret position
      * returns false and leaves the text untouched.
      */
-    public static boolean deleteSpanAtSelection(e0.b_2 inputConnection, Editable editable, int i, int i2, boolean z) {
+    public static boolean deleteSpanAtSelection(android.view.inputmethod.InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
         int selectionStart;
         int selectionEnd;
         if (editable == null || i < 0 || i2 < 0) {

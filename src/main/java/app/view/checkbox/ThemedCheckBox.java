@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import n.B_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import app.util.MaterialColorUtils;
 
-public final class ThemedCheckBox extends B_2 {
+public final class ThemedCheckBox extends AppCompatRadioButton {
 	/**
 	 * Row i pairs with colorsInts[i], so reordering rows requires reordering colors. A negative
 	 * entry means that state must be off.
