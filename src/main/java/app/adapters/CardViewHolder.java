@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.core.content.ContextCompat;
-import z0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardViewHolder extends U_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
 
 	public final TextView  titleText;
 
@@ -25,7 +25,7 @@ public final class CardViewHolder extends U_2 {
 	 * i2 colours both title and subtitle, and i3 tints the icon.
 	 */
 	public final void applyColors(int i, int i2, int i3) {
-		View view = this.a;
+		View view = this.itemView;
 		ColorStateList tint = ContextCompat.getColorStateList(view.getContext(), i);
 		cardView.setBackgroundTintList(tint);
 		iconView.setColorFilter(view.getContext().getColor(i3));

@@ -4,31 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import K5.f_2;
 import f6.l_2;
-import z0.U_2;
-import z0.w_2;
 
-public final class InfoAdapter extends w_2 {
+public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	public final List items;
 	public final String category;
 	  
 	
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.items.size();
 	}
 
 	@Override
-	public final void e(U_2 holder, int i) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 		// Java screens pass f_2 pairs and Kotlin screens kotlin.Pair; both are read as an f_2.
 		Object item = this.items.get(i);
 		final f_2 deviceInfo = item instanceof kotlin.Pair ? new f_2(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (f_2) item;
 
-		int subtitleColor = ((CardViewHolder) holder).a.getContext().getColor(2131100452);
+		int subtitleColor = ((CardViewHolder) holder).itemView.getContext().getColor(2131100452);
 		((CardViewHolder) holder).subtitleText.setTextColor(subtitleColor);
 		((CardViewHolder) holder).subtitleText.setText((CharSequence) deviceInfo.w);
 		CharSequence title = (CharSequence) deviceInfo.x;
@@ -121,7 +121,7 @@ public final class InfoAdapter extends w_2 {
 	}
 	  
 	@Override
-	public final U_2 f(ViewGroup viewGroup, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		// The view is inflated with attachToRoot false because the RecyclerView attaches it
 		// itself.
 		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558494, viewGroup, false);
@@ -130,7 +130,7 @@ public final class InfoAdapter extends w_2 {
 	
 	public  InfoAdapter(String str, List list) {
 		super();
-		// The list is kept as given, not copied, so a() and e() read its current contents.
+		// The list is kept as given, not copied, so getItemCount() and onBindViewHolder() read its current contents.
 		this.items = list;
 		this.category = str;
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The app's RecyclerView.ViewHolder (the same as z0.U_2 under its shrunk name). */
+/** The app's RecyclerView.ViewHolder. */
 public class ListItemHolder extends RecyclerView.ViewHolder {
     public ListItemHolder(View itemView) {
         super(itemView);
