@@ -5,6 +5,6 @@ public final class Factories {
     private Factories() {
     }
 
-    public static final class Empty extends androidx.lifecycle.W_2 {
+    public static final class Empty extends androidx.lifecycle.ViewModel {
     }
 }

@@ -4,10 +4,10 @@ import app.util.ActionFunction;
 
 import X5.l_2;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.Observer;
 
 // Wraps one of two callback kinds, chosen by variant
-public final class ObserverAdapter implements D_2 {
+public final class ObserverAdapter implements Observer {
     /**
      * variant 0 treats delegate as an ActionFunction and any other value as a plain Function1; a
      * delegate of another kind fails with ClassCastException on first use of variant 0.
@@ -31,7 +31,7 @@ public final class ObserverAdapter implements D_2 {
 	}
 
 	@Override
-	public void a(final Object obj) {
+	public void onChanged(final Object obj) {
 		switch (this.variant) {
 			case 0:
 				((ActionFunction) this.delegate).h(obj);
@@ -50,10 +50,10 @@ public final class ObserverAdapter implements D_2 {
 	public boolean equals(final Object obj) {
 		switch (this.variant) {
 			case 0:
-				return obj instanceof D_2 && obj instanceof ObserverAdapter
+				return obj instanceof Observer && obj instanceof ObserverAdapter
 						? ((ActionFunction) this.delegate).equals(((ObserverAdapter) obj).getDelegate()) : false;
 			default:
-				return obj instanceof D_2 && obj instanceof ObserverAdapter
+				return obj instanceof Observer && obj instanceof ObserverAdapter
 						? this.delegate.equals(((ObserverAdapter) obj).getDelegate()) : false;
 		}
 	}

@@ -5,8 +5,9 @@ import app.checks.Checks;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
@@ -15,7 +16,7 @@ import factory.Factories;
 /**
  * Creation succeeds only for a class that one of the given initializers is keyed to.
  */
-public final class InitializerFactory implements Y_2 {
+public final class InitializerFactory implements ViewModelProvider.Factory {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializers) {
@@ -24,7 +25,7 @@ public final class InitializerFactory implements Y_2 {
     }
 
     @Override
-    public final W_2 c(Class cls, MutableCreationExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;
         Initializer[] initializerArr2 = Arrays.copyOf(initializerArr, initializerArr.length);

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -71,8 +71,8 @@ extends Application {
         MobileAds.a(this);
         ForegroundTracker foregroundTracker = new ForegroundTracker();
         // The same tracker instance is registered for activity callbacks and also passed to
-        // H_2.E.B.a.
+        // the process lifecycle.
         this.registerActivityLifecycleCallbacks(foregroundTracker);
-        H_2.E.B.a(foregroundTracker);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundTracker);
     }
 }

@@ -20,7 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.o_2;
 
-import c3.q_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -68,10 +69,10 @@ import w2.c_2;
 public final class PingResultFragment extends u_2 {
     public AppDataBase database;
     public final j bindingLazy;
-    public final q_2 viewModel;
+    public final ViewModelLazy viewModel;
     public PingResultFragment() {
         this.bindingLazy = new j(new ViewBindingFactory(4, this));
-        this.viewModel = new q_2(p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
+        this.viewModel = new ViewModelLazy(p_2.a(PingViewModel.class), new ViewModelProducer(6, this), () -> new ViewModelProvider.NewInstanceFactory());
         new ArrayList();
     }
     @Override

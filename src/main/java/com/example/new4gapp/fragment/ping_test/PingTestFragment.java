@@ -13,7 +13,9 @@ import databinding.FragmentPingTestBinding;
 
 import K5.j;
 
-import c3.q_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import h0.u_2;
 
@@ -31,7 +33,7 @@ import producers.ViewModelProducer;
 public final class PingTestFragment extends u_2 {
     public final j bindingLazy = new j(new LayoutBindingProvider(this, 1));
     public final j databaseLazy = new j(new LayoutBindingProvider(this, 0));
-    public final q_2 viewModel = new q_2(Y5.p_2.a(PingViewModel.class), 11, new ViewModelProducer(6, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Y5.p_2.a(PingViewModel.class), new ViewModelProducer(6, this), () -> new ViewModelProvider.NewInstanceFactory());
 
     public final FragmentPingTestBinding getBinding() {
         return (FragmentPingTestBinding) this.bindingLazy.getValue();
@@ -59,6 +61,6 @@ public final class PingTestFragment extends u_2 {
     /** Hands host to the result screen through the shared PingViewModel and opens it. */
     public final void pingHost(String host) {
         ((PingViewModel) this.viewModel.getValue()).host = host;
-        E3.g_2.u(this).j(R.id.pingResultFragment, null);
+        NavHostFragment.findNavController(this).navigate(R.id.pingResultFragment, null);
     }
 }
