@@ -3,6 +3,8 @@ package pingtest;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.launch.DialogDismissListener;
 import app.launch.DialogSettingsListener;
 
@@ -34,7 +36,7 @@ public final class PingTestClickListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		switch (this.action) {
 			case 0:
-				E3.g_2.u(this.fragment).l();
+				NavHostFragment.findNavController(this.fragment).navigateUp();
 				return;
 			case 1:
 				{

@@ -40,8 +40,8 @@ public final class AppAdConfig {
     }
 
     /** The NavController of MainActivity's navigation host (navHostFragment). */
-    public static o0.z_2 findNavController(FragmentActivity activity) {
+    public static androidx.navigation.NavController findNavController(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362131);
-        return new o0.z_2(host.getNavController());
+        return host.getNavController();
     }
 }

@@ -13,7 +13,7 @@ import app.adapters.WifiScanAdapter;
 import app.fragment.action.FragmentClickHandler;
 import app.model.WifiNetwork;
 
-import o0.z_2;
+import androidx.navigation.NavController;
 
 import pingtest.PingResultCoroutine;
 
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ((Dialog) this.first).dismiss();
-                ((z_2) this.second).j(R.id.free_wifiFragment, null);
+                ((NavController) this.second).navigate(R.id.free_wifiFragment, null);
                 return;
             case 2:
                 WifiNetwork result = (WifiNetwork) this.second;

@@ -18,7 +18,7 @@ import h6.x_2;
 
 import java.lang.reflect.InvocationTargetException;
 
-import o0.z_2;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 handles location, 1 usage access, and any other value phone state. Every branch dismisses
@@ -28,9 +28,9 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
     public final MainActivity activity;
-    public final z_2 controller;
+    public final NavController controller;
 
-    public PermissionClickListener(Dialog dialog, MainActivity mainActivity, z_2 navController, int i) {
+    public PermissionClickListener(Dialog dialog, MainActivity mainActivity, NavController navController, int i) {
         this.kind = i;
         this.dialog = dialog;
         this.activity = mainActivity;
@@ -88,7 +88,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // Navigation happens only if the permission was already held at click time. After
                 // granting it from the prompt, the user has to click again.
                 if (!denied) {
-                    this.controller.j(R.id.wifiFragment, null);
+                    this.controller.navigate(R.id.wifiFragment, null);
                     return;
                 }
                 return;

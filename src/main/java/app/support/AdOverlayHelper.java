@@ -26,7 +26,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import c3.K_2;
 
@@ -53,9 +53,9 @@ import v4.AppAdConfig;
 import java.util.List;
 import java.util.UUID;
 
-import o0.h_2;
-import o0.v_2;
-import o0.o_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import org.json.JSONObject;
 
@@ -92,14 +92,14 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, d2.c_2, g3.d_2, q1
         statement.i(6, entity.id);
     }
 
-    public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {
+    public static NavBackStackEntry createNavEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider provider) {
         // Each entry gets a fresh random id, so two entries for the same destination never share
         // an id.
         String uuid = UUID.randomUUID().toString();
         Y5.g_2.d("randomUUID().toString()", uuid);
         Y5.g_2.e("destination", destination);
         Y5.g_2.e("hostLifecycleState", hostLifecycleState);
-        return new h_2(context, destination, bundle, hostLifecycleState, provider, uuid, null);
+        return NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, provider, uuid, null);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ActionFunction implements X5.l_2 {
                 Dialog dialog = new Dialog(mainActivity, 0);
                 View layout = mainActivity.getLayoutInflater().inflate(R.layout.exit_layout, null);
                 dialog.setContentView(layout);
-                o0.z_2 actionHelper = v4.AppAdConfig.findNavController(mainActivity);
+                androidx.navigation.NavController actionHelper = v4.AppAdConfig.findNavController(mainActivity);
                 MaterialCardView cancelCard = (MaterialCardView) layout.findViewById(R.id.cancel);
                 MaterialCardView exitCard = (MaterialCardView) layout.findViewById(R.id.exit);
                 MaterialCardView privacyPolicyCard = (MaterialCardView) layout.findViewById(R.id.privacyPolicy);

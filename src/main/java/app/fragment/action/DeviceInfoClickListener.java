@@ -2,6 +2,8 @@ package app.fragment.action;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.new4gapp.fragment.DeviceInfoFragment;
 
 /**
@@ -22,8 +24,8 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
         DeviceInfoFragment deviceInfoFragment = this.fragment;
         switch (this.mode) {
             case 0:
-                // Mode 0 only calls l() on E3.g_2.u for the fragment.
-                E3.g_2.u(deviceInfoFragment).l();
+                // Mode 0 only navigates up from the fragment's nav controller.
+                NavHostFragment.findNavController(deviceInfoFragment).navigateUp();
                 return;
             case 1:
                 // The updates start directly, with no interstitial first.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.eighthDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.batteryInfoFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.batteryInfoFragment, null ) }
 
 }
 

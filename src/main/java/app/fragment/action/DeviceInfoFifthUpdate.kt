@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.fifthDataUpdate(){
 
         delay(100)
-        findNavControllerSafely()?.let { it.j(R.id.deviceStatusFragment, null ) }
+        findNavControllerSafely()?.let { it.navigate(R.id.deviceStatusFragment, null ) }
 
 }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.firstDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.wifiSecurityCheckFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.wifiSecurityCheckFragment, null ) }
 }
 
 /** The class DeviceInfoClickListener launches: runs firstDataUpdate() as the coroutine's body. */

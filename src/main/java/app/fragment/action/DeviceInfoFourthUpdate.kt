@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun  DeviceInfoFragment.fordDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.locationFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.locationFragment, null ) }
 
 }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.secondDataUpdate(){
 
         delay(100)
-        findNavControllerSafely()?.let { it.j(R.id.networkSpeedFragment, null ) }
+        findNavControllerSafely()?.let { it.navigate(R.id.networkSpeedFragment, null ) }
 
 }
 

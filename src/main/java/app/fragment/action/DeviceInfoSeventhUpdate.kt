@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.seventhDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(2131361888, null ) }
+    findNavControllerSafely()?.let { it.navigate(2131361888, null ) }
 
 }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.sixthDataUpdate(){
 
         delay(100)
-        findNavControllerSafely()?.let { it.j(R.id.signalStrengthFragment, null ) }
+        findNavControllerSafely()?.let { it.navigate(R.id.signalStrengthFragment, null ) }
 
 }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.thirdDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.miscellaneousFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.miscellaneousFragment, null ) }
 
 }
 

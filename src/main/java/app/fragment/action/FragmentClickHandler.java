@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
@@ -33,7 +34,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
         SpeedTestFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                E3.g_2.u(fragment).l();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 1: {
@@ -84,7 +85,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // printed and swallowed, so this click never propagates one.
                 if (fragment.q() && fragment.b0 != null) {
                     try {
-                        E3.g_2.u(fragment).l();
+                        NavHostFragment.findNavController(fragment).navigateUp();
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }

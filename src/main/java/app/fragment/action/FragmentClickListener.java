@@ -2,6 +2,8 @@ package app.fragment.action;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.new4gapp.fragment.LteFiveSettingFragment;
 
 import app.support.AdOverlayHelper;
@@ -22,7 +24,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
 		switch (index) {
 			case 0:
-				E3.g_2.u(fragment).l();
+				NavHostFragment.findNavController(fragment).navigateUp();
 				break;
 			// Both ad branches open RadioInfo after the interstitial. Index 1 picks launcher case
 			// 0, and any index other than 0 or 1 picks launcher case 1.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun  HomeFragment.fiftDataUpdate(){
 
     delay(100)
-    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.localSpeedTestFragment, null) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.localSpeedTestFragment, null) }
 
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun HomeFragment.firstDataUpdate(){
     delay(100)
-    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.deviceInfoFragment, null) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.deviceInfoFragment, null) }
     }
 
 /** The launchable form HomeActionHandler builds: new HomeFirstUpdate(fragment, null). */

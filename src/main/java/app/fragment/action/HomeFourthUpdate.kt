@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun HomeFragment.fourthDataUpdate(){
 
     delay(100)
-    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.mobileInfoFragment, null)}
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.mobileInfoFragment, null)}
 
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun HomeFragment.secondDataUpdate(){
 
     delay(100)
-    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.speedTestFragment, null ) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.speedTestFragment, null ) }
 
 }
 

@@ -12,6 +12,6 @@ import kotlinx.coroutines.delay
 class HomeSixthUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
-        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.j(R.id.lteSettingFragment, null) }
+        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.lteSettingFragment, null) }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend   fun  HomeFragment.thirdDataUpdate(){
 
     delay(100)
-    HomeFragment.getDestinationNavController(this, this)?.let { it.j(R.id.wifiToolFragment, null) }
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.wifiToolFragment, null) }
 
 }
 

@@ -12,6 +12,6 @@ import kotlinx.coroutines.delay
 class HomeZeroUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
-        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.j(R.id.moreSettingFragment, null) }
+        HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.moreSettingFragment, null) }
     }
 }

@@ -2,6 +2,8 @@ package app.fragment.action;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.new4gapp.fragment.LteSettingFragment;
 
 import app.support.AdOverlayHelper;
@@ -23,7 +25,7 @@ public final class LteSettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                E3.g_2.u(this.fragment).l();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
             // Action 1 maps to the phone-app RadioInfo screen, and other values map to the
             // settings-app one.

@@ -2,6 +2,8 @@ package app.fragment.action;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.example.new4gapp.fragment.MoreSettingFragment;
 
 import app.support.AdOverlayHelper;
@@ -23,7 +25,7 @@ public final class MoreSettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                E3.g_2.u(this.fragment).l();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
             case 1:
                 MoreSettingFragment moreSettingFragment = this.fragment;

@@ -2,6 +2,8 @@ package app.fragment.action;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.support.AdOverlayHelper;
 import com.example.new4gapp.fragment.WifiToolFragment;
 
@@ -23,7 +25,7 @@ public final class WifiToolClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // Mode 0 shows no ad.
-                E3.g_2.u(this.fragment).l();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
             case 1:
                 WifiToolFragment wifiToolFragment = this.fragment;

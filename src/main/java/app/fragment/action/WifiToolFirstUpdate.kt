@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun WifiToolFragment.firstDataUpdate(){
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.deviceListFragment, null) }
+    findNavControllerSafely()?.let { it.navigate(R.id.deviceListFragment, null) }
 
 }
 

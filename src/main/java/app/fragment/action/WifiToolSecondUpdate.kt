@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun WifiToolFragment.secondDataUpdate(){
     delay(100L)
-    findNavControllerSafely()?.let { it.j(R.id.wiFiChannelInfoFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.wiFiChannelInfoFragment, null ) }
 
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun WifiToolFragment.thirdDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.j(R.id.scanNearbyDeviceFragment, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.scanNearbyDeviceFragment, null ) }
 
 }
 

@@ -32,8 +32,8 @@ import databinding.MainBinding;
 
 import m6.n_2;
 
-import o0.v_2;
-import o0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import o6.e_2;
 
@@ -53,18 +53,18 @@ extends LocaleActivity {
     @Override
     public final void onBackPressed() {
         try {
-            z_2 navController = AppAdConfig.findNavController(this);
-            v_2 destination = navController.f();
+            NavController navController = AppAdConfig.findNavController(this);
+            NavDestination destination = navController.getCurrentDestination();
             Integer destinationId;
             if (destination != null) {
-                destinationId = destination.D;
+                destinationId = destination.getId();
             } else {
                 destinationId = null;
             }
             // Back on any destination other than 2131362159 pops the navigation stack; on that
             // destination it launches MainAdCoroutine instead of leaving.
             if (destinationId == null || destinationId.intValue() != 2131362159) {
-                navController.l();
+                navController.navigateUp();
                 return;
             }
             e_2 dispatcher = F_2.a;

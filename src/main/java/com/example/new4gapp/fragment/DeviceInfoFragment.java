@@ -7,7 +7,7 @@ import app.fragment.action.DeviceInfoClickListener;
 
 import com.example.new4gapp.R;
 
-import E3.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import K5.j;
 
@@ -21,8 +21,8 @@ import h0.u_2;
 
 import databinding.DeviceInfoBinding;
 
-import o0.v_2;
-import o0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import v4.AppAdConfig;
 
@@ -38,17 +38,17 @@ public final class DeviceInfoFragment extends u_2 {
      * Returns null unless the current destination's id is deviceInfoFragment, so callers must
      * handle null before navigating.
      */
-    public static final z_2 getDestinationNavController(DeviceInfoFragment deviceInfoFragment, u_2 fragment) {
-        z_2 navController = g_2.u(fragment);
-        v_2 currentDestination = navController.f();
-        if (currentDestination != null && currentDestination.D == R.id.deviceInfoFragment) {
-            return g_2.u(fragment);
+    public static final NavController getDestinationNavController(DeviceInfoFragment deviceInfoFragment, u_2 fragment) {
+        NavController navController = NavHostFragment.findNavController(fragment);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        if (currentDestination != null && currentDestination.getId() == R.id.deviceInfoFragment) {
+            return NavHostFragment.findNavController(fragment);
         }
         return null;
     }
 
     /** What the DeviceInfo*Update bodies call: the controller only while this screen is current. */
-    public final z_2 findNavControllerSafely() {
+    public final NavController findNavControllerSafely() {
         return getDestinationNavController(this, this);
     }
 

@@ -7,7 +7,7 @@ import app.fragment.action.HomeClickListener;
 
 import com.example.new4gapp.R;
 
-import E3.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import K5.j;
 
@@ -22,8 +22,8 @@ import h0.u_2;
 
 import databinding.HomeBinding;
 
-import o0.v_2;
-import o0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import v4.AppAdConfig;
 
@@ -40,11 +40,11 @@ public final class HomeFragment extends u_2 {
      * Returns null unless the current destination's id is homeFragment, so callers must check for
      * null before navigating.
      */
-    public static final z_2 getDestinationNavController(HomeFragment networkFragment, u_2 fragment) {
-        z_2 navController = g_2.u(fragment);
-        v_2 currentDestination = navController.f();
-        if (currentDestination != null && currentDestination.D == R.id.homeFragment) {
-            return g_2.u(fragment);
+    public static final NavController getDestinationNavController(HomeFragment networkFragment, u_2 fragment) {
+        NavController navController = NavHostFragment.findNavController(fragment);
+        NavDestination currentDestination = navController.getCurrentDestination();
+        if (currentDestination != null && currentDestination.getId() == R.id.homeFragment) {
+            return NavHostFragment.findNavController(fragment);
         }
         return null;
     }

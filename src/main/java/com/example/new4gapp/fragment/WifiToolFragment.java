@@ -2,7 +2,7 @@ package com.example.new4gapp.fragment;
 
 import com.example.new4gapp.R;
 
-import E3.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import K5.j;
 
@@ -21,8 +21,8 @@ import databinding.WifiToolBinding;
 import app.fragment.action.ViewBindingFactory;
 import app.fragment.action.WifiToolClickListener;
 
-import o0.v_2;
-import o0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import v4.AppAdConfig;
 
@@ -33,18 +33,18 @@ public final class WifiToolFragment extends u_2 {
     public final j bindingLazy = new j(new ViewBindingFactory(3, this));
 
     // Gives the nav controller only while the wifi tool screen is the current destination
-    public static final z_2 findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {
+    public static final NavController findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {
         // Calling getClass makes a null argument fail right away with a NullPointerException.
         wifiToolFragment.getClass();
-        v_2 currentDestination = g_2.u(fragment).f();
-        if (currentDestination != null && currentDestination.D == R.id.wifiToolFragment) {
-            return g_2.u(fragment);
+        NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+        if (currentDestination != null && currentDestination.getId() == R.id.wifiToolFragment) {
+            return NavHostFragment.findNavController(fragment);
         }
         return null;
     }
 
     // What the WifiTool*Update blocks call: findTarget for this screen
-    public final z_2 findNavControllerSafely() {
+    public final NavController findNavControllerSafely() {
         return findTarget(this, this);
     }
 

@@ -2,6 +2,8 @@ package com.google.android.material.datepicker;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * Bridge: R8 merged several of the app's click lambdas into this class, chosen by kind. Kinds 5,
  * 9, 13 and 14 are the back buttons of the battery, device, OS and processor screens (navigate up).
@@ -39,7 +41,7 @@ public final class k implements View.OnClickListener {
             case 13:
             case 14:
             case 19:
-                E3.g_2.u((androidx.fragment.app.Fragment) this.target).l();
+                NavHostFragment.findNavController((androidx.fragment.app.Fragment) this.target).navigateUp();
                 return;
             default:
         }
