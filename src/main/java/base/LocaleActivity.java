@@ -9,7 +9,7 @@ import locale.LocaleContextWrapper;
  * the language kept in pref_language, and setLanguage stores a new choice for every later screen
  * and for the next start of the app.
  */
-public class LocaleActivity extends i.g_2 {
+public class LocaleActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context base) {

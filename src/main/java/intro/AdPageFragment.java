@@ -3,6 +3,7 @@ package intro;
 import actions.NextPageAction;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,14 @@ import app.util.ActionFunction;
 
 import com.example.new4gapp.R;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Native ad page of the new-feature pager, shown only when an ad was loaded before; it shows that ad
  * (AdHolder.secondaryAd) in its container. Next, and Back
  * too (ActionFunction kind 8), move the pager on.
  */
-public final class AdPageFragment extends u_2 {
+public final class AdPageFragment extends Fragment {
     public NextPageAction navigator;
 
     @Override
@@ -31,12 +32,12 @@ public final class AdPageFragment extends u_2 {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ad_page, container, false);
     }
 
     @Override
-    public void G(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AdHolder.showAd(requireContext(), view.findViewById(R.id.adPageContainer), AdHolder.secondaryAd);
         view.findViewById(R.id.adPageNext).setOnClickListener(v -> {
             if (this.navigator != null) {

@@ -3,6 +3,7 @@ package intro;
 import actions.NextPageAction;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,12 @@ import app.util.ActionFunction;
 
 import com.example.new4gapp.R;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * First new-feature page. Next, and Back too (ActionFunction kind 7), move the pager on.
  */
-public final class IntroFragment extends u_2 {
+public final class IntroFragment extends Fragment {
     public NextPageAction navigator;
 
     @Override
@@ -28,12 +29,12 @@ public final class IntroFragment extends u_2 {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_intro, container, false);
     }
 
     @Override
-    public void G(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.introNext).setOnClickListener(v -> {
             if (this.navigator != null) {
                 this.navigator.goToNextPage();

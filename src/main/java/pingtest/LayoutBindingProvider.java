@@ -20,8 +20,8 @@ import databinding.FragmentPingTestBinding;
 import X5.a_2;
 
 /**
- * action 0 returns the shared AppDataBase instance for fragment.L(); any other value inflates the
- * ping test layout and binds its views.
+ * action 0 returns the shared AppDataBase instance for fragment.requireContext(); any other value
+ * inflates the ping test layout and binds its views.
  */
 public final class LayoutBindingProvider implements a_2 {
     public final int action;
@@ -37,14 +37,14 @@ public final class LayoutBindingProvider implements a_2 {
 	public Object a() {
 		switch (this.action) {
 			case 0:
-				return AppDataBase.Companion.getInstance(this.fragment.L());
+				return AppDataBase.Companion.getInstance(this.fragment.requireContext());
 			default:
 				break;
 		}
 
 		// Inflated with no parent and without attaching, so the caller decides where the root
 		// goes.
-		final var root = this.fragment.j().inflate(2131558478, null, false);
+		final var root = this.fragment.getLayoutInflater().inflate(2131558478, null, false);
         // viewId always holds the id being looked up, so the exception below names the first
         // missing view; the lookup order decides which id gets reported.
         int viewId = R.id.backButton;

@@ -60,10 +60,10 @@ public final class PingTestClickListener implements View.OnClickListener {
 							// The raw input is pinged, not the prefixed string that was matched.
 							fragment.pingHost(fragment.getBinding().hostInput.getText().toString());
 						} else {
-							Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+							Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
 						}
 					} else {
-						Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+						Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
 					}
 					return;
 				}
@@ -86,16 +86,16 @@ public final class PingTestClickListener implements View.OnClickListener {
 				{
 					final var fragment = this.fragment;
 					// Title, message and both button texts come from string resources.
-					g4.b_2 builder = new g4.b_2(fragment.L());
-					String title = fragment.m(2131951709);
+					g4.b_2 builder = new g4.b_2(fragment.requireContext());
+					String title = fragment.getString(2131951709);
 					i.b_2 params = (i.b_2) builder.x;
 					params.d = title;
-					params.f = fragment.m(2131951714);
-					String positiveText = fragment.m(2131951708);
+					params.f = fragment.getString(2131951714);
+					String positiveText = fragment.getString(2131951708);
 					DialogSettingsListener positiveListener = new DialogSettingsListener(2, fragment);
 					params.g = positiveText;
 					params.h = positiveListener;
-					String negativeText = fragment.m(2131951673);
+					String negativeText = fragment.getString(2131951673);
 					DialogDismissListener negativeListener = new DialogDismissListener(3);
 					params.i = negativeText;
 					params.j = negativeListener;

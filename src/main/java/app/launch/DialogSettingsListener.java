@@ -32,7 +32,7 @@ public final class DialogSettingsListener implements DialogInterface.OnClickList
                 return;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                homeFragment.Q(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                homeFragment.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 return;
             default:
                 PingTestFragment pingTestFragment = (PingTestFragment) this.target;

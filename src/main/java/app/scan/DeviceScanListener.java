@@ -10,9 +10,9 @@ import com.example.new4gapp.fragment.ConnectedDevicesFragment;
  * the devices on the main thread.
  */
 public final class DeviceScanListener implements f1.g_2.OnSubnetDeviceFound {
-    public final h0.u_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public DeviceScanListener(h0.u_2 fragment) {
+    public DeviceScanListener(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

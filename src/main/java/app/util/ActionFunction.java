@@ -173,12 +173,12 @@ public final class ActionFunction implements X5.l_2 {
                 // The history section is shown only when the list is non-empty; 0 is VISIBLE and 8
                 // is GONE.
                 historyLayout.setVisibility(!((Collection) pingList).isEmpty() ? 0 : 8);
-                Context context = pingTestFragment.L();
+                Context context = pingTestFragment.requireContext();
                 app.adapters.ItemAdapter itemAdapter = new app.adapters.ItemAdapter(context, L5.j.w0((Iterable) pingList));
                 RecyclerView recyclerView = pingTestFragment.getBinding().recyclerView;
-                pingTestFragment.L();
+                pingTestFragment.requireContext();
                 // A new adapter and layout manager are set on every list emission.
-                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.L(), 1, false));
+                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.requireContext(), 1, false));
                 pingTestFragment.getBinding().recyclerView.setAdapter(itemAdapter);
                 return K5.m_2.a;
         }

@@ -66,10 +66,10 @@ public final class ConnectedDevicesUpdater extends Q5.h_2 implements X5.p_2 {
                     Log.d("connectedDevices", sb.toString());
                 }
             }
-            // Rebinding happens only when g() is non-null and q() is true. The names are added to
-            // the list either way.
-            if (connectedDevicesFragment.g() != null && connectedDevicesFragment.q()) {
-                connectedDevicesFragment.getBinding().deviceRecycler.setAdapter(new ItemAdapter(connectedDevicesFragment.L(), connectedDevicesFragment.devices));
+            // Rebinding happens only when getActivity() is non-null and isAdded() is true. The names
+            // are added to the list either way.
+            if (connectedDevicesFragment.getActivity() != null && connectedDevicesFragment.isAdded()) {
+                connectedDevicesFragment.getBinding().deviceRecycler.setAdapter(new ItemAdapter(connectedDevicesFragment.requireContext(), connectedDevicesFragment.devices));
             }
         }
         return K5.m_2.a;

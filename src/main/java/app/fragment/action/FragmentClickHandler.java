@@ -45,7 +45,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 fragment.getBinding().mPBar2.setVisibility(View.VISIBLE);
                 fragment.getBinding().ctvWaitText.setText("Connecting");
                 fragment.getBinding().ctvWaitText.setTextSize(12f);
-                ColorStateList valueOf = ColorStateList.valueOf(fragment.L().getColor(2131099682));
+                ColorStateList valueOf = ColorStateList.valueOf(fragment.requireContext().getColor(2131099682));
                 Y5.g_2.d("valueOf(...)", valueOf);
                 TextView ctv = fragment.getBinding().ctvWaitText;
                 ViewCompat.setBackgroundTintList(ctv, valueOf);
@@ -57,7 +57,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // isRunning is already true before the ad request is made and before
                 // SpeedTestRevealCoroutine starts.
                 fragment.isRunning = true;
-                Context context = fragment.L();
+                Context context = fragment.requireContext();
                 Log.d("RemoteConfig", "interstialWithoutCapping ".concat(AppAdConfig.interstitialWithoutCapping));
                 int startMode = SplashScreenActivity.START_MODE;
                 // The comparison is exact and case-sensitive. Any other value, including "ON",
@@ -81,9 +81,9 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                // This runs only while q() holds and b0 is set. Any exception from the call is
-                // printed and swallowed, so this click never propagates one.
-                if (fragment.q() && fragment.b0 != null) {
+                // This runs only while isAdded() holds and getView() is set. Any exception from the
+                // call is printed and swallowed, so this click never propagates one.
+                if (fragment.isAdded() && fragment.getView() != null) {
                     try {
                         NavHostFragment.findNavController(fragment).navigateUp();
                     } catch (Exception exception) {

@@ -29,10 +29,10 @@ public final class FragmentClickListener implements View.OnClickListener {
 			// Both ad branches open RadioInfo after the interstitial. Index 1 picks launcher case
 			// 0, and any index other than 0 or 1 picks launcher case 1.
 			case 1:
-				AdOverlayHelper.showInterAd(fragment.L(), new RadioInfoLauncher(fragment, 0));
+				AdOverlayHelper.showInterAd(fragment.requireContext(), new RadioInfoLauncher(fragment, 0));
 				break;
 			default:
-				AdOverlayHelper.showInterAd(fragment.L(), new RadioInfoLauncher(fragment, 1));
+				AdOverlayHelper.showInterAd(fragment.requireContext(), new RadioInfoLauncher(fragment, 1));
 		}
 
 	}

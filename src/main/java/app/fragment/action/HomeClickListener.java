@@ -32,8 +32,8 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 HomeFragment homeFragment = this.fragment;
-                // When i() returns null, the click does nothing.
-                Context context = homeFragment.i();
+                // When getContext() returns null, the click does nothing.
+                Context context = homeFragment.getContext();
                 if (context != null) {
                     // The handler mode does not equal the listener mode. Check the mapping in the
                     // class comment before reordering cases.
@@ -43,7 +43,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 HomeFragment homeFragment2 = this.fragment;
-                Context context2 = homeFragment2.i();
+                Context context2 = homeFragment2.getContext();
                 if (context2 != null) {
                     AdOverlayHelper.showInterAd(context2, new HomeActionHandler(homeFragment2, 3));
                     return;
@@ -51,7 +51,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 2:
                 HomeFragment homeFragment3 = this.fragment;
-                Context context3 = homeFragment3.i();
+                Context context3 = homeFragment3.getContext();
                 if (context3 != null) {
                     AdOverlayHelper.showInterAd(context3, new HomeActionHandler(homeFragment3, 6));
                     return;
@@ -59,7 +59,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 3:
                 HomeFragment homeFragment4 = this.fragment;
-                Context context4 = homeFragment4.i();
+                Context context4 = homeFragment4.getContext();
                 if (context4 != null) {
                     AdOverlayHelper.showInterAd(context4, new HomeActionHandler(homeFragment4, 4));
                     return;
@@ -67,7 +67,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 4:
                 HomeFragment homeFragment5 = this.fragment;
-                Context context5 = homeFragment5.i();
+                Context context5 = homeFragment5.getContext();
                 if (context5 != null) {
                     AdOverlayHelper.showInterAd(context5, new HomeActionHandler(homeFragment5, 5));
                     return;
@@ -75,7 +75,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 5:
                 HomeFragment homeFragment6 = this.fragment;
-                Context context6 = homeFragment6.i();
+                Context context6 = homeFragment6.getContext();
                 if (context6 != null) {
                     AdOverlayHelper.showInterAd(context6, new HomeActionHandler(homeFragment6, 7));
                     return;
@@ -83,7 +83,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 6:
                 HomeFragment homeFragment7 = this.fragment;
-                Context context7 = homeFragment7.i();
+                Context context7 = homeFragment7.getContext();
                 if (context7 != null) {
                     AdOverlayHelper.showInterAd(context7, new HomeActionHandler(homeFragment7, 8));
                     return;
@@ -91,7 +91,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 7:
                 HomeFragment homeFragment8 = this.fragment;
-                Context context8 = homeFragment8.i();
+                Context context8 = homeFragment8.getContext();
                 if (context8 != null) {
                     AdOverlayHelper.showInterAd(context8, new HomeActionHandler(homeFragment8, 0));
                     return;
@@ -99,14 +99,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 8:
                 HomeFragment homeFragment9 = this.fragment;
-                Context context9 = homeFragment9.i();
+                Context context9 = homeFragment9.getContext();
                 if (context9 != null) {
                     try {
-                        PackageManager packageManager = homeFragment9.L().getPackageManager();
+                        PackageManager packageManager = homeFragment9.requireContext().getPackageManager();
                         // The app's own package is looked up. NameNotFoundException is treated as
                         // access not granted and falls through to the dialog.
-                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(homeFragment9.L().getPackageName(), 0);
-                        Object systemService = homeFragment9.L().getSystemService("appops");
+                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(homeFragment9.requireContext().getPackageName(), 0);
+                        Object systemService = homeFragment9.requireContext().getSystemService("appops");
                         // 0 is AppOpsManager.MODE_ALLOWED. Every other mode, including
                         // MODE_DEFAULT, shows the dialog instead.
                         if (((AppOpsManager) systemService).checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName) == 0) {
@@ -134,10 +134,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             default:
                 // Settings open directly from an explicit Intent, with no ad shown.
-                h0.u_2 baseFragment = this.fragment;
-                Context context10 = baseFragment.i();
+                androidx.fragment.app.Fragment baseFragment = this.fragment;
+                Context context10 = baseFragment.getContext();
                 if (context10 != null) {
-                    baseFragment.Q(new Intent(context10, (Class<?>) SettingActivity.class));
+                    baseFragment.startActivity(new Intent(context10, (Class<?>) SettingActivity.class));
                     return;
                 }
                 return;

@@ -31,10 +31,10 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        h0.u_2 baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         D4.b_2.N(obj);
         try {
-            f1.g_2 scanner = f1.g_2.a(baseFragment.L());
+            f1.g_2 scanner = f1.g_2.a(baseFragment.requireContext());
             DeviceScanListener listener = new DeviceScanListener(baseFragment);
             // Both fields are set before start(), so the new thread sees this listener and an
             // empty result list.
@@ -44,7 +44,7 @@ public final class NetworkScanStarter extends Q5.h_2 implements X5.p_2 {
         } catch (IllegalAccessError unused) {
             // Only an IllegalAccessError during setup lands here. Failures on the scan thread are
             // not caught.
-            Toast.makeText(baseFragment.L(), "N/A", 0).show();
+            Toast.makeText(baseFragment.requireContext(), "N/A", 0).show();
         }
         return K5.m_2.a;
     }

@@ -44,7 +44,7 @@ public final class NoConnectionSnackbarTask extends Q5.h_2 implements X5.p_2 {
     @Override
     public final Object n(Object data) {
         D4.b_2.N(data);
-        Toast.makeText(this.fragment.L().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
+        Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
         View rootView = this.fragment.getBinding().root;
         int[] SNACKBAR_LAYOUT_STYLE_ATTRS = r4.h_2.C;
         ViewGroup parent = null;

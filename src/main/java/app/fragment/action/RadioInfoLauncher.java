@@ -22,19 +22,19 @@ public final class RadioInfoLauncher implements X5.l_2 {
 	public final Object h(Object value) {
 		K5.m_2 result;
 		int index = this.index;
-		h0.u_2 fragment = this.fragment;
+		androidx.fragment.app.Fragment fragment = this.fragment;
 		result = K5.m_2.a;
 		switch (index) {
 			case 0:
 				try {
 					Intent intent = new Intent("android.intent.action.MAIN");
 					intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
-					fragment.Q(intent);
+					fragment.startActivity(intent);
 
 				} catch (Exception e) {
 					e.printStackTrace();
 					System.out.print(result);
-					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+					Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", 0).show();
 				}
 
 				return result;
@@ -42,12 +42,12 @@ public final class RadioInfoLauncher implements X5.l_2 {
 				try {
 					Intent intent = new Intent("android.intent.action.MAIN");
 					intent.setClassName("com.android.settings", "com.android.settings.RadioInfo");
-					fragment.Q(intent);
+					fragment.startActivity(intent);
 
 				} catch (Exception e) {
 					e.printStackTrace();
 					System.out.print(result);
-					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+					Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", 0).show();
 				}
 
 				return result;

@@ -29,7 +29,7 @@ public final class SpeedTestResetAction implements X5.l_2 {
             case 0:
                 SpeedTestFragment speedTestFragment = this.fragment;
                 speedTestFragment.getBinding().speedView.setWithTremble(false);
-                speedTestFragment.getBinding().speedView.setIndicatorLightColor(speedTestFragment.L().getColor(R.color.coldBlue));
+                speedTestFragment.getBinding().speedView.setIndicatorLightColor(speedTestFragment.requireContext().getColor(R.color.coldBlue));
                 // An empty unit and zero speed clear the reading left by the speed updaters.
                 speedTestFragment.getBinding().speedView.setUnit("");
                 speedTestFragment.getBinding().speedView.setSpeedAt(0.0f);
@@ -53,7 +53,7 @@ public final class SpeedTestResetAction implements X5.l_2 {
             default:
                 SpeedTestFragment speedTestFragment2 = this.fragment;
                 speedTestFragment2.getBinding().speedView.setWithTremble(false);
-                speedTestFragment2.getBinding().speedView.setIndicatorLightColor(speedTestFragment2.L().getColor(R.color.coldBlue));
+                speedTestFragment2.getBinding().speedView.setIndicatorLightColor(speedTestFragment2.requireContext().getColor(R.color.coldBlue));
                 speedTestFragment2.getBinding().speedView.setUnit("");
                 speedTestFragment2.getBinding().speedView.setSpeedAt(0.0f);
                 r2.d_2 speedGaugeView2 = speedTestFragment2.getBinding().speedView;

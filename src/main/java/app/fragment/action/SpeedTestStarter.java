@@ -40,9 +40,9 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
         if (speedTestFragment.isRunning) {
             // The run has ended.
             speedTestFragment.isRunning = false;
-            Context context = speedTestFragment.L();
+            Context context = speedTestFragment.requireContext();
             SpeedTestResetAction speedTestResetAction = new SpeedTestResetAction(speedTestFragment, 0);
-            // L() must be an Activity here. Any other context throws ClassCastException.
+            // requireContext() must be an Activity here. Any other context throws ClassCastException.
             Activity activity = (Activity) context;
             if (AdHolder.innerCapAd != null) {
                 // With an ad loaded but the activity finishing or destroyed, nothing runs and the
@@ -58,7 +58,7 @@ public final class SpeedTestStarter extends Q5.h_2 implements X5.p_2 {
                 speedTestResetAction.h(Boolean.TRUE);
             }
         } else {
-            AdOverlayHelper.showInterAd(speedTestFragment.L(), new SpeedTestResetAction(speedTestFragment, 1));
+            AdOverlayHelper.showInterAd(speedTestFragment.requireContext(), new SpeedTestResetAction(speedTestFragment, 1));
         }
         return K5.m_2.a;
     }

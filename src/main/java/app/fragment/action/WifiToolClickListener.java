@@ -30,15 +30,15 @@ public final class WifiToolClickListener implements View.OnClickListener {
             case 1:
                 WifiToolFragment wifiToolFragment = this.fragment;
                 // Listener modes 1 to 3 hand launcher modes 0 to 2 to the ad helper.
-                AdOverlayHelper.showInterAd(wifiToolFragment.L(), new WifiToolActionLauncher(wifiToolFragment, 0));
+                AdOverlayHelper.showInterAd(wifiToolFragment.requireContext(), new WifiToolActionLauncher(wifiToolFragment, 0));
                 return;
             case 2:
                 WifiToolFragment wifiToolFragment2 = this.fragment;
-                AdOverlayHelper.showInterAd(wifiToolFragment2.L(), new WifiToolActionLauncher(wifiToolFragment2, 1));
+                AdOverlayHelper.showInterAd(wifiToolFragment2.requireContext(), new WifiToolActionLauncher(wifiToolFragment2, 1));
                 return;
             default:
                 WifiToolFragment wifiToolFragment3 = this.fragment;
-                AdOverlayHelper.showInterAd(wifiToolFragment3.L(), new WifiToolActionLauncher(wifiToolFragment3, 2));
+                AdOverlayHelper.showInterAd(wifiToolFragment3.requireContext(), new WifiToolActionLauncher(wifiToolFragment3, 2));
                 return;
         }
     }

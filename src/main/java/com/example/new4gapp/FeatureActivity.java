@@ -18,7 +18,7 @@ import app.launch.PagerNextClickListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.FeatureSlide;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import v4.AppAdConfig;
 
 public final class FeatureActivity
-extends g_2 {
+extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final j binding$delegate = new j(new ViewBinder(5, this));
     public final ArrayList slides;

@@ -17,7 +17,7 @@ import app.ads.ForegroundTracker;
 import h6.F_2;
 import h6.x_2;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ import m6.n_2;
 import v4.AppAdConfig;
 
 public final class ResumeActivity
-extends g_2 {
+extends AppCompatActivity {
     public AppOpenAdLoader adLoadCallback;
     public final String logTag = "AppOpenManager";
     public static long loadTime;

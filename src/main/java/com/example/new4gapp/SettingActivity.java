@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.launch.SettingsItemClickListener;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Settings, opened from the home screen's settings icon. Each row hands its action number to
  * SettingsItemClickListener: 0 home, 1 language, 2 rate, 3 privacy policy, 4 share.
  */
-public final class SettingActivity extends g_2 {
+public final class SettingActivity extends AppCompatActivity {
     public static int START_INDEX;
 
     @Override

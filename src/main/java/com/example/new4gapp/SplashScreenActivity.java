@@ -23,7 +23,7 @@ import app.launch.SplashLaunchCoroutineKt;
 import app.remoteconfig.RemoteConfigManager;
 import app.util.ViewBinder;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import K5.j;
 
@@ -33,7 +33,7 @@ import K5.j;
  * elapsedSeconds reaches 2. Start opens the onboarding on a first run (n4gApp isFirstTime) or while it is unfinished
  * (IS_SECOND), else MainActivity.
  */
-public final class SplashScreenActivity extends g_2 {
+public final class SplashScreenActivity extends AppCompatActivity {
     public static int START_MODE;
     public static int loadState;
     public int elapsedSeconds;

@@ -12,6 +12,7 @@ import L5.w_2;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.k;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.BatteryInfoBinding;
 
@@ -30,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 // Fragment for displaying battery information
-public final class BatteryInfoFragment extends u_2 {
+public final class BatteryInfoFragment extends Fragment {
     public final j bindingDelegate;
 
     public BatteryInfoFragment() {
@@ -39,16 +40,16 @@ public final class BatteryInfoFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(L()).a("batteryInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("batteryInfo_Open");
 
         ((BatteryInfoBinding) bindingDelegate.getValue()).button.setOnClickListener(new k(5, this));
 
 
         IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         // Sticky broadcast: no receiver is registered, only the last battery status is read
-        Intent batteryStatus = L().registerReceiver(null, ifilter);
+        Intent batteryStatus = requireContext().registerReceiver(null, ifilter);
 
         // -1 marks a missing value, whether the sticky intent is null or lacks the extra. The raw
         // level is shown as-is, because EXTRA_SCALE is never read.

@@ -19,11 +19,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.fragment.action.NetworkScanStarter
 import databinding.FragmentConnectedDevicesBinding
-import h0.u_2
+import androidx.fragment.app.Fragment
 
 import kotlinx.coroutines.launch
 
-class ConnectedDevicesFragment : u_2() {
+class ConnectedDevicesFragment : Fragment() {
     val b by lazy { FragmentConnectedDevicesBinding.inflate(layoutInflater) }
     @JvmField
     val devices = ArrayList<Any>()

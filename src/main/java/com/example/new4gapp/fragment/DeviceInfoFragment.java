@@ -11,13 +11,14 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import K5.j;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.DeviceInfoBinding;
 
@@ -26,7 +27,7 @@ import androidx.navigation.NavController;
 
 import v4.AppAdConfig;
 
-public final class DeviceInfoFragment extends u_2 {
+public final class DeviceInfoFragment extends Fragment {
     public final j bindingDelegate;
 
     public DeviceInfoFragment() {
@@ -38,7 +39,7 @@ public final class DeviceInfoFragment extends u_2 {
      * Returns null unless the current destination's id is deviceInfoFragment, so callers must
      * handle null before navigating.
      */
-    public static final NavController getDestinationNavController(DeviceInfoFragment deviceInfoFragment, u_2 fragment) {
+    public static final NavController getDestinationNavController(DeviceInfoFragment deviceInfoFragment, Fragment fragment) {
         NavController navController = NavHostFragment.findNavController(fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         if (currentDestination != null && currentDestination.getId() == R.id.deviceInfoFragment) {
@@ -57,18 +58,18 @@ public final class DeviceInfoFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(L()).a("deviceInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("deviceInfo_Open");
 
 
         // The ad loads only when the flag is exactly "on". Any other value hides the container.
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
 
             // Uses the same ad unit as DeviceInfoListFragment and MoreSettingFragment.
-            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
+            AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(L()).a("deviceInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).a("deviceInfo_Native");
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

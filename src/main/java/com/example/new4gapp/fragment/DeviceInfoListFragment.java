@@ -11,6 +11,7 @@ import K5.j;
 import L5.w_2;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.k;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.DeviceInfoListBinding;
 
@@ -33,7 +34,7 @@ import java.util.Map;
 
 import v4.AppAdConfig;
 
-public final class DeviceInfoListFragment extends u_2 {
+public final class DeviceInfoListFragment extends Fragment {
     public final j bindingDelegate;
 
     public DeviceInfoListFragment() {
@@ -46,18 +47,18 @@ public final class DeviceInfoListFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(L()).a("deviceInfoList_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("deviceInfoList_Open");
 
 
         // Shares the deviceInfoAd flag and ad unit with DeviceInfoFragment, so both screens switch
         // on or off together.
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
 
-            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
+            AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(L()).a("deviceInfoList_Native");
+            FirebaseAnalytics.getInstance(requireContext()).a("deviceInfoList_Native");
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

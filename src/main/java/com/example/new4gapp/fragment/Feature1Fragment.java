@@ -3,11 +3,12 @@ package com.example.new4gapp.fragment;
 
 import K5.j;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.util.ViewBinder;
 
@@ -16,7 +17,7 @@ import databinding.Feature1Binding;
 /**
  * Shows only its bound layout, with no analytics, ads or listeners.
  */
-public final class Feature1Fragment extends u_2 {
+public final class Feature1Fragment extends Fragment {
     public final j bindingDelegate;
 
     public Feature1Fragment() {
@@ -25,7 +26,7 @@ public final class Feature1Fragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return ((Feature1Binding) bindingDelegate.getValue()).root;
     }
 }

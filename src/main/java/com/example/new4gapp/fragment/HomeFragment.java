@@ -12,13 +12,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import K5.j;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.HomeBinding;
 
@@ -28,7 +29,7 @@ import androidx.navigation.NavController;
 import v4.AppAdConfig;
 
 // Fragment that handles home dashboard screen
-public final class HomeFragment extends u_2 {
+public final class HomeFragment extends Fragment {
     public final j bindingDelegate;
 
     public HomeFragment() {
@@ -40,7 +41,7 @@ public final class HomeFragment extends u_2 {
      * Returns null unless the current destination's id is homeFragment, so callers must check for
      * null before navigating.
      */
-    public static final NavController getDestinationNavController(HomeFragment networkFragment, u_2 fragment) {
+    public static final NavController getDestinationNavController(HomeFragment networkFragment, Fragment fragment) {
         NavController navController = NavHostFragment.findNavController(fragment);
         NavDestination currentDestination = navController.getCurrentDestination();
         if (currentDestination != null && currentDestination.getId() == R.id.homeFragment) {
@@ -50,7 +51,7 @@ public final class HomeFragment extends u_2 {
     }
 
     @Override
-    public final void C(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         if (grantResults.length == 0) {
             // If request is cancelled, the result arrays are empty.
@@ -60,9 +61,9 @@ public final class HomeFragment extends u_2 {
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        Context context = i();
+        Context context = getContext();
 
         // Without a context, the ad and analytics steps are skipped, but the item listeners below
         // are still attached.
@@ -108,9 +109,9 @@ public final class HomeFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Only returns the root; all setup happens in G.
+        // Only returns the root; all setup happens in onViewCreated.
         return getBinding().root;
     }
 }

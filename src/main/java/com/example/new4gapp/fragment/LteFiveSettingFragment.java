@@ -12,13 +12,14 @@ import K5.k;
 import Y5.n_2;
 
 import android.net.TrafficStats;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import h6.F_2;
 import h6.x_2;
@@ -33,7 +34,7 @@ import o6.e_2;
 import v4.AppAdConfig;
 
 // Fragment for displaying LTE settings options
-public final class LteFiveSettingFragment extends u_2 {
+public final class LteFiveSettingFragment extends Fragment {
     public final j bindingDelegate;
 
     public LteFiveSettingFragment() {
@@ -68,8 +69,8 @@ public final class LteFiveSettingFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        FirebaseAnalytics.getInstance(L()).a("lte_Open");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
 
         // Shares the lteAd flag and the "lte_Open" event with LteSettingFragment, so the two
         // screens report the same names.
@@ -79,9 +80,9 @@ public final class LteFiveSettingFragment extends u_2 {
             // image.
             com.bumptech.glide.Glide.with(this).load(2131230776).into(getBinding().icon);
 
-            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000003", getBinding().adContainer);
+            AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000003", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(L()).a("lte_Native");
+            FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -12,13 +12,14 @@ import K5.k;
 import Y5.n_2;
 
 import android.net.TrafficStats;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import h6.F_2;
 import h6.x_2;
@@ -33,7 +34,7 @@ import o6.e_2;
 import v4.AppAdConfig;
 
 // Fragment for displaying LTE settings options
-public final class LteSettingFragment extends u_2 {
+public final class LteSettingFragment extends Fragment {
     public final j bindingDelegate;
 
     public LteSettingFragment() {
@@ -68,8 +69,8 @@ public final class LteSettingFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        FirebaseAnalytics.getInstance(L()).a("lte_Open");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
 
         // Uses the same lteAd flag and "lte_Open" event as LteFiveSettingFragment, so analytics
         // cannot tell the two screens apart.
@@ -78,9 +79,9 @@ public final class LteSettingFragment extends u_2 {
             // The icon is set only when ads are on; otherwise the layout's image stays.
             com.bumptech.glide.Glide.with(this).load(2131230775).into(getBinding().icon);
 
-            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000004", getBinding().adContainer);
+            AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000004", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(L()).a("lte_Native");
+            FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -7,20 +7,21 @@ import app.fragment.action.MoreSettingClickListener;
 
 import K5.j;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.MoreSettingBinding;
 
 import v4.AppAdConfig;
 
 // Fragment to display more settings options
-public final class MoreSettingFragment extends u_2 {
+public final class MoreSettingFragment extends Fragment {
     public final j bindingDelegate;
 
     public MoreSettingFragment() {
@@ -33,18 +34,18 @@ public final class MoreSettingFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(L()).a("moreSetting_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Open");
 
         // The ad loads only when moreSettingAd is exactly "on"; any other value hides the
         // container.
         if (AppAdConfig.moreSettingNative.equals("on")) {
 
             // Same ad unit as both device info screens.
-            AdHolder.loadAd(L(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
+            AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(L()).a("moreSetting_Native");
+            FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Native");
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -17,9 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.d_2;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import v4.AppAdConfig;
 
 
 // Activity to introduce new features to the user
-public final class NewFeatureActivity extends g_2 implements NextPageAction {
+public final class NewFeatureActivity extends AppCompatActivity implements NextPageAction {
 
     public NewFeatureBinding binding;
 
@@ -57,12 +57,12 @@ public final class NewFeatureActivity extends g_2 implements NextPageAction {
 
             // List of fragments to be displayed in the ViewPager
             List listOf = AppAdConfig.featureFullNative.equals("on") && AdHolder.secondaryAd != null?
-                    (i_2.i0(new u_2[]{
+                    (i_2.i0(new Fragment[]{
                                     new IntroFragment(),
                                     new AdPageFragment(),
                                     new FinalPageFragment()
                             })) :
-                    (i_2.i0(new u_2[]{
+                    (i_2.i0(new Fragment[]{
                             new IntroFragment(),
                             new FinalPageFragment()
                     }));

@@ -10,6 +10,7 @@ import L5.w_2;
 import Y5.g_2;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ import app.adapters.InfoAdapter;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,20 +39,20 @@ import v4.AppAdConfig;
  * Shows the OS build details as a list. The ad container is shown only when the infoNativeAd flag
  * is exactly "on"; any other value hides it.
  */
-public final class OsInfoFragment extends u_2 {
+public final class OsInfoFragment extends Fragment {
     public final j bindingLazy;
     public OsInfoFragment() {
         this.bindingLazy = new j(new ViewBinder(26, this));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.e("inflater", layoutInflater);
-        FirebaseAnalytics.getInstance(L()).a("osInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Open");
 
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
-            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(L()).a("osInfo_Native");
+            AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);

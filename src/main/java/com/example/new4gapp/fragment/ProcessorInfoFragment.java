@@ -12,6 +12,7 @@ import T4.u0_2;
 import Y5.g_2;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ import f6.l_2;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.ProcessorInfoBinding;
 
@@ -43,20 +44,20 @@ import v4.AppAdConfig;
  * Lists CPU architecture, core count and each core's maximum scaling frequency. The ad container
  * follows the infoNativeAd flag.
  */
-public final class ProcessorInfoFragment extends u_2 {
+public final class ProcessorInfoFragment extends Fragment {
     public final j bindingLazy;
     public ProcessorInfoFragment() {
         this.bindingLazy = new j(new ViewBinder(27, this));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.e("inflater", layoutInflater);
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(L());
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
         firebaseAnalytics.a("processorInfo_Open");
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
-            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(L()).a("processorInfo_Native");
+            AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import v4.AppAdConfig
 import databinding.SpeedTestBinding
-import h0.u_2
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import speedtest.SpeedTestTask
@@ -36,7 +36,7 @@ import java.text.DecimalFormat
  * Shows the current Wi-Fi SSID and device model, and starts a speed test from the start or restart
  * button.
  */
-class SpeedTestFragment : u_2(), SpeedTestTask.Listener {
+class SpeedTestFragment : Fragment(), SpeedTestTask.Listener {
     val binding by lazy { SpeedTestBinding.inflate(layoutInflater) }
     private var speedTest: SpeedTestTask? = null
     @JvmField

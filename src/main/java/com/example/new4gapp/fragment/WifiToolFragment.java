@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import K5.j;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.WifiToolBinding;
 
@@ -29,11 +30,11 @@ import v4.AppAdConfig;
 /**
  * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.
  */
-public final class WifiToolFragment extends u_2 {
+public final class WifiToolFragment extends Fragment {
     public final j bindingLazy = new j(new ViewBindingFactory(3, this));
 
     // Gives the nav controller only while the wifi tool screen is the current destination
-    public static final NavController findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {
+    public static final NavController findTarget(WifiToolFragment wifiToolFragment, Fragment fragment) {
         // Calling getClass makes a null argument fail right away with a NullPointerException.
         wifiToolFragment.getClass();
         NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
@@ -49,14 +50,14 @@ public final class WifiToolFragment extends u_2 {
     }
 
     @Override
-    public final void G(View view) {
-        // Ads and listeners are attached here, after x has returned the root view.
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Ads and listeners are attached here, after onCreateView has returned the root view.
         Y5.g_2.e("view", view);
-        FirebaseAnalytics.getInstance(L()).a("wifiTool_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Open");
 
         if (AppAdConfig.wifiToolNative.equals("on")) {
-            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(L()).a("wifiTool_Native");
+            AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);
@@ -75,7 +76,7 @@ public final class WifiToolFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Y5.g_2.e("inflater", layoutInflater);
         return getBinding().root;
     }

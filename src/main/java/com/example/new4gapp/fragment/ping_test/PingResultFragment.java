@@ -11,6 +11,7 @@ import Y5.g_2;
 import Y5.p_2;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import h6.F_2;
 import h6.x_2;
@@ -66,7 +67,7 @@ import w2.c_2;
 /**
  * Pings the host held by PingViewModel and charts the reply times.
  */
-public final class PingResultFragment extends u_2 {
+public final class PingResultFragment extends Fragment {
     public AppDataBase database;
     public final j bindingLazy;
     public final ViewModelLazy viewModel;
@@ -76,7 +77,7 @@ public final class PingResultFragment extends u_2 {
         new ArrayList();
     }
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         g_2.e("view", view);
         getBinding().backButton.setOnClickListener(new k(19, this));
 
@@ -84,7 +85,7 @@ public final class PingResultFragment extends u_2 {
         TextView textView = getBinding().hostText;
         String host = pingViewModel.host;
         textView.setText(host);
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             this.database = AppDataBase.Companion.getInstance(context);
             e_2 dispatcher = F_2.a;
@@ -249,7 +250,7 @@ public final class PingResultFragment extends u_2 {
     public final void updateChart(ArrayList labels, ArrayList values) {
         // The chart update is skipped once the fragment has no context, for example when it was
         // detached before the pings finished.
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             o_2 lifecycleScope = Q_2.f(this);
             e_2 dispatcher = F_2.a;
@@ -258,7 +259,7 @@ public final class PingResultFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.e("inflater", layoutInflater);
         ConstraintLayout root = getBinding().root;
         g_2.d("getRoot(...)", root);

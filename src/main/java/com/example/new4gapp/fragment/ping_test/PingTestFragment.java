@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment.ping_test;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import pingtest.LayoutBindingProvider;
 import pingtest.ObserverAdapter;
@@ -30,7 +31,7 @@ import producers.ViewModelProducer;
  * The ping test screen: a host field with its ping button, preset hosts, and the history of
  * pinged hosts (RecentHosts) with its delete button. A ping opens PingResultFragment.
  */
-public final class PingTestFragment extends u_2 {
+public final class PingTestFragment extends Fragment {
     public final j bindingLazy = new j(new LayoutBindingProvider(this, 1));
     public final j databaseLazy = new j(new LayoutBindingProvider(this, 0));
     public final ViewModelLazy viewModel = new ViewModelLazy(Y5.p_2.a(PingViewModel.class), new ViewModelProducer(6, this), () -> new ViewModelProvider.NewInstanceFactory());
@@ -44,12 +45,12 @@ public final class PingTestFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         getBinding().backButton.setOnClickListener(new PingTestClickListener(this, 0));
         getBinding().pingButton.setOnClickListener(new PingTestClickListener(this, 1));
         getBinding().googlePing.setOnClickListener(new PingTestClickListener(this, 2));
