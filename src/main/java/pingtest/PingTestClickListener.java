@@ -3,6 +3,8 @@ package pingtest;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.launch.DialogDismissListener;
 import app.launch.DialogSettingsListener;
 
@@ -32,7 +34,7 @@ public final class PingTestClickListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		switch (this.action) {
 			case 0:
-				E3.g_2.u(this.fragment).l();
+				NavHostFragment.findNavController(this.fragment).navigateUp();
 				return;
 			case 1:
 				{
@@ -56,10 +58,10 @@ public final class PingTestClickListener implements View.OnClickListener {
 							// The raw input is pinged, not the prefixed string that was matched.
 							fragment.pingHost(fragment.getBinding().hostInput.getText().toString());
 						} else {
-							Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+							Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
 						}
 					} else {
-						Toast.makeText(fragment.L(), fragment.m(2131951890), 0).show();
+						Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
 					}
 					return;
 				}
@@ -82,14 +84,14 @@ public final class PingTestClickListener implements View.OnClickListener {
 				{
 					final var fragment = this.fragment;
 					// Title, message and both button texts come from string resources.
-					com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.L());
-					String title = fragment.m(2131951709);
+					com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext());
+					String title = fragment.getString(2131951709);
 					builder.setTitle(title);
-					builder.setMessage(fragment.m(2131951714));
-					String positiveText = fragment.m(2131951708);
+					builder.setMessage(fragment.getString(2131951714));
+					String positiveText = fragment.getString(2131951708);
 					DialogSettingsListener positiveListener = new DialogSettingsListener(2, fragment);
 					builder.setPositiveButton(positiveText, positiveListener);
-					String negativeText = fragment.m(2131951673);
+					String negativeText = fragment.getString(2131951673);
 					DialogDismissListener negativeListener = new DialogDismissListener(3);
 					builder.setNegativeButton(negativeText, negativeListener);
 					builder.create().show();

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import G.b_2;
-import z0.U_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardViewHolder extends U_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
 
 	public final TextView  titleText;
 
@@ -25,8 +25,8 @@ public final class CardViewHolder extends U_2 {
 	 * i2 colours both title and subtitle, and i3 tints the icon.
 	 */
 	public final void applyColors(int i, int i2, int i3) {
-		View view = this.a;
-		ColorStateList tint = b_2.c(view.getContext(), i);
+		View view = this.itemView;
+		ColorStateList tint = ContextCompat.getColorStateList(view.getContext(), i);
 		cardView.setBackgroundTintList(tint);
 		iconView.setColorFilter(view.getContext().getColor(i3));
 		titleText.setTextColor(view.getContext().getColor(i2));

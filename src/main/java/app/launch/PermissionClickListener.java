@@ -8,6 +8,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 
@@ -19,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.lang.reflect.InvocationTargetException;
 
-import o0.z_2;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 handles location, 1 usage access, and any other value phone state. Every branch dismisses
@@ -29,9 +32,9 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
     public final MainActivity activity;
-    public final z_2 controller;
+    public final NavController controller;
 
-    public PermissionClickListener(Dialog dialog, MainActivity mainActivity, z_2 navController, int i) {
+    public PermissionClickListener(Dialog dialog, MainActivity mainActivity, NavController navController, int i) {
         this.kind = i;
         this.dialog = dialog;
         this.activity = mainActivity;
@@ -47,7 +50,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 MainActivity mainActivity = this.activity;
                 this.dialog.dismiss();
                 // Any nonzero result counts as not granted.
-                boolean denied = G.b_2.a(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0;
+                boolean denied = ContextCompat.checkSelfPermission(mainActivity, "android.permission.ACCESS_FINE_LOCATION") != 0;
                 if (denied) {
                     int i2 = Build.VERSION.SDK_INT;
                     if (i2 < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_FINE_LOCATION")) {
@@ -80,13 +83,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                         // Back cannot close it, so the user must pick OK or Cancel.
                         rationaleDialog.setCancelable(false);
                     } else {
-                        F.c_2.d(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.locationRequestCode);
+                        ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, mainActivity.locationRequestCode);
                     }
                 }
                 // Navigation happens only if the permission was already held at click time. After
                 // granting it from the prompt, the user has to click again.
                 if (!denied) {
-                    this.controller.j(R.id.wifiFragment, null);
+                    this.controller.navigate(R.id.wifiFragment, null);
                     return;
                 }
                 return;
@@ -128,11 +131,11 @@ public final class PermissionClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 // A result of 0 means the permission is held, and the coroutine runs. Otherwise it
                 // is requested with phoneStateRequestCode and nothing else happens on this click.
-                if (G.b_2.a(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
+                if (ContextCompat.checkSelfPermission(mainActivity3, "android.permission.READ_PHONE_STATE") == 0) {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideProgressCoroutine(this.controller, null));
                     return;
                 } else {
-                    F.c_2.d(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);
+                    ActivityCompat.requestPermissions(mainActivity3, new String[]{"android.permission.READ_PHONE_STATE"}, mainActivity3.phoneStateRequestCode);
                     return;
                 }
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import android.app.NotificationManager;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,12 +29,12 @@ public final class BigImageLoadingJob extends SuspendLambda implements Function2
     public final NotificationManager notificationManager;
     public final int notificationId;
 
-    public final F.p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
     public final FcmNotificationHandler context;
 
     public BigImageLoadingJob(String iconUrl, RemoteViews remoteViews, String bigImageUrl,
                               NotificationManager notificationManager, int notificationId,
-                              F.p_2 notificationBuilder,
+                              NotificationCompat.Builder notificationBuilder,
                               FcmNotificationHandler context,
                               Continuation continuation) {
         super(2, continuation);

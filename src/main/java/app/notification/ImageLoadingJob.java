@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,11 +25,11 @@ public final class ImageLoadingJob extends SuspendLambda implements Function2<Ob
     public final NotificationManager notificationManager;
     public final int notificationId;
 
-    public final F.p_2 notificationBuilder;
+    public final NotificationCompat.Builder notificationBuilder;
     public final FcmNotificationHandler context;
 
     public ImageLoadingJob(String imageUrl, NotificationManager notificationManager, int notificationId,
-                           F.p_2 notificationBuilder,
+                           NotificationCompat.Builder notificationBuilder,
                            FcmNotificationHandler context,
                            Continuation continuation) {
         super(2, continuation);
@@ -58,7 +60,7 @@ public final class ImageLoadingJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
 
-        F.p_2 builder = notificationBuilder;
+        NotificationCompat.Builder builder = notificationBuilder;
 
         // A null or empty URL posts immediately, without any style.
         if (imageUrl != null && imageUrl.length() != 0) {
@@ -66,7 +68,7 @@ public final class ImageLoadingJob extends SuspendLambda implements Function2<Ob
             // here on this path.
             w_2.d().e(imageUrl).a(new ImageCallback(builder, notificationManager, notificationId, context));
         } else {
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             notificationManager.notify(notificationId, notification);
         }
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers;
  * the devices on the main thread.
  */
 public final class DeviceScanListener implements f1.g_2.OnSubnetDeviceFound {
-    public final h0.u_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public DeviceScanListener(h0.u_2 fragment) {
+    public DeviceScanListener(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -27,7 +27,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import c3.K_2;
 
@@ -54,17 +54,16 @@ import kotlinx.coroutines.Dispatchers;
 
 import v4.AppAdConfig;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
 
-import o0.h_2;
-import o0.v_2;
-import o0.o_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import org.json.JSONObject;
 
-public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, q1.b_2, x0.c_2 {
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, q1.b_2, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
     public static AdOverlayHelper instance;
 
     /**
@@ -97,18 +96,18 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
         statement.bindLong(6, entity.id);
     }
 
-    public static h_2 createNavEntry(Context context, v_2 destination, Bundle bundle, m_2 hostLifecycleState, o_2 provider) {
+    public static NavBackStackEntry createNavEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider provider) {
         // Each entry gets a fresh random id, so two entries for the same destination never share
         // an id.
         String uuid = UUID.randomUUID().toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new h_2(context, destination, bundle, hostLifecycleState, provider, uuid, null);
+        return NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, provider, uuid, null);
     }
 
     @Override
-    public void c(int i, Serializable serializable) {
+    public void onResultReceived(int i, Object serializable) {
         String str;
         switch (i) {
             case 1:
@@ -171,7 +170,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     @Override
-    public void h() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 

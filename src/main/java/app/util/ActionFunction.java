@@ -90,7 +90,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 Dialog dialog = new Dialog(mainActivity, 0);
                 View layout = mainActivity.getLayoutInflater().inflate(R.layout.exit_layout, null);
                 dialog.setContentView(layout);
-                o0.z_2 actionHelper = v4.AppAdConfig.findNavController(mainActivity);
+                androidx.navigation.NavController actionHelper = v4.AppAdConfig.findNavController(mainActivity);
                 MaterialCardView cancelCard = (MaterialCardView) layout.findViewById(R.id.cancel);
                 MaterialCardView exitCard = (MaterialCardView) layout.findViewById(R.id.exit);
                 MaterialCardView privacyPolicyCard = (MaterialCardView) layout.findViewById(R.id.privacyPolicy);
@@ -180,12 +180,12 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 // The history section is shown only when the list is non-empty; 0 is VISIBLE and 8
                 // is GONE.
                 historyLayout.setVisibility(!((Collection) pingList).isEmpty() ? 0 : 8);
-                Context context = pingTestFragment.L();
+                Context context = pingTestFragment.requireContext();
                 app.adapters.ItemAdapter itemAdapter = new app.adapters.ItemAdapter(context, kotlin.collections.CollectionsKt.toList((Iterable) pingList));
                 RecyclerView recyclerView = pingTestFragment.getBinding().recyclerView;
-                pingTestFragment.L();
+                pingTestFragment.requireContext();
                 // A new adapter and layout manager are set on every list emission.
-                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.L(), 1, false));
+                pingTestFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(pingTestFragment.requireContext(), 1, false));
                 pingTestFragment.getBinding().recyclerView.setAdapter(itemAdapter);
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
 import v4.AppAdConfig;
@@ -14,8 +17,6 @@ import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import java.util.WeakHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +43,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
         SpeedTestFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                E3.g_2.u(fragment).l();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 1: {
@@ -53,11 +54,10 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 fragment.getBinding().mPBar2.setVisibility(View.VISIBLE);
                 fragment.getBinding().ctvWaitText.setText("Connecting");
                 fragment.getBinding().ctvWaitText.setTextSize(12f);
-                ColorStateList valueOf = ColorStateList.valueOf(fragment.L().getColor(2131099682));
+                ColorStateList valueOf = ColorStateList.valueOf(fragment.requireContext().getColor(2131099682));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView ctv = fragment.getBinding().ctvWaitText;
-                WeakHashMap viewCompatMap = R.M.a;
-                R.E_2.i(ctv, valueOf);
+                ViewCompat.setBackgroundTintList(ctv, valueOf);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestConnectCoroutine(fragment, null));
                 return;
@@ -66,7 +66,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 // isRunning is already true before the ad request is made and before
                 // SpeedTestRevealCoroutine starts.
                 fragment.isRunning = true;
-                Context context = fragment.L();
+                Context context = fragment.requireContext();
                 Log.d("RemoteConfig", "interstialWithoutCapping ".concat(AppAdConfig.interstitialWithoutCapping));
                 int startMode = SplashScreenActivity.START_MODE;
                 // The comparison is exact and case-sensitive. Any other value, including "ON",
@@ -90,11 +90,11 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                // This runs only while q() holds and b0 is set. Any exception from the call is
-                // printed and swallowed, so this click never propagates one.
-                if (fragment.q() && fragment.b0 != null) {
+                // This runs only while isAdded() holds and getView() is set. Any exception from the
+                // call is printed and swallowed, so this click never propagates one.
+                if (fragment.isAdded() && fragment.getView() != null) {
                     try {
-                        E3.g_2.u(fragment).l();
+                        NavHostFragment.findNavController(fragment).navigateUp();
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }

@@ -35,10 +35,10 @@ public final class NetworkScanStarter extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h0.u_2 baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         kotlin.ResultKt.throwOnFailure(obj);
         try {
-            f1.g_2 scanner = f1.g_2.a(baseFragment.L());
+            f1.g_2 scanner = f1.g_2.a(baseFragment.requireContext());
             DeviceScanListener listener = new DeviceScanListener(baseFragment);
             // Both fields are set before start(), so the new thread sees this listener and an
             // empty result list.
@@ -48,7 +48,7 @@ public final class NetworkScanStarter extends SuspendLambda implements kotlin.jv
         } catch (IllegalAccessError unused) {
             // Only an IllegalAccessError during setup lands here. Failures on the scan thread are
             // not caught.
-            Toast.makeText(baseFragment.L(), "N/A", 0).show();
+            Toast.makeText(baseFragment.requireContext(), "N/A", 0).show();
         }
         return kotlin.Unit.INSTANCE;
     }

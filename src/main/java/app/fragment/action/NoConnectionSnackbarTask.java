@@ -48,7 +48,7 @@ public final class NoConnectionSnackbarTask extends SuspendLambda implements kot
     @Override
     public final Object invokeSuspend(Object data) {
         kotlin.ResultKt.throwOnFailure(data);
-        Toast.makeText(this.fragment.L().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
+        Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
         View rootView = this.fragment.getBinding().root;
         int[] SNACKBAR_LAYOUT_STYLE_ATTRS = r4.h_2.C;
         ViewGroup parent = null;

@@ -22,19 +22,19 @@ public final class RadioInfoLauncher implements kotlin.jvm.functions.Function1<O
 	public final Object invoke(Object value) {
 		kotlin.Unit result;
 		int index = this.index;
-		h0.u_2 fragment = this.fragment;
+		androidx.fragment.app.Fragment fragment = this.fragment;
 		result = kotlin.Unit.INSTANCE;
 		switch (index) {
 			case 0:
 				try {
 					Intent intent = new Intent("android.intent.action.MAIN");
 					intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
-					fragment.Q(intent);
+					fragment.startActivity(intent);
 
 				} catch (Exception e) {
 					e.printStackTrace();
 					System.out.print(result);
-					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+					Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", 0).show();
 				}
 
 				return result;
@@ -42,12 +42,12 @@ public final class RadioInfoLauncher implements kotlin.jvm.functions.Function1<O
 				try {
 					Intent intent = new Intent("android.intent.action.MAIN");
 					intent.setClassName("com.android.settings", "com.android.settings.RadioInfo");
-					fragment.Q(intent);
+					fragment.startActivity(intent);
 
 				} catch (Exception e) {
 					e.printStackTrace();
 					System.out.print(result);
-					Toast.makeText(fragment.L(), "Your Device doesn't support this feature", 0).show();
+					Toast.makeText(fragment.requireContext(), "Your Device doesn't support this feature", 0).show();
 				}
 
 				return result;

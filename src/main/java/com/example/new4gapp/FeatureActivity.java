@@ -19,7 +19,7 @@ import app.launch.PagerNextClickListener;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.FeatureSlide;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import v4.AppAdConfig;
 
 public final class FeatureActivity
-extends g_2 {
+extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final Lazy binding$delegate = LazyKt.lazy(new ViewBinder(5, this));
     public final ArrayList slides;

@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Date;
 
 import v4.AppAdConfig;
 
 public final class ResumeActivity
-extends g_2 {
+extends AppCompatActivity {
     public AppOpenAdLoader adLoadCallback;
     public final String logTag = "AppOpenManager";
     public static long loadTime;

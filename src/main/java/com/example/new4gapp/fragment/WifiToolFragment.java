@@ -2,11 +2,12 @@ package com.example.new4gapp.fragment;
 
 import com.example.new4gapp.R;
 
-import E3.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,49 +16,49 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import databinding.WifiToolBinding;
 
 import app.fragment.action.ViewBindingFactory;
 import app.fragment.action.WifiToolClickListener;
 
-import o0.v_2;
-import o0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import v4.AppAdConfig;
 
 /**
  * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.
  */
-public final class WifiToolFragment extends u_2 {
+public final class WifiToolFragment extends Fragment {
     public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(3, this));
 
     // Gives the nav controller only while the wifi tool screen is the current destination
-    public static final z_2 findTarget(WifiToolFragment wifiToolFragment, u_2 fragment) {
+    public static final NavController findTarget(WifiToolFragment wifiToolFragment, Fragment fragment) {
         // Calling getClass makes a null argument fail right away with a NullPointerException.
         wifiToolFragment.getClass();
-        v_2 currentDestination = g_2.u(fragment).f();
-        if (currentDestination != null && currentDestination.D == R.id.wifiToolFragment) {
-            return g_2.u(fragment);
+        NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+        if (currentDestination != null && currentDestination.getId() == R.id.wifiToolFragment) {
+            return NavHostFragment.findNavController(fragment);
         }
         return null;
     }
 
     // What the WifiTool*Update blocks call: findTarget for this screen
-    public final z_2 findNavControllerSafely() {
+    public final NavController findNavControllerSafely() {
         return findTarget(this, this);
     }
 
     @Override
-    public final void G(View view) {
-        // Ads and listeners are attached here, after x has returned the root view.
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Ads and listeners are attached here, after onCreateView has returned the root view.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        FirebaseAnalytics.getInstance(L()).a("wifiTool_Open");
+        FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Open");
 
         if (AppAdConfig.wifiToolNative.equals("on")) {
-            AdHolder.loadNativeAd(L(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(L()).a("wifiTool_Native");
+            AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
+            FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Native");
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);
@@ -76,7 +77,7 @@ public final class WifiToolFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return getBinding().root;
     }

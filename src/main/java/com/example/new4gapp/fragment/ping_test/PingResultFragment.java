@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import c3.q_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -33,7 +35,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdHolder;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -66,17 +68,17 @@ import w2.c_2;
 /**
  * Pings the host held by PingViewModel and charts the reply times.
  */
-public final class PingResultFragment extends u_2 {
+public final class PingResultFragment extends Fragment {
     public AppDataBase database;
     public final Lazy bindingLazy;
-    public final q_2 viewModel;
+    public final ViewModelLazy viewModel;
     public PingResultFragment() {
         this.bindingLazy = LazyKt.lazy(new ViewBindingFactory(4, this));
-        this.viewModel = new q_2(Reflection.getOrCreateKotlinClass(PingViewModel.class), 11, new ViewModelProducer(6, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PingViewModel.class), new ViewModelProducer(6, this), () -> new ViewModelProvider.NewInstanceFactory());
         new ArrayList();
     }
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().backButton.setOnClickListener(new k(19, this));
 
@@ -84,7 +86,7 @@ public final class PingResultFragment extends u_2 {
         TextView textView = getBinding().hostText;
         String host = pingViewModel.host;
         textView.setText(host);
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             this.database = AppDataBase.Companion.getInstance(context);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -249,7 +251,7 @@ public final class PingResultFragment extends u_2 {
     public final void updateChart(ArrayList labels, ArrayList values) {
         // The chart update is skipped once the fragment has no context, for example when it was
         // detached before the pings finished.
-        Context context = i();
+        Context context = getContext();
         if (context != null) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -258,7 +260,7 @@ public final class PingResultFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

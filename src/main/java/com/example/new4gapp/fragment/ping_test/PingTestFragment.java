@@ -1,5 +1,6 @@
 package com.example.new4gapp.fragment.ping_test;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,11 @@ import databinding.FragmentPingTestBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import c3.q_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
-import h0.u_2;
+import androidx.fragment.app.Fragment;
 
 import pingtest.LayoutBindingProvider;
 import pingtest.ObserverAdapter;
@@ -29,10 +32,10 @@ import producers.ViewModelProducer;
  * The ping test screen: a host field with its ping button, preset hosts, and the history of
  * pinged hosts (RecentHosts) with its delete button. A ping opens PingResultFragment.
  */
-public final class PingTestFragment extends u_2 {
+public final class PingTestFragment extends Fragment {
     public final Lazy bindingLazy = LazyKt.lazy(new LayoutBindingProvider(this, 1));
     public final Lazy databaseLazy = LazyKt.lazy(new LayoutBindingProvider(this, 0));
-    public final q_2 viewModel = new q_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PingViewModel.class), 11, new ViewModelProducer(6, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PingViewModel.class), new ViewModelProducer(6, this), () -> new ViewModelProvider.NewInstanceFactory());
 
     public final FragmentPingTestBinding getBinding() {
         return (FragmentPingTestBinding) this.bindingLazy.getValue();
@@ -43,12 +46,12 @@ public final class PingTestFragment extends u_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         getBinding().backButton.setOnClickListener(new PingTestClickListener(this, 0));
         getBinding().pingButton.setOnClickListener(new PingTestClickListener(this, 1));
         getBinding().googlePing.setOnClickListener(new PingTestClickListener(this, 2));
@@ -60,6 +63,6 @@ public final class PingTestFragment extends u_2 {
     /** Hands host to the result screen through the shared PingViewModel and opens it. */
     public final void pingHost(String host) {
         ((PingViewModel) this.viewModel.getValue()).host = host;
-        E3.g_2.u(this).j(R.id.pingResultFragment, null);
+        NavHostFragment.findNavController(this).navigate(R.id.pingResultFragment, null);
     }
 }
