@@ -1,10 +1,7 @@
 package T4;
 
-import java.io.Closeable;
-
 /**
- * Bridge under a shrunk name for a merged class: kotlin.io.CloseableKt.closeFinally (f) and the
- * abstract side of Material's SheetDelegate (package-private there, so declared here) that the
+ * The abstract side of Material's SheetDelegate (package-private there, so declared here) that the
  * app's side sheet callback implements.
  */
 public abstract class u0_2 {
@@ -35,8 +32,4 @@ public abstract class u0_2 {
     public abstract int w(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
 
     public abstract int x();
-
-    public static void f(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }
