@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * One listener for several buttons. Modes 1 to 7 launch the matching update, and any mode above 7
- * launches the eighth.
+ * One listener for several buttons. Modes 1 to 7 launch the task that opens the matching item's screen,
+ * and any mode above 7 opens battery info.
  */
 public final class DeviceInfoClickListener implements View.OnClickListener {
     public final int mode;
@@ -34,29 +34,29 @@ public final class DeviceInfoClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(deviceInfoFragment).navigateUp();
                 return;
             case 1:
-                // The updates start directly, with no interstitial first.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFirstUpdate(deviceInfoFragment, null));
+                // The navigation tasks start directly, with no interstitial first.
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenNetworkInfoTask(deviceInfoFragment, null));
                 return;
             case 2:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSecondUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDeviceInfoListTask(deviceInfoFragment, null));
                 return;
             case 3:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoThirdUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStorageInfoTask(deviceInfoFragment, null));
                 return;
             case 4:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFourthUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDisplayInfoTask(deviceInfoFragment, null));
                 return;
             case 5:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoFifthUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProcessorInfoTask(deviceInfoFragment, null));
                 return;
             case 6:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSixthUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSimSignalStrengthTask(deviceInfoFragment, null));
                 return;
             case 7:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoSeventhUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenCameraInfoTask(deviceInfoFragment, null));
                 return;
             default:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceInfoEighthUpdate(deviceInfoFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenBatteryInfoTask(deviceInfoFragment, null));
                 return;
         }
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Runs one of several update tasks chosen by index, always returning kotlin.Unit.INSTANCE. Indices 4 and 6 do
- * not follow the class names' ordinal order, so map updates by case, not by name.
+ * Runs one of several navigation tasks chosen by index, always returning kotlin.Unit.INSTANCE: 0 more settings,
+ * 1 device info, 2 speed test, 3 Wi-Fi tools, 4 ping test, 5 LTE settings, 6 SIM info, 7 5G settings, else data usage.
  */
 public final class HomeActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int index;
@@ -33,56 +33,56 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function1<O
 			case 0: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeZeroUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMoreSettingTask(fragment, null));
 				break;
 			}
 			case 1: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFirstUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDeviceInfoTask(fragment, null));
 				break;
 			}
 			case 2: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSecondUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSpeedTestTask(fragment, null));
 				break;
 			}
 			case 3: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeThirdUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenWifiToolTask(fragment, null));
 				break;
 			}
 			case 4: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFifthUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPingTestTask(fragment, null));
 				break;
 			}
 			case 5: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSixthUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenLteSettingTask(fragment, null));
 				break;
 			}
 			case 6: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFourthUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSimInfoTask(fragment, null));
 				break;
 			}
 			case 7: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSeventhUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenLteFiveSettingTask(fragment, null));
 				break;
 			}
-			// Any index above 7 or below 0 lands here and runs HomeEighthUpdate.
+			// Any index above 7 or below 0 lands here and runs OpenDataUsageTask.
 			default: {
 				CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 				BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeEighthUpdate(fragment, null));
+						EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDataUsageTask(fragment, null));
 			}
 		}
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Ad-completion callback that launches one of three WifiTool updates. Any mode above 1 starts the
- * third.
+ * Ad-completion callback that launches one of three Wi-Fi tool navigation tasks: mode 0 connected
+ * devices, 1 Wi-Fi details, any other nearby Wi-Fi.
  */
 public final class WifiToolActionLauncher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
@@ -30,13 +30,13 @@ public final class WifiToolActionLauncher implements kotlin.jvm.functions.Functi
         // The argument must be a Boolean, but its value is ignored.
         switch (i) {
             case 0:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolFirstUpdate(wifiToolFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenConnectedDevicesTask(wifiToolFragment, null));
                 return unit;
             case 1:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolSecondUpdate(wifiToolFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenWifiDetailTask(wifiToolFragment, null));
                 return unit;
             default:
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiToolThirdUpdate(wifiToolFragment, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenNearWifiTask(wifiToolFragment, null));
                 return unit;
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Home tile 6: after 100 ms, passes dataUsageFragment to j; skipped when home is no longer shown.
+ * Home tile 6: after 100 ms, navigates to dataUsageFragment; skipped when home is no longer shown.
  */
-class HomeEighthUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenDataUsageTask(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
         HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.dataUsageFragment, null) }

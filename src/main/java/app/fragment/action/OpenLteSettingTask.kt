@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Home tile 4: after 100 ms, passes lteSettingFragment to j; skipped when home is no longer shown.
+ * Home tile 4: after 100 ms, navigates to lteSettingFragment; skipped when home is no longer shown.
  */
-class HomeSixthUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenLteSettingTask(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
         HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.lteSettingFragment, null) }

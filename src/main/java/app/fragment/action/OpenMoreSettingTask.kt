@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Home tile 7: after 100 ms, passes moreSettingFragment to j; skipped when home is no longer shown.
+ * Home tile 7: after 100 ms, navigates to moreSettingFragment; skipped when home is no longer shown.
  */
-class HomeZeroUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenMoreSettingTask(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
         HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.moreSettingFragment, null) }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * After 100 ms, passes scanNearbyDeviceFragment to j; skipped when no controller is returned.
+ * After 100 ms, navigates to scanNearbyDeviceFragment (NearWifiFragment in the nav graph); skipped when no controller is returned.
  */
-suspend fun WifiToolFragment.thirdDataUpdate(){
+suspend fun WifiToolFragment.openNearWifi(){
 
     delay(100)
     findNavControllerSafely()?.let { it.navigate(R.id.scanNearbyDeviceFragment, null ) }
@@ -16,6 +16,6 @@ suspend fun WifiToolFragment.thirdDataUpdate(){
 }
 
 /** The block WifiToolActionLauncher launches (Java builds it with a null completion). */
-class WifiToolThirdUpdate(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.thirdDataUpdate()
+class OpenNearWifiTask(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.openNearWifi()
 }

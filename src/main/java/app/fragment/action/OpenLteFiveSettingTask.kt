@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Home tile 5: after 100 ms, passes lteFiveSettingFragment to j; skipped when home is no longer shown.
+ * Home tile 5: after 100 ms, navigates to lteFiveSettingFragment; skipped when home is no longer shown.
  */
-class HomeSeventhUpdate(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenLteFiveSettingTask(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(100)
         HomeFragment.getDestinationNavController(fragment, fragment)?.let { it.navigate(R.id.lteFiveSettingFragment, null) }

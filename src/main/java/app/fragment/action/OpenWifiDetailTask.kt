@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * After 100 ms, passes wiFiChannelInfoFragment to j; skipped when no controller is returned.
+ * After 100 ms, navigates to wiFiChannelInfoFragment (WifiDetailFragment in the nav graph); skipped when no controller is returned.
  */
-suspend fun WifiToolFragment.secondDataUpdate(){
+suspend fun WifiToolFragment.openWifiDetail(){
     delay(100L)
     findNavControllerSafely()?.let { it.navigate(R.id.wiFiChannelInfoFragment, null ) }
 
 }
 
 /** The block WifiToolActionLauncher launches (Java builds it with a null completion). */
-class WifiToolSecondUpdate(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.secondDataUpdate()
+class OpenWifiDetailTask(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.openWifiDetail()
 }

@@ -1,0 +1,24 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.DeviceInfoFragment
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * After 100 ms, navigates to batteryInfoFragment; skipped when no controller is returned.
+ */
+suspend fun DeviceInfoFragment.openBatteryInfo(){
+
+    delay(100)
+    findNavControllerSafely()?.let { it.navigate(R.id.batteryInfoFragment, null ) }
+
+}
+
+/** The class DeviceInfoClickListener launches: runs openBatteryInfo() as the coroutine's body. */
+class OpenBatteryInfoTask(private val fragment: DeviceInfoFragment, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { fragment.openBatteryInfo() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,0 +1,20 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.WifiToolFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * After 100 ms, navigates to deviceListFragment (ConnectedDevicesFragment in the nav graph); skipped when no controller is returned.
+ */
+suspend fun WifiToolFragment.openConnectedDevices(){
+    delay(100)
+    findNavControllerSafely()?.let { it.navigate(R.id.deviceListFragment, null) }
+
+}
+
+/** The block WifiToolActionLauncher launches (Java builds it with a null completion). */
+class OpenConnectedDevicesTask(private val fragment: WifiToolFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.openConnectedDevices()
+}

@@ -1,0 +1,22 @@
+package app.fragment.action
+
+import com.example.new4gapp.R
+import com.example.new4gapp.fragment.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * After 100 ms, navigates to mobileInfoFragment (SimInfoFragment in the nav graph); skipped when no controller is returned.
+ */
+suspend fun HomeFragment.openSimInfo(){
+
+    delay(100)
+    HomeFragment.getDestinationNavController(this, this)?.let { it.navigate(R.id.mobileInfoFragment, null)}
+
+}
+
+/** The launchable form HomeActionHandler builds: new OpenSimInfoTask(fragment, null). */
+class OpenSimInfoTask(val fragment: HomeFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.openSimInfo()
+}
