@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.new4gapp.R;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.core.content.ContextCompat;
@@ -38,9 +39,9 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
    
 	 public CardViewHolder(View view) {
 	        super(view);
-	        titleText = (TextView) view.findViewById(2131362185);
-	        subtitleText = (TextView) view.findViewById(2131362022);
-	        this.iconView = (ImageView) view.findViewById(2131362605);
-	        this.cardView = (MaterialCardView) view.findViewById(2131362356);
+	        titleText = (TextView) view.findViewById(R.id.titleText);
+	        subtitleText = (TextView) view.findViewById(R.id.subtitleText);
+	        this.iconView = (ImageView) view.findViewById(R.id.iconView);
+	        this.cardView = (MaterialCardView) view.findViewById(R.id.infoCard);
 	}
 }

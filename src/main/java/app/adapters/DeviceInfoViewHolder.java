@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.recycler.ListItemHolder;
+import com.example.new4gapp.R;
 
 public final class DeviceInfoViewHolder extends ListItemHolder {
 
@@ -27,12 +28,12 @@ public final class DeviceInfoViewHolder extends ListItemHolder {
      */
     public DeviceInfoViewHolder(View view) {
         super(view);
-        nameText = (TextView) view.findViewById(2131362162);
-        valueText = (TextView) view.findViewById(2131362185);
-        statusText = (TextView) view.findViewById(2131361955);
-        summaryText = (TextView) view.findViewById(2131362260);
-        detailsLayout = (LinearLayout) view.findViewById(2131362042);
-        arrowIcon = (ImageView) view.findViewById(2131362110);
-        countText = (TextView) view.findViewById(2131362256);
-        headerLayout = (LinearLayout) view.findViewById(2131362355);
+        nameText = (TextView) view.findViewById(R.id.hostText);
+        valueText = (TextView) view.findViewById(R.id.titleText);
+        statusText = (TextView) view.findViewById(R.id.averageText);
+        summaryText = (TextView) view.findViewById(R.id.summaryText);
+        detailsLayout = (LinearLayout) view.findViewById(R.id.detailsLayout);
+        arrowIcon = (ImageView) view.findViewById(R.id.arrowIcon);
+        countText = (TextView) view.findViewById(R.id.maximumText);
+        headerLayout = (LinearLayout) view.findViewById(R.id.headerLayout);
 }}

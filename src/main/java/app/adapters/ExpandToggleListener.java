@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.view.View;
 import android.widget.ImageView;
+import com.example.new4gapp.R;
 
 public final class ExpandToggleListener implements View.OnClickListener {
     @Override
@@ -14,18 +15,18 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 // The arrow is picked from the visibility read back after the toggle, so it always
                 // matches what is shown; an INVISIBLE layout counts as hidden and becomes VISIBLE.
                 if (deviceInfoViewHolder.detailsLayout.getVisibility() == View.VISIBLE) {
-                    deviceInfoViewHolder.arrowIcon.setImageResource(2131230884);
+                    deviceInfoViewHolder.arrowIcon.setImageResource(R.drawable.baseline_expand_less_24);
                 } else {
-                    deviceInfoViewHolder.arrowIcon.setImageResource(2131230885);
+                    deviceInfoViewHolder.arrowIcon.setImageResource(R.drawable.baseline_expand_more_24);
                 }
                 return;
             default:
                 DeviceInfoViewHolder deviceInfoViewHolder2 = this.holder;
                 deviceInfoViewHolder2.detailsLayout.setVisibility(deviceInfoViewHolder2.detailsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 if (deviceInfoViewHolder2.detailsLayout.getVisibility() == View.VISIBLE) {
-                    deviceInfoViewHolder2.arrowIcon.setImageResource(2131230884);
+                    deviceInfoViewHolder2.arrowIcon.setImageResource(R.drawable.baseline_expand_less_24);
                 } else {
-                    deviceInfoViewHolder2.arrowIcon.setImageResource(2131230885);
+                    deviceInfoViewHolder2.arrowIcon.setImageResource(R.drawable.baseline_expand_more_24);
                 }
                 return;
         }

@@ -43,7 +43,7 @@ class FeatureAdapter(
             }
             else -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(2131558488, parent, false)
+                    .inflate(R.layout.layout_ad_card, parent, false)
                 CardItemViewHolder(this, view)
             }
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.new4gapp.R;
 import java.util.List;
 
 import kotlin.Pair;
@@ -28,7 +29,7 @@ public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		Object item = this.items.get(i);
 		final Pair deviceInfo = (Pair) item;
 
-		int subtitleColor = ((CardViewHolder) holder).itemView.getContext().getColor(2131100452);
+		int subtitleColor = ((CardViewHolder) holder).itemView.getContext().getColor(R.color.info_text);
 		((CardViewHolder) holder).subtitleText.setTextColor(subtitleColor);
 		((CardViewHolder) holder).subtitleText.setText((CharSequence) deviceInfo.getFirst());
 		CharSequence title = (CharSequence) deviceInfo.getSecond();
@@ -43,55 +44,55 @@ public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		switch (n) {
 		    case -786828786:
 		        if (category.equals("Network")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131231161);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_wifi);
 		        }
 		        break;
 
 		    case -219620773:
 		        if (category.equals("Storage")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131231134);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_storage);
 		        }
 		        break;
 
 		    case 2564:
 		        if (category.equals("Os")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131230867);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_android);
 		        }
 		        break;
 
 		    case 83127:
 		        if (category.equals("Sim")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131231124);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_sim);
 		        }
 		        break;
 
 		    case 2695989:
 		        if (category.equals("Wifi")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131231161);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_wifi);
 		        }
 		        break;
 
 		    case 909208690:
 		        if (category.equals("Processor")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131231098);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_processor);
 		        }
 		        break;
 
 		    case 1333413357:
 		        if (category.equals("Battery")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131230890);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_battery);
 		        }
 		        break;
 
 		    case 2011082565:
 		        if (category.equals("Camera")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131230908);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_camera);
 		        }
 		        break;
 
 		    case 2043677302:
 		        if (category.equals("Device")) {
-		            ((CardViewHolder) holder).iconView.setImageResource(2131230942);
+		            ((CardViewHolder) holder).iconView.setImageResource(R.drawable.ic_info_device);
 		        }
 		        break;
 
@@ -103,19 +104,19 @@ public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		// with the background and icon ids swapped.
 		if (StringsKt.startsWith(title, "Sim 1", false)) {
 		    ((CardViewHolder) holder)
-		            .applyColors(2131100200, 2131100455, 2131100455);
+		            .applyColors(R.color.info_accent, R.color.info_card, R.color.info_card);
 		} else if (StringsKt.startsWith(title, "Sim 2", false)) {
 		    ((CardViewHolder) holder)
-		            .applyColors(2131100200, 2131100455, 2131100455);
+		            .applyColors(R.color.info_accent, R.color.info_card, R.color.info_card);
 		} else if (StringsKt.startsWith(title, "CPU", false)) {
 		    ((CardViewHolder) holder)
-		            .applyColors(2131100200, 2131100455, 2131100455);
+		            .applyColors(R.color.info_accent, R.color.info_card, R.color.info_card);
 		} else if (StringsKt.startsWith(title, "FREQUENCY", false)) {
 		    ((CardViewHolder) holder)
-		            .applyColors(2131100200, 2131100455, 2131100455);
+		            .applyColors(R.color.info_accent, R.color.info_card, R.color.info_card);
 		} else {
 		    ((CardViewHolder) holder)
-		            .applyColors(2131100455, 2131100452, 2131100200);
+		            .applyColors(R.color.info_card, R.color.info_text, R.color.info_accent);
 		}
 		
 	}
@@ -124,7 +125,7 @@ public final class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		// The view is inflated with attachToRoot false because the RecyclerView attaches it
 		// itself.
-		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558494, viewGroup, false);
+		View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_info, viewGroup, false);
 		return new CardViewHolder(inflate);
 	}
 	

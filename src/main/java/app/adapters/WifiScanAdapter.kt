@@ -39,13 +39,13 @@ class WifiScanAdapter(
         return when (viewType) {
             wifiViewType -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(2131558496, parent, false)
+                    .inflate(R.layout.list_item_wifi, parent, false)
                 DetailViewHolder(this,view)
             }
 
             else -> {
                 val view = LayoutInflater.from(parent.context)
-                    .inflate(2131558496, parent, false)
+                    .inflate(R.layout.list_item_wifi, parent, false)
                return PlaceholderViewHolder(view)
             }
         }
