@@ -1,5 +1,6 @@
 package pingtest;
 
+import com.example.new4gapp.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -135,7 +136,7 @@ public final class ChartPopulateContinuation extends SuspendLambda implements Fu
       circleColors.clear();
       circleColors.add(Integer.valueOf(Color.rgb(140, 234, 255)));
       // The resource color replaces the list of colors set earlier, leaving exactly one entry.
-      int color = this.context.getColor(2131100200);
+      int color = this.context.getColor(R.color.info_accent);
       if (dataSet.a == null) {
          dataSet.a = new ArrayList<>();
       }

@@ -44,7 +44,7 @@ public final class LayoutBindingProvider implements Function0<Object> {
 
 		// Inflated with no parent and without attaching, so the caller decides where the root
 		// goes.
-		final var root = this.fragment.getLayoutInflater().inflate(2131558478, null, false);
+		final var root = this.fragment.getLayoutInflater().inflate(R.layout.fragment_ping_test, null, false);
         // viewId always holds the id being looked up, so the exception below names the first
         // missing view; the lookup order decides which id gets reported.
         int viewId = R.id.backButton;

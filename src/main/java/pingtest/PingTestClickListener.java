@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.launch.DialogDismissListener;
 import app.launch.DialogSettingsListener;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.ping_test.PingTestFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +59,10 @@ public final class PingTestClickListener implements View.OnClickListener {
 							// The raw input is pinged, not the prefixed string that was matched.
 							fragment.pingHost(fragment.getBinding().hostInput.getText().toString());
 						} else {
-							Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
+							Toast.makeText(fragment.requireContext(), fragment.getString(R.string.please_enter_valid_host), 0).show();
 						}
 					} else {
-						Toast.makeText(fragment.requireContext(), fragment.getString(2131951890), 0).show();
+						Toast.makeText(fragment.requireContext(), fragment.getString(R.string.please_enter_valid_host), 0).show();
 					}
 					return;
 				}
@@ -85,13 +86,13 @@ public final class PingTestClickListener implements View.OnClickListener {
 					final var fragment = this.fragment;
 					// Title, message and both button texts come from string resources.
 					com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment.requireContext());
-					String title = fragment.getString(2131951709);
+					String title = fragment.getString(R.string.delete_history);
 					builder.setTitle(title);
-					builder.setMessage(fragment.getString(2131951714));
-					String positiveText = fragment.getString(2131951708);
+					builder.setMessage(fragment.getString(R.string.delete_history_msg));
+					String positiveText = fragment.getString(R.string.delete);
 					DialogSettingsListener positiveListener = new DialogSettingsListener(2, fragment);
 					builder.setPositiveButton(positiveText, positiveListener);
-					String negativeText = fragment.getString(2131951673);
+					String negativeText = fragment.getString(R.string.cancel);
 					DialogDismissListener negativeListener = new DialogDismissListener(3);
 					builder.setNegativeButton(negativeText, negativeListener);
 					builder.create().show();

@@ -2,6 +2,7 @@ package app.support;
 
 import P3.z_2;
 
+import com.example.new4gapp.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -236,7 +237,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
             }
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = requestBuilder.build();
-            InterstitialAd.load(context, context.getString(2131951744), adRequest, new InterstitialLoadCallback(context, 0));
+            InterstitialAd.load(context, context.getString(R.string.inner_inter_id), adRequest, new InterstitialLoadCallback(context, 0));
         }
     }
 
@@ -282,10 +283,10 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        View inflate = LayoutInflater.from(context).inflate(2131558489, null, false);
-        ImageView imageView = (ImageView) com.bumptech.glide.d_2.g(inflate, 2131362219);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_ad_loading, null, false);
+        ImageView imageView = (ImageView) com.bumptech.glide.d_2.g(inflate, R.id.loading_image);
         if (imageView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362219)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.loading_image)));
         }
         MaterialCardView materialCardView = (MaterialCardView) inflate;
         Dialog dialog = new Dialog(context);
@@ -300,7 +301,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
             // Color 0 is fully transparent, so only the card shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(2131230998).into(imageView);
+        com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(R.drawable.ad_loading).into(imageView);
         Dialog dialog3 = AdHolder.loadingDialog;
         kotlin.jvm.internal.Intrinsics.checkNotNull(dialog3);
         dialog3.show();

@@ -1,5 +1,6 @@
 package app.fragment.action
 
+import com.example.new4gapp.R
 import com.example.new4gapp.fragment.DeviceInfoFragment
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun DeviceInfoFragment.seventhDataUpdate(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.navigate(2131361888, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.action_deviceInfoFragment_to_cameraInfoFragment, null ) }
 
 }
 

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
+import com.example.new4gapp.R;
 import v4.AppAdConfig;
 
 import com.example.new4gapp.SplashScreenActivity;
@@ -54,7 +55,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                 fragment.getBinding().mPBar2.setVisibility(View.VISIBLE);
                 fragment.getBinding().ctvWaitText.setText("Connecting");
                 fragment.getBinding().ctvWaitText.setTextSize(12f);
-                ColorStateList valueOf = ColorStateList.valueOf(fragment.requireContext().getColor(2131099682));
+                ColorStateList valueOf = ColorStateList.valueOf(fragment.requireContext().getColor(R.color.connectingTint));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 TextView ctv = fragment.getBinding().ctvWaitText;
                 ViewCompat.setBackgroundTintList(ctv, valueOf);
@@ -77,7 +78,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
                     }
                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
                     AdRequest request = requestBuilder.build();
-                    InterstitialAd.load(context, context.getString(2131951744), request, new InterstitialLoadCallback(context, 1));
+                    InterstitialAd.load(context, context.getString(R.string.inner_inter_id), request, new InterstitialLoadCallback(context, 1));
                 }
                 // The card is disabled whether or not an ad was requested, so a second tap cannot
                 // launch another reveal run.

@@ -17,6 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.launch.ActionClickListener;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
@@ -92,7 +93,7 @@ public final class NoConnectionSnackbarTask extends SuspendLambda implements kot
         int textColorResId = array.getResourceId(1, -1);
         // recycle must come after the last read; the array cannot be used once recycled.
         array.recycle();
-        SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate((backgroundResId == -1 || textColorResId == -1) ? 2131558443 : 2131558534, parent, false);
+        SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate((backgroundResId == -1 || textColorResId == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, parent, false);
         r4.h_2 snackbar = new r4.h_2(context, parent, content, content);
         ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("No Connection..,check internet ");
         // -2 is the indefinite snackbar length, so the bar stays until dismissed and the timeout

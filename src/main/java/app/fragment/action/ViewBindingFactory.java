@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
 import com.example.new4gapp.fragment.StorageInfoFragment;
 import com.example.new4gapp.fragment.WifiDetailFragment;
@@ -53,15 +54,15 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 // Inflating with a null parent and attach false leaves the root detached. The root
                 // element's layout_ attributes do not become LayoutParams until the caller adds it
                 // to a container.
-                View inflated = ((SpeedTestFragment) owner).getLayoutInflater().inflate(2131558482, null, false);
+                View inflated = ((SpeedTestFragment) owner).getLayoutInflater().inflate(R.layout.fragment_speed_test, null, false);
                 // viewId is set before each lookup so the exception names the ID that actually
                 // failed. A lookup added without updating it would report the previous ID.
-                int viewId = 2131361982;
+                int viewId = R.id.cardViewSpeed;
                 // Lookups run in a fixed order and the first missing view throws. A call reports
                 // only one missing ID even when several are absent. Each cast must match the class
                 // the layout declares; another class fails with ClassCastException rather than the
                 // missing-view message.
-                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131361982);
+                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.cardViewSpeed);
                 // A null result is the only failure signal and there is no fallback view. A layout
                 // edit that drops or renames this ID breaks the screen as soon as the binding is
                 // created.
@@ -72,136 +73,136 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 // Views checked here but never passed to SpeedTestBinding, such as linearLayout
                 // and linearLayout2, are still required. Removing one from the layout throws even
                 // though nothing stores it.
-                viewId = 2131362079;
-                TextView ctvSpeedText = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362079);
+                viewId = R.id.startButtonText;
+                TextView ctvSpeedText = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.startButtonText);
                 if (ctvSpeedText == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362081;
-                TextView ctvSpeedValue = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362081);
+                viewId = R.id.liveSpeedText;
+                TextView ctvSpeedValue = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.liveSpeedText);
                 if (ctvSpeedValue == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362143;
-                TextView ctvWaitText = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362143);
+                viewId = R.id.waitText;
+                TextView ctvWaitText = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.waitText);
                 if (ctvWaitText == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362164;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
+                viewId = R.id.backButton;
+                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362196;
-                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362196);
+                viewId = R.id.speedRow1;
+                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.speedRow1);
                 if (linearLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362197;
-                ConstraintLayout clBottomRow = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362197);
+                viewId = R.id.loadingLayout;
+                ConstraintLayout clBottomRow = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.loadingLayout);
                 if (clBottomRow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362198;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362198);
+                viewId = R.id.adContainer;
+                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 // This block names its ID through idOne, so viewId keeps the previous ID while it
                 // runs. The message still reports the correct ID.
-                LinearLayout linearLayout2 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362199);
+                LinearLayout linearLayout2 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.speedRow2);
                 if (linearLayout2 == null) {
-                    int idOne = 2131362199;
+                    int idOne = R.id.speedRow2;
                     String idName = inflated.getResources().getResourceName(idOne);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362200;
-                ConstraintLayout constraintLayout = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362200);
+                viewId = R.id.resultLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.resultLayout);
                 if (constraintLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362201;
-                LinearLayout linearLayout3 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362201);
+                viewId = R.id.restartButton;
+                LinearLayout linearLayout3 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.restartButton);
                 if (linearLayout3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362366;
-                TextView tvSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362366);
+                viewId = R.id.resultSpeedText;
+                TextView tvSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.resultSpeedText);
                 if (tvSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362369;
-                TextView tvStatus = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362369);
+                viewId = R.id.statusText;
+                TextView tvStatus = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.statusText);
                 if (tvStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362379;
-                ProgressBar mPBar2 = (ProgressBar) com.bumptech.glide.d_2.g(inflated, 2131362379);
+                viewId = R.id.speedProgress;
+                ProgressBar mPBar2 = (ProgressBar) com.bumptech.glide.d_2.g(inflated, R.id.speedProgress);
                 if (mPBar2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362472;
-                SpeedView speedView = (SpeedView) com.bumptech.glide.d_2.g(inflated, 2131362472);
+                viewId = R.id.speedView;
+                SpeedView speedView = (SpeedView) com.bumptech.glide.d_2.g(inflated, R.id.speedView);
                 if (speedView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362539;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362539);
+                viewId = R.id.toolbarTitle;
+                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362545;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362545);
+                viewId = R.id.topLayout;
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362571;
-                TextView tvIp = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362571);
+                viewId = R.id.ipText;
+                TextView tvIp = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.ipText);
                 if (tvIp == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362574;
-                TextView tvDownloadRate = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362574);
+                viewId = R.id.firstInfoText;
+                TextView tvDownloadRate = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.firstInfoText);
                 if (tvDownloadRate == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362575;
-                TextView tvUploadRate = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362575);
+                viewId = R.id.secondInfoText;
+                TextView tvUploadRate = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.secondInfoText);
                 if (tvUploadRate == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362584;
-                TextView tvNetworkData = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362584);
+                viewId = R.id.networkText;
+                TextView tvNetworkData = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.networkText);
                 if (tvNetworkData == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362586;
-                TextView tvTimeLeft = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362586);
+                viewId = R.id.deviceModelText;
+                TextView tvTimeLeft = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.deviceModelText);
                 if (tvTimeLeft == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362609;
-                MaterialCardView materialCardView2 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362609);
+                viewId = R.id.mainCard;
+                MaterialCardView materialCardView2 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.mainCard);
                 if (materialCardView2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -212,35 +213,35 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 return new databinding.SpeedTestBinding((ConstraintLayout) inflated, cardViewSpeed, ctvSpeedValue, ctvWaitText, imgBack, clBottomRow, cardViewStatus, constraintLayout, tvStatus, mPBar2, speedView, tvIp, tvDownloadRate, tvUploadRate, tvTimeLeft, ctvSpeedText, tvSpeed, tvNetworkData, linearLayout3, materialCardView2);
             }
             case 1: {
-                View inflated = ((StorageInfoFragment) owner).getLayoutInflater().inflate(2131558483, null, false);
-                int viewId = 2131362164;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
+                View inflated = ((StorageInfoFragment) owner).getLayoutInflater().inflate(R.layout.fragment_storage_info, null, false);
+                int viewId = R.id.backButton;
+                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 // This ID recurs in the other layouts. Each branch looks it up in its own inflated
                 // tree, so a match in one layout proves nothing about another.
-                viewId = 2131362198;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362198);
+                viewId = R.id.adContainer;
+                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362413;
-                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, 2131362413);
+                viewId = R.id.rvStorage;
+                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, R.id.rvStorage);
                 if (recyclerView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362539;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362539);
+                viewId = R.id.toolbarTitle;
+                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362545;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362545);
+                viewId = R.id.topLayout;
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -250,27 +251,27 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 return new databinding.StorageInfoBinding((ConstraintLayout) inflated, imgBack, cardViewStatus, recyclerView);
             }
             case 2: {
-                View inflated = ((WifiDetailFragment) owner).getLayoutInflater().inflate(2131558484, null, false);
-                int viewId = 2131362164;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
+                View inflated = ((WifiDetailFragment) owner).getLayoutInflater().inflate(R.layout.fragment_wifi_detail, null, false);
+                int viewId = R.id.backButton;
+                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362414;
-                RecyclerView wifiDetailRecyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, 2131362414);
+                viewId = R.id.rvWifiDetail;
+                RecyclerView wifiDetailRecyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, R.id.rvWifiDetail);
                 if (wifiDetailRecyclerView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362539;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362539);
+                viewId = R.id.toolbarTitle;
+                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362545;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362545);
+                viewId = R.id.topLayout;
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -280,71 +281,71 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 return new databinding.WifiDetailBinding((ConstraintLayout) inflated, imgBack, wifiDetailRecyclerView);
             }
             case 3: {
-                View inflated = ((WifiToolFragment) owner).getLayoutInflater().inflate(2131558485, null, false);
-                int viewId = 2131361838;
+                View inflated = ((WifiToolFragment) owner).getLayoutInflater().inflate(R.layout.fragment_wifi_tool, null, false);
+                int viewId = R.id.toolSpeedCard;
                 // Here cardViewSpeed is found under a different ID than the speed test layout uses
                 // for the same local name.
-                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131361838);
+                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolSpeedCard);
                 if (cardViewSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362023;
-                MaterialCardView cardViewPing = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362023);
+                viewId = R.id.toolPingCard;
+                MaterialCardView cardViewPing = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolPingCard);
                 if (cardViewPing == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362164;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362164);
+                viewId = R.id.backButton;
+                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362173;
-                ImageView imgPING = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362173);
+                viewId = R.id.pingImage;
+                ImageView imgPING = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.pingImage);
                 if (imgPING == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362174;
-                ImageView imgSpeed = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362174);
+                viewId = R.id.speedImage;
+                ImageView imgSpeed = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.speedImage);
                 if (imgSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362198;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362198);
+                viewId = R.id.adContainer;
+                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362213;
-                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362213);
+                viewId = R.id.sectionRow1;
+                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.sectionRow1);
                 if (linearLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362307;
-                MaterialCardView materialCardView3 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362307);
+                viewId = R.id.toolDetailCard;
+                MaterialCardView materialCardView3 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolDetailCard);
                 if (materialCardView3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362539;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362539);
+                viewId = R.id.toolbarTitle;
+                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362545;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, 2131362545);
+                viewId = R.id.topLayout;
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362610;
-                MaterialCardView materialCardView4 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362610);
+                viewId = R.id.wifiCard;
+                MaterialCardView materialCardView4 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.wifiCard);
                 if (materialCardView4 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -356,95 +357,95 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
             // This branch handles every kind other than 0 to 3, so an unexpected kind ends up
             // casting owner to PingResultFragment.
             default: {
-                View inflated = ((PingResultFragment) owner).getLayoutInflater().inflate(2131558477, null, false);
-                int viewId = 2131361954;
-                TextView chartPingDState = (TextView) com.bumptech.glide.d_2.g(inflated, 2131361954);
+                View inflated = ((PingResultFragment) owner).getLayoutInflater().inflate(R.layout.fragment_ping_result, null, false);
+                int viewId = R.id.avgTimeText;
+                TextView chartPingDState = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.avgTimeText);
                 if (chartPingDState == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131361956;
-                ImageView chartArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131361956);
+                viewId = R.id.pingBackButton;
+                ImageView chartArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.pingBackButton);
                 if (chartArrow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362001;
-                LineChart chartPingTime = (LineChart) com.bumptech.glide.d_2.g(inflated, 2131362001);
+                viewId = R.id.pingChart;
+                LineChart chartPingTime = (LineChart) com.bumptech.glide.d_2.g(inflated, R.id.pingChart);
                 if (chartPingTime == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362162;
-                TextView ctvPingTime = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362162);
+                viewId = R.id.hostText;
+                TextView ctvPingTime = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.hostText);
                 if (ctvPingTime == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362163;
-                MaterialCardView mcPingResult = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362163);
+                viewId = R.id.pingResultCard;
+                MaterialCardView mcPingResult = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.pingResultCard);
                 if (mcPingResult == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362198;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, 2131362198);
+                viewId = R.id.adContainer;
+                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362255;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362255);
+                viewId = R.id.maxTimeText;
+                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.maxTimeText);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362262;
-                TextView textView2 = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362262);
+                viewId = R.id.minTimeText;
+                TextView textView2 = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.minTimeText);
                 if (textView2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362352;
-                TextView pingSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362352);
+                viewId = R.id.packetLossText;
+                TextView pingSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.packetLossText);
                 if (pingSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362353;
-                LinearLayout pingStatus = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362353);
+                viewId = R.id.pingStatus;
+                LinearLayout pingStatus = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.pingStatus);
                 if (pingStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362382;
-                ProgressBar pingPBar = (ProgressBar) com.bumptech.glide.d_2.g(inflated, 2131362382);
+                viewId = R.id.pingProgress;
+                ProgressBar pingPBar = (ProgressBar) com.bumptech.glide.d_2.g(inflated, R.id.pingProgress);
                 if (pingPBar == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362389;
-                ImageView pingPBarArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, 2131362389);
+                viewId = R.id.actionButton;
+                ImageView pingPBarArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.actionButton);
                 if (pingPBarArrow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362494;
-                TextView textView3 = (TextView) com.bumptech.glide.d_2.g(inflated, 2131362494);
+                viewId = R.id.stdDevTimeText;
+                TextView textView3 = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.stdDevTimeText);
                 if (textView3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362538;
-                LinearLayout topLayoutPingResult = (LinearLayout) com.bumptech.glide.d_2.g(inflated, 2131362538);
+                viewId = R.id.pingTopLayout;
+                LinearLayout topLayoutPingResult = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.pingTopLayout);
                 if (topLayoutPingResult == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
-                viewId = 2131362545;
+                viewId = R.id.topLayout;
                 // The ID that is a ConstraintLayout in the other layouts is a RelativeLayout here.
                 // The cast has to follow this layout.
-                RelativeLayout topLayoutIcon = (RelativeLayout) com.bumptech.glide.d_2.g(inflated, 2131362545);
+                RelativeLayout topLayoutIcon = (RelativeLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
