@@ -2,6 +2,7 @@ package v4;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import com.example.new4gapp.R;
 
 /**
  * The remote-config switches for ads, filled by RemoteConfigUpdater from the local defaults
@@ -41,7 +42,7 @@ public final class AppAdConfig {
 
     /** The NavController of MainActivity's navigation host (navHostFragment). */
     public static androidx.navigation.NavController findNavController(FragmentActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131362131);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         return host.getNavController();
     }
 }

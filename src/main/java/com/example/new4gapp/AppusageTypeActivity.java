@@ -56,7 +56,7 @@ extends LocaleActivity {
             // string resource id.
             adUnitRef.element = "ca-app-pub-0000000000000000/0000000000";
             MaterialCardView materialCardView = this.getBinding().adContainer;
-            String adUnitId = this.getString(2131951655);
+            String adUnitId = this.getString(R.string.banner_id);
             Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
             LambdaAction onAdLoaded = new LambdaAction(this, 0, adUnitRef);
             AdView adView = new AdView(this);

@@ -51,22 +51,22 @@ extends LocaleActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        View view = layoutInflater.inflate(2131558431, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_language, null, false);
         // id of the view that is checked next; reported if it is missing
-        int missingId = 2131361793;
-        ImageView backButton = (ImageView)d_2.g(view, 2131361793);
+        int missingId = R.id.imageView;
+        ImageView backButton = (ImageView)d_2.g(view, R.id.imageView);
         if (backButton != null) {
-            missingId = 2131361794;
-            ProgressBar progressBar = (ProgressBar)d_2.g(view, 2131361794);
+            missingId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar)d_2.g(view, R.id.progressBar);
             if (progressBar != null) {
-                missingId = 2131362152;
+                missingId = R.id.languageHeader;
                 // This LinearLayout is only checked for presence and is not passed to the binding.
-                if ((LinearLayout)d_2.g(view, 2131362152) != null) {
-                    missingId = 2131362198;
-                    MaterialCardView adContainer = (MaterialCardView)d_2.g(view, 2131362198);
+                if ((LinearLayout)d_2.g(view, R.id.languageHeader) != null) {
+                    missingId = R.id.adContainer;
+                    MaterialCardView adContainer = (MaterialCardView)d_2.g(view, R.id.adContainer);
                     if (adContainer != null) {
-                        missingId = 2131362388;
-                        RecyclerView recyclerView = (RecyclerView)d_2.g(view, 2131362388);
+                        missingId = R.id.recyclerView;
+                        RecyclerView recyclerView = (RecyclerView)d_2.g(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             // The inflated root must be a ConstraintLayout or this cast fails.
                             ConstraintLayout layout = (ConstraintLayout)view;

@@ -65,9 +65,9 @@ extends LocaleActivity {
             } else {
                 destinationId = null;
             }
-            // Back on any destination other than 2131362159 pops the navigation stack; on that
+            // Back on any destination other than R.id.homeFragment pops the navigation stack; on that
             // destination it launches MainAdCoroutine instead of leaving.
-            if (destinationId == null || destinationId.intValue() != 2131362159) {
+            if (destinationId == null || destinationId.intValue() != R.id.homeFragment) {
                 navController.navigateUp();
                 return;
             }
@@ -117,7 +117,7 @@ extends LocaleActivity {
             frameLayout.setVisibility(0);
             BaseAdView bannerView = AdHolder.bannerView;
             if (bannerView != null) {
-                bannerView.setAdUnitId(this.getString(2131951655));
+                bannerView.setAdUnitId(this.getString(R.string.banner_id));
             }
             BaseAdView sizedView = AdHolder.bannerView;
             if (sizedView != null) {
@@ -153,7 +153,7 @@ extends LocaleActivity {
             }
             AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
             AdRequest interstitialRequest = interstitialBuilder.build();
-            InterstitialAd.load(this, this.getString(2131951721), interstitialRequest, new InterstitialLoadCallback(this, 2));
+            InterstitialAd.load(this, this.getString(R.string.exit_inter_id), interstitialRequest, new InterstitialLoadCallback(this, 2));
         }
     }
 }

@@ -35,7 +35,7 @@ extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131558433);
+        this.setContentView(R.layout.activity_resume);
         FirebaseAnalytics.getInstance(this).a("resumeApp_Open");
         if (AppAdConfig.appOpen.equals("on")) {
             // a loaded app open ad is reused for up to four hours
@@ -46,7 +46,7 @@ extends AppCompatActivity {
                 this.adLoadCallback = new AppOpenAdLoader(this);
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = requestBuilder.build();
-                String adUnitId = this.getString(2131951649);
+                String adUnitId = this.getString(R.string.app_open_id);
                 AppOpenAdLoader loadCallback = this.adLoadCallback;
                 if (loadCallback == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadCallback");

@@ -6,6 +6,7 @@ import app.ads.AdHolder;
 import app.fragment.action.FragmentClickListener;
 import actions.LteFiveTrafficAction;
 
+import com.example.new4gapp.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
@@ -78,7 +79,7 @@ public final class LteFiveSettingFragment extends Fragment {
 
             // The icon is loaded only in the ad-on branch. With ads off, it keeps the layout's own
             // image.
-            com.bumptech.glide.Glide.with(this).load(2131230776).into(getBinding().icon);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.lte_5g_icon).into(getBinding().icon);
 
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000003", getBinding().adContainer);
 

@@ -6,6 +6,7 @@ import app.ads.AdHolder;
 import app.fragment.action.LteSettingClickListener;
 import actions.LteTrafficAction;
 
+import com.example.new4gapp.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
@@ -77,7 +78,7 @@ public final class LteSettingFragment extends Fragment {
         if (AppAdConfig.lteNative.equals("on")) {
 
             // The icon is set only when ads are on; otherwise the layout's image stays.
-            com.bumptech.glide.Glide.with(this).load(2131230775).into(getBinding().icon);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.lte_4g_icon).into(getBinding().icon);
 
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000004", getBinding().adContainer);
 

@@ -44,7 +44,7 @@ public final class NewFeatureActivity extends AppCompatActivity implements NextP
 
         // The pager is the only child looked up, and if it is absent the method throws instead of
         // continuing.
-        View inflate = getLayoutInflater().inflate(2131558429, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_new_feature, null, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
         int i = R.id.pager;
         ViewPager2 viewPager2 = (ViewPager2) d_2.g(inflate, R.id.pager);
