@@ -1,18 +1,19 @@
 package app.fragment.action
 
+import com.example.new4gapp.R
 import com.example.new4gapp.fragment.DeviceInfoFragment
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * After 100 ms, navigates by the number of action_deviceInfoFragment_to_cameraInfoFragment (to
+ * After 100 ms, navigates by action_deviceInfoFragment_to_cameraInfoFragment (to
  * cameraInfoFragment); skipped when no controller is returned.
  */
 suspend fun DeviceInfoFragment.openCameraInfo(){
 
     delay(100)
-    findNavControllerSafely()?.let { it.navigate(2131361888, null ) }
+    findNavControllerSafely()?.let { it.navigate(R.id.action_deviceInfoFragment_to_cameraInfoFragment, null ) }
 
 }
 
