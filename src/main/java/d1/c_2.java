@@ -21,8 +21,8 @@ public final class c_2 {
 
     public boolean a(String workSpecId) {
         for (Object item : this.controllers) {
-            e1.b_2 controller = (e1.b_2) item;
-            if (controller.b != null && controller.b(controller.b) && controller.a.contains(workSpecId)) {
+            app.constraints.ConstraintController controller = (app.constraints.ConstraintController) item;
+            if (controller.currentState != null && controller.isConstrained(controller.currentState) && controller.matchingWorkSpecIds.contains(workSpecId)) {
                 return false;
             }
         }

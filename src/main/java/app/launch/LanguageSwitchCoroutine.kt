@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 internal suspend fun languageSwitchCoroutine(activity: LanguageActivity, language: Language) {
     // The saved language is only set after this four-second wait, once the progress bar is hidden.
     delay(4000L)
-    (activity.binding.y as View).visibility = View.GONE
-    (activity.binding.x as View).visibility = View.VISIBLE
+    (activity.binding.progressBar as View).visibility = View.GONE
+    (activity.binding.backButton as View).visibility = View.VISIBLE
     activity.savedLanguage = language
 }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.constraints2.BroadcastConstraintTracker;
+import app.constraints.BroadcastConstraintTracker;
 
 /** The broadcast receiver of a constraint tracker (kind 8): hands each broadcast to the tracker. */
 public final class DispatchReceiver extends BroadcastReceiver {

@@ -1,6 +1,6 @@
 package app.runnables;
 
-import app.constraints2.ConstraintTracker;
+import app.constraints.ConstraintTracker;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         for (Object listener : this.listeners) {
-            e1.b_2 controller = (e1.b_2) listener;
-            controller.b = this.tracker.state;
-            controller.d(controller.d, controller.b);
+            app.constraints.ConstraintController controller = (app.constraints.ConstraintController) listener;
+            controller.currentState = this.tracker.state;
+            controller.updateListener(controller.listener, controller.currentState);
         }
     }
 }

@@ -70,11 +70,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 int languageFlag = LanguageActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "clickedLanguage");
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
-                app.constraints2.g_2 binding = languageActivity.binding;
+                databinding.LanguageBinding binding = languageActivity.binding;
                 // A null binding falls through to Intrinsics.throwUninitializedPropertyAccessException and throw null, so this case never
                 // returns normally without a binding.
                 if (binding != null) {
-                    ((ProgressBar) binding.y).setVisibility(0);
+                    ((ProgressBar) binding.progressBar).setVisibility(0);
                     // ShowBack is set before the language switch is launched.
                     languageActivity.showBack = true;
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();

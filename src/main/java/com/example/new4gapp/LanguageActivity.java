@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker.k;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.constraints2.g_2;
+import databinding.LanguageBinding;
 
 import model.Language;
 
@@ -37,7 +37,7 @@ import java.util.Locale;
 public final class LanguageActivity
 extends LocaleActivity {
     public static final int DEFAULT_VALUE = 0;
-    public g_2 binding;
+    public LanguageBinding binding;
     public SharedPreferences preferences;
     public boolean showBack;
     /**
@@ -70,15 +70,15 @@ extends LocaleActivity {
                         if (recyclerView != null) {
                             // The inflated root must be a ConstraintLayout or this cast fails.
                             ConstraintLayout layout = (ConstraintLayout)view;
-                            this.binding = new g_2(layout, backButton, progressBar, adContainer, recyclerView);
+                            this.binding = new LanguageBinding(layout, backButton, progressBar, adContainer, recyclerView);
                             this.setContentView(layout);
                             FirebaseAnalytics.getInstance(this).a("onBoarding_Open");
-                            g_2 currentBinding = this.binding;
+                            LanguageBinding currentBinding = this.binding;
                             if (currentBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ProgressBar)currentBinding.y).setVisibility(8);
+                            ((ProgressBar)currentBinding.progressBar).setVisibility(8);
                             SharedPreferences sharedPreferences = this.getSharedPreferences("n4gApp", 0);
                             this.preferences = sharedPreferences;
                             if (sharedPreferences == null) {
@@ -103,21 +103,21 @@ extends LocaleActivity {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                AdHolder.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000000", (MaterialCardView)currentBinding.z);
+                                AdHolder.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000000", (MaterialCardView)currentBinding.adContainer);
                                 FirebaseAnalytics.getInstance(this).a("onBoarding_Native");
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((MaterialCardView)currentBinding.z).setVisibility(0);
+                                ((MaterialCardView)currentBinding.adContainer).setVisibility(0);
                             } else {
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((MaterialCardView)currentBinding.z).setVisibility(8);
+                                ((MaterialCardView)currentBinding.adContainer).setVisibility(8);
                             }
                             // Matching uses the language code only, so a device locale such as
                             // en_GB selects the first English entry.
@@ -141,13 +141,13 @@ extends LocaleActivity {
                                 throw null;
                             }
                             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                            ((RecyclerView)currentBinding.A).setLayoutManager(layoutManager);
+                            ((RecyclerView)currentBinding.recyclerView).setLayoutManager(layoutManager);
                             currentBinding = this.binding;
                             if (currentBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView)currentBinding.A).setAdapter(languageAdapter);
+                            ((RecyclerView)currentBinding.recyclerView).setAdapter(languageAdapter);
                             // The back button is hidden unless showBack is set, but its click
                             // listener is attached either way.
                             if (!this.showBack) {
@@ -156,14 +156,14 @@ extends LocaleActivity {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ImageView)currentBinding.x).setVisibility(8);
+                                ((ImageView)currentBinding.backButton).setVisibility(8);
                             }
                             currentBinding = this.binding;
                             if (currentBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView)currentBinding.x).setOnClickListener(new k(languageAdapter, this));
+                            ((ImageView)currentBinding.backButton).setOnClickListener(new k(languageAdapter, this));
                             return;
                         }
                     }

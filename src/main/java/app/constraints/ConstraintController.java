@@ -1,54 +1,53 @@
-package e1;
+package app.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.constraints2.ConstraintTracker;
 import app.logging.WorkLogger;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Base for a constraint controller. Field a holds the ids (spec.a) of the work specs this
- * controller applies to; b is the last state seen from tracker c; d is the listener that gets told
- * which ids match.
+ * Base for a constraint controller. Field matchingWorkSpecIds holds the ids (spec.id) of the work
+ * specs this controller applies to; currentState is the last state seen from tracker; listener is
+ * the listener that gets told which ids match.
  */
-public abstract class b_2 {
-    public Object b;
-    public d1.c_2 d;
-    public final ArrayList a = new ArrayList<>();
-    public final ConstraintTracker c;
+public abstract class ConstraintController {
+    public Object currentState;
+    public d1.c_2 listener;
+    public final ArrayList matchingWorkSpecIds = new ArrayList<>();
+    public final ConstraintTracker tracker;
 
-    public b_2(ConstraintTracker constraintTracker) {
-        this.c = constraintTracker;
+    public ConstraintController(ConstraintTracker constraintTracker) {
+        this.tracker = constraintTracker;
     }
 
-    public abstract boolean a(WorkSpec workSpec);
+    public abstract boolean hasConstraint(WorkSpec workSpec);
 
-    public abstract boolean b(Object obj);
+    public abstract boolean isConstrained(Object obj);
 
     /**
      * Rebuilds the id list from scratch on every call, so a spec missing from the collection is
      * dropped. An empty result unregisters from the tracker; otherwise this controller registers
      * under the tracker's lock.
      */
-    public final void c(Collection collection) {
-        this.a.clear();
+    public final void replace(Collection collection) {
+        this.matchingWorkSpecIds.clear();
         for (WorkSpec spec : (Collection<WorkSpec>) collection) {
-            if (a(spec)) {
-                this.a.add(spec.id);
+            if (hasConstraint(spec)) {
+                this.matchingWorkSpecIds.add(spec.id);
             }
         }
-        if (this.a.isEmpty()) {
-            this.c.removeListener(this);
+        if (this.matchingWorkSpecIds.isEmpty()) {
+            this.tracker.removeListener(this);
         } else {
-            ConstraintTracker constraintTracker = this.c;
+            ConstraintTracker constraintTracker = this.tracker;
             synchronized (constraintTracker.lock) {
                 // add is false when already registered, so the state fetch and the report below
                 // happen only on first registration.
                 if (constraintTracker.listeners.add(this)) {
-                    // Only the first registered controller reads the initial state and calls d()
-                    // on the tracker; later ones reuse the stored state e.
+                    // Only the first registered controller reads the initial state and calls
+                    // startTracking() on the tracker; later ones reuse the stored state.
                     if (constraintTracker.listeners.size() == 1) {
                         constraintTracker.state = constraintTracker.getState();
 
@@ -60,24 +59,24 @@ public abstract class b_2 {
                     }
 
                     Object state = constraintTracker.state;
-                    this.b = state;
-                    d1.c_2 constraintListener = this.d;
-                    d(constraintListener, state);
+                    this.currentState = state;
+                    d1.c_2 constraintListener = this.listener;
+                    updateListener(constraintListener, state);
                 }
             }
         }
         // Runs on every call, so a newly registered controller reports twice. With an empty list,
-        // d() returns at once.
-        d1.c_2 constraintListener2 = this.d;
-        d(constraintListener2, this.b);
+        // updateListener() returns at once.
+        d1.c_2 constraintListener2 = this.listener;
+        updateListener(constraintListener2, this.currentState);
     }
 
     /**
-     * No-op without ids or listener. A null state, or b(state) being true, passes every id to
-     * callback.c. Otherwise only ids accepted by the listener go to callback.e.
+     * No-op without ids or listener. A null state, or isConstrained(state) being true, passes every
+     * id to callback.c. Otherwise only ids accepted by the listener go to callback.e.
      */
-    public final void d(d1.c_2 constraintListener, Object state) {
-        if (this.a.isEmpty()) {
+    public final void updateListener(d1.c_2 constraintListener, Object state) {
+        if (this.matchingWorkSpecIds.isEmpty()) {
             return;
         }
 
@@ -86,8 +85,8 @@ public abstract class b_2 {
         }
 
         if (state != null) {
-            if (b(state)) {
-                ArrayList matchingIds = this.a;
+            if (isConstrained(state)) {
+                ArrayList matchingIds = this.matchingWorkSpecIds;
                 synchronized (constraintListener.c) {
                     d1.b_2 callback = constraintListener.a;
                     if (callback != null) {
@@ -95,7 +94,7 @@ public abstract class b_2 {
                     }
                 }
             } else {
-                ArrayList matchingIds2 = this.a;
+                ArrayList matchingIds2 = this.matchingWorkSpecIds;
                 synchronized (constraintListener.c) {
                     ArrayList list = new ArrayList();
                     for (String id : (ArrayList<String>) matchingIds2) {
@@ -111,7 +110,7 @@ public abstract class b_2 {
                 }
             }
         } else {
-            ArrayList matchingIds3 = this.a;
+            ArrayList matchingIds3 = this.matchingWorkSpecIds;
             synchronized (constraintListener.c) {
                 d1.b_2 callback3 = constraintListener.a;
                 if (callback3 != null) {

@@ -1,32 +1,31 @@
-package e1;
+package app.constraints;
 
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
-import app.constraints2.ConstraintTracker;
 import app.logging.WorkLogger;
 
 
-public final class d_2 extends b_2 {
+public final class NetworkNotRoamingController extends ConstraintController {
     static {
         WorkLogger.makeTag("NetworkNotRoamingCtrlr");
     }
 
-    public d_2(ConstraintTracker constraintTracker) {
+    public NetworkNotRoamingController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
     }
 
     @Override
-    public final boolean a(WorkSpec workSpec) {
-        // Applies only to specs whose j.a is 4.
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        // Applies only to specs that require a network that is not roaming.
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
-    public final boolean b(Object obj) {
+    public final boolean isConstrained(Object obj) {
         NetworkState state = (NetworkState) obj;
-        // b is false only when both a and d are true.
+        // isConstrained is false only when both connected and not-roaming are true.
         return (state.isConnected() && state.isNotRoaming()) ? false : true;
     }
 }

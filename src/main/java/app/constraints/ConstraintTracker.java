@@ -1,4 +1,4 @@
-package app.constraints2;
+package app.constraints;
 
 import app.concurrent.QueueExecutor;
 
@@ -7,8 +7,6 @@ import app.runnables.DispatchRunnable;
 import app.logging.WorkLogger;
 
 import android.content.Context;
-
-import e1.b_2;
 
 import app.scheduling.DefaultTaskScheduler;
 
@@ -38,7 +36,7 @@ public abstract class ConstraintTracker {
 
   public abstract Object getState();
 
-  public final void removeListener(b_2 listener) {
+  public final void removeListener(ConstraintController listener) {
     synchronized (lock) {
       // Tracking stops only when a listener that was actually registered is removed and the set is
       // then empty.
