@@ -84,7 +84,7 @@ extends AppCompatActivity {
         if (adapter != null) {
             dotsIndicator.setViewPager2(viewPager);
             ViewPager2 pager = this.getBinding().viewPager;
-            I5.a_2 pageCallback = new I5.a_2(3, this);
+            app.launch.FeaturePageCallback pageCallback = new app.launch.FeaturePageCallback(3, this);
             pager.registerOnPageChangeCallback(pageCallback);
             // Next and skip share one listener class, told apart by 0 and 1.
             this.getBinding().nextButton.setOnClickListener(new PagerNextClickListener(this, 0));

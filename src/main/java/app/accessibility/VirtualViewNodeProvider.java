@@ -1,4 +1,4 @@
-package X;
+package app.accessibility;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,45 +10,46 @@ import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import com.google.android.material.chip.Chip;
 
-public final class c_2 extends AccessibilityNodeProviderCompat {
-    public final d_2 y;
+public final class VirtualViewNodeProvider extends AccessibilityNodeProviderCompat {
+    public final VirtualViewTouchHelper host;
 
-    public c_2(d_2 host) {
-        this.y = host;
+    public VirtualViewNodeProvider(VirtualViewTouchHelper host) {
+        this.host = host;
     }
 
     @Override
     public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int n) {
-        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(this.y.n(n).unwrap());
+        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain(this.host.obtainNodeInfo(n).unwrap());
         return AccessibilityNodeInfoCompat.wrap(obtain);
     }
 
     @Override
     public final boolean performAction(int n, int accessibilityAction, Bundle bundle) {
-        d_2 host = this.y;
-        View view = host.i;
+        VirtualViewTouchHelper host = this.host;
+        View view = host.hostView;
         // Id -1 is the host view itself, so the action goes to the real view.
         if (n != -1) {
             if (accessibilityAction != 1) {
                 if (accessibilityAction != 2) {
                     // Action 64 moves accessibility focus. It works only when accessibility and
                     // touch exploration are both on, and only for an id that is not already
-                    // focused. Integer.MIN_VALUE in k means no virtual view holds focus. The old
+                    // focused. Integer.MIN_VALUE in accessibilityFocusedVirtualViewId means no
+                    // virtual view holds focus. The old
                     // holder is cleared first with event type 65536, then the new one gets 32768.
                     if (accessibilityAction == 64) {
-                        AccessibilityManager accessibilityManager = host.h;
+                        AccessibilityManager accessibilityManager = host.accessibilityManager;
                         if (!accessibilityManager.isEnabled()) {
                             return false;
                         }
                         if (accessibilityManager.isTouchExplorationEnabled()) {
-                            int focused = host.k;
+                            int focused = host.accessibilityFocusedVirtualViewId;
                             if (focused != n) {
                                 if (focused != Integer.MIN_VALUE) {
-                                    host.k = Integer.MIN_VALUE;
-                                    host.i.invalidate();
+                                    host.accessibilityFocusedVirtualViewId = Integer.MIN_VALUE;
+                                    host.hostView.invalidate();
                                     host.sendEventForVirtualView(focused, 65536);
                                 }
-                                host.k = n;
+                                host.accessibilityFocusedVirtualViewId = n;
                                 view.invalidate();
                                 host.sendEventForVirtualView(n, 32768);
                                 return true;
@@ -74,10 +75,10 @@ public final class c_2 extends AccessibilityNodeProviderCompat {
                         return handled;
                     }
                     // Clearing focus (128) succeeds only for the id that holds it.
-                    if (host.k != n) {
+                    if (host.accessibilityFocusedVirtualViewId != n) {
                         return false;
                     }
-                    host.k = Integer.MIN_VALUE;
+                    host.accessibilityFocusedVirtualViewId = Integer.MIN_VALUE;
                     view.invalidate();
                     host.sendEventForVirtualView(n, 65536);
                     return true;
@@ -91,10 +92,10 @@ public final class c_2 extends AccessibilityNodeProviderCompat {
 
     @Override
     public final AccessibilityNodeInfoCompat findFocus(int n) {
-        d_2 host = this.y;
-        // Focus type 2 reads k; any other type reads l. MIN_VALUE means no holder, so null is
-        // returned.
-        int virtualViewId = n == 2 ? host.k : host.l;
+        VirtualViewTouchHelper host = this.host;
+        // Focus type 2 reads accessibilityFocusedVirtualViewId; any other type reads
+        // keyboardFocusedVirtualViewId. MIN_VALUE means no holder, so null is returned.
+        int virtualViewId = n == 2 ? host.accessibilityFocusedVirtualViewId : host.keyboardFocusedVirtualViewId;
         if (virtualViewId == Integer.MIN_VALUE) {
             return null;
         }

@@ -1,4 +1,4 @@
-package I5;
+package app.launch;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -6,21 +6,21 @@ import com.example.new4gapp.FeatureActivity;
 import com.example.new4gapp.R;
 
 /**
- * Page callback of the feature pager (kind 3, target FeatureActivity): the next button reads
+ * Page callback of the feature pager (kind 3, activity FeatureActivity): the next button reads
  * "Get Started" on the last page and "Next" before it.
  */
-public final class a_2 extends ViewPager2.OnPageChangeCallback {
+public final class FeaturePageCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
-    public final Object target;
+    public final Object activity;
 
-    public a_2(int kind, Object target) {
+    public FeaturePageCallback(int kind, Object activity) {
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
     public void onPageSelected(int position) {
-        FeatureActivity activity = (FeatureActivity) this.target;
+        FeatureActivity activity = (FeatureActivity) this.activity;
         activity.getBinding().nextButton.setText(position == activity.slides.size() - 1 ? R.string.get_started : R.string.next);
     }
 }
