@@ -15,7 +15,7 @@ import android.view.WindowManager;
 public class AnchoredPopup {
     public final Context context;
     public final androidx.appcompat.view.menu.MenuBuilder host;
-    public w_2 callback;
+    public androidx.appcompat.view.menu.MenuPresenter.Callback callback;
 
     public boolean touchModal;
     public int gravity = Gravity.START;

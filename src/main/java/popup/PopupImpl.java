@@ -18,7 +18,7 @@ public abstract class PopupImpl {
     public final ListPopupWindow window;
     public final Context context;
     public androidx.appcompat.view.menu.MenuBuilder host;
-    public w_2 callback;
+    public androidx.appcompat.view.menu.MenuPresenter.Callback callback;
     public Rect epicenter;
 
     public PopupImpl(Context context, View anchorView, int style) {
@@ -39,7 +39,7 @@ public abstract class PopupImpl {
         this.window.setAnchorView(anchorView);
     }
 
-    public void setCallback(w_2 callback) {
+    public void setCallback(androidx.appcompat.view.menu.MenuPresenter.Callback callback) {
         this.callback = callback;
     }
 

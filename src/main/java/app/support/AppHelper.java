@@ -28,11 +28,11 @@ import d3.i_2;
 
 import java.util.ArrayList;
 
-import popup.w_2;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Factory, g3.c_2, w_2, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
+public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Factory, g3.c_2, MenuPresenter.Callback, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
     /**
      * The second read inside the lock keeps two threads from both building a database. Later calls
      * return the cached AppDataBase.instance without taking the lock.
@@ -63,7 +63,7 @@ public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Fact
     }
 
     @Override
-    public void b(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean z) {
     }
 
     public void onResumed(Activity activity) {
@@ -73,7 +73,7 @@ public class AppHelper implements com.bumptech.glide.util.pool.FactoryPools.Fact
     }
 
     @Override
-    public boolean n(androidx.appcompat.view.menu.MenuBuilder menu) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         return false;
     }
 
