@@ -22,7 +22,7 @@ public class LocaleActivity extends androidx.appcompat.app.AppCompatActivity {
         LocaleContextWrapper.wrap(this.getApplication());
     }
 
-    /** The language screen's done button (datepicker.k kind 0, given its LanguageAdapter). */
+    /** The language screen's done button (CloseClickListener kind 0, given its LanguageAdapter). */
     public void onLanguageDone(Object adapter) {
     }
 }

@@ -111,7 +111,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 // The integer passed to each listener selects its action, so keep these numbers
                 // matched to their cards.
                 cancelCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 0, mainActivity));
-                exitCard.setOnClickListener(new com.google.android.material.datepicker.k(2, dialog));
+                exitCard.setOnClickListener(new CloseClickListener(2, dialog));
                 privacyPolicyCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 0));
                 rateUsCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 1));
                 shareCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 1, actionHelper));

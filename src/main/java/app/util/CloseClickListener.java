@@ -1,18 +1,18 @@
-package com.google.android.material.datepicker;
+package app.util;
 
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Bridge: R8 merged several of the app's click lambdas into this class, chosen by kind. Kinds 5,
- * 9, 13 and 14 are the back buttons of the battery, device, OS and processor screens (navigate up).
+ * The app's click listeners that close a screen or dialog, chosen by kind. Kinds 5, 9, 13 and 14
+ * are the back buttons of the battery, device, OS and processor screens (navigate up).
  */
-public final class k implements View.OnClickListener {
+public final class CloseClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public k(int kind, Object target) {
+    public CloseClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class k implements View.OnClickListener {
     /** Kind 0: the language screen's done button; target the LanguageAdapter, second the LanguageActivity. */
     public Object second;
 
-    public k(Object target, Object second) {
+    public CloseClickListener(Object target, Object second) {
         this.kind = 0;
         this.target = target;
         this.second = second;

@@ -22,7 +22,7 @@ import app.adapters.LanguageAdapter;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import databinding.LanguageBinding;
@@ -163,7 +163,7 @@ extends LocaleActivity {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView)currentBinding.backButton).setOnClickListener(new k(languageAdapter, this));
+                            ((ImageView)currentBinding.backButton).setOnClickListener(new CloseClickListener(languageAdapter, this));
                             return;
                         }
                     }

@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import androidx.fragment.app.Fragment;
@@ -45,7 +45,7 @@ public final class BatteryInfoFragment extends Fragment {
 
         FirebaseAnalytics.getInstance(requireContext()).a("batteryInfo_Open");
 
-        ((BatteryInfoBinding) bindingDelegate.getValue()).button.setOnClickListener(new k(5, this));
+        ((BatteryInfoBinding) bindingDelegate.getValue()).button.setOnClickListener(new CloseClickListener(5, this));
 
 
         IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);

@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import androidx.fragment.app.Fragment;
@@ -70,7 +70,7 @@ public final class DeviceInfoListFragment extends Fragment {
 
 
 
-        getBinding().button.setOnClickListener(new k(9, this));
+        getBinding().button.setOnClickListener(new CloseClickListener(9, this));
 
 
         // Build.TIME is in milliseconds since the epoch, which Date takes directly. The text

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.adapters.InfoAdapter;
@@ -59,7 +59,7 @@ public final class OsInfoFragment extends Fragment {
             getBinding().adContainer.setVisibility(View.GONE);
         }
 
-        getBinding().backButton.setOnClickListener(new k(13, this));
+        getBinding().backButton.setOnClickListener(new CloseClickListener(13, this));
 
         // Build.TIME is in epoch milliseconds. It is formatted in the device's default locale and
         // time zone, so one build can show different times on different devices.

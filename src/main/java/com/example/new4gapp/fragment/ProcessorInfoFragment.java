@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.adapters.InfoAdapter;
@@ -63,7 +63,7 @@ public final class ProcessorInfoFragment extends Fragment {
         } else {
             getBinding().adContainer.setVisibility(View.GONE);
         }
-        getBinding().backButton.setOnClickListener(new k(14, this));
+        getBinding().backButton.setOnClickListener(new CloseClickListener(14, this));
 
         // LinkedHashMap keeps insertion order, and that order is the row order on screen.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -30,7 +30,7 @@ import ranges.IntRange;
 
 import com.example.new4gapp.core.AppDataBase;
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.android.material.datepicker.k;
+import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdHolder;
@@ -80,7 +80,7 @@ public final class PingResultFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().backButton.setOnClickListener(new k(19, this));
+        getBinding().backButton.setOnClickListener(new CloseClickListener(19, this));
 
         PingViewModel pingViewModel = (PingViewModel) this.viewModel.getValue();
         TextView textView = getBinding().hostText;
