@@ -10,7 +10,7 @@ import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ads.AdHolder
 import model.FeatureSlide
-import v4.AppAdConfig
+import app.config.AppAdConfig
 
 /**
  * Feature items use the latency row; any other item uses the card row. onBindViewHolder's casts

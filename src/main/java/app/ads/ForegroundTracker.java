@@ -14,7 +14,7 @@ import com.example.new4gapp.ResumeActivity;
 import com.example.new4gapp.SplashScreenActivity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

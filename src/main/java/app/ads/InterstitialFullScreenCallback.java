@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 /**
  * Full-screen events for the inner ad (sourceId 0) and the splash ad (any other value).

@@ -28,7 +28,7 @@ import app.remoteconfig.RolloutException;
 import app.rollouts.RolloutsHolder;
 import app.rollouts.RolloutsStateFactory;
 import app.subscribers.RolloutsListener;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 import app.util.ResultKt;
 
 /**

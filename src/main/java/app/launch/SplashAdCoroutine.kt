@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import v4.AppAdConfig
+import app.config.AppAdConfig
 
 internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader: Job) {
     delay(2000L)

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 import java.util.List;
 import java.util.UUID;

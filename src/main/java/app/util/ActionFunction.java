@@ -90,7 +90,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 Dialog dialog = new Dialog(mainActivity, 0);
                 View layout = mainActivity.getLayoutInflater().inflate(R.layout.exit_layout, null);
                 dialog.setContentView(layout);
-                androidx.navigation.NavController actionHelper = v4.AppAdConfig.findNavController(mainActivity);
+                androidx.navigation.NavController actionHelper = app.config.AppAdConfig.findNavController(mainActivity);
                 MaterialCardView cancelCard = (MaterialCardView) layout.findViewById(R.id.cancel);
                 MaterialCardView exitCard = (MaterialCardView) layout.findViewById(R.id.exit);
                 MaterialCardView privacyPolicyCard = (MaterialCardView) layout.findViewById(R.id.privacyPolicy);
@@ -100,7 +100,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 MaterialCardView nativeAdCard = (MaterialCardView) layout.findViewById(R.id.native_ad_layout);
                 // The native ad loads only when the config value equals "on". Otherwise the card
                 // is GONE (8).
-                if (v4.AppAdConfig.exitNative.equals("on")) {
+                if (app.config.AppAdConfig.exitNative.equals("on")) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(nativeAdCard);
                     app.ads.AdHolder.loadNativeAd(mainActivity, "ca-app-pub-0000000000000000/0000000000", nativeAdCard);
                     FirebaseAnalytics.getInstance(mainActivity).a("Exit_Native");

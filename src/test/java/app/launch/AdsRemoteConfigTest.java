@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.remoteconfig.RemoteConfigManager;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsRemoteConfigTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.AdHolder;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsShowGateTest {

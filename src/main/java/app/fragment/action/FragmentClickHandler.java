@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.ads.AdHolder;
 import app.ads.InterstitialLoadCallback;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 import com.example.new4gapp.SplashScreenActivity;
 import com.example.new4gapp.fragment.SpeedTestFragment;

@@ -27,7 +27,7 @@ import android.os.Bundle;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class AppusageTypeActivity
 extends LocaleActivity {

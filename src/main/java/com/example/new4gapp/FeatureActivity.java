@@ -27,7 +27,7 @@ import databinding.FeatureBinding;
 
 import java.util.ArrayList;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class FeatureActivity
 extends AppCompatActivity {

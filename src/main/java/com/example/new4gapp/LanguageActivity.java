@@ -29,7 +29,7 @@ import databinding.LanguageBinding;
 
 import model.Language;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 import java.util.ArrayList;
 import java.util.Locale;

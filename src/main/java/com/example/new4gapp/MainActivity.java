@@ -41,7 +41,7 @@ import databinding.MainBinding;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class MainActivity
 extends LocaleActivity {

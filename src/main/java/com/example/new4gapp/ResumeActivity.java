@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Date;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class ResumeActivity
 extends AppCompatActivity {

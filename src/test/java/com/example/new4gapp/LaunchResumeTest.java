@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchResumeTest {

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.fragment.action.DataUsagePeriodListener
 import app.ads.AdHolder
-import v4.AppAdConfig
+import app.config.AppAdConfig
 import databinding.FragmentDataUsageBinding
 import progress.DataUsageProgressAdapter
 import viewmodel.UsageViewModel

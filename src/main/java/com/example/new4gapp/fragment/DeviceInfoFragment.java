@@ -26,7 +26,7 @@ import databinding.DeviceInfoBinding;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class DeviceInfoFragment extends Fragment {
     public final Lazy bindingDelegate;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 public final class DeviceInfoListFragment extends Fragment {
     public final Lazy bindingDelegate;

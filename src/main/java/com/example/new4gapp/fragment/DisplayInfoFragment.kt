@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.adapters.InfoAdapter
 import app.ads.AdHolder
-import v4.AppAdConfig
+import app.config.AppAdConfig
 import databinding.FragmentDisplayInfoBinding
 
 import kotlin.math.sqrt

@@ -27,7 +27,7 @@ import databinding.HomeBinding;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 // Fragment that handles home dashboard screen
 public final class HomeFragment extends Fragment {

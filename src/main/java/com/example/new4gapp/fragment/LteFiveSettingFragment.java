@@ -31,7 +31,7 @@ import databinding.LteFiveSettingBinding;
 
 import java.util.Arrays;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 // Fragment for displaying LTE settings options
 public final class LteFiveSettingFragment extends Fragment {

@@ -31,7 +31,7 @@ import databinding.LteSettingBinding;
 
 import java.util.Arrays;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 // Fragment for displaying LTE settings options
 public final class LteSettingFragment extends Fragment {

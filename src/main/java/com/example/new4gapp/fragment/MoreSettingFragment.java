@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import databinding.MoreSettingBinding;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 // Fragment to display more settings options
 public final class MoreSettingFragment extends Fragment {

@@ -30,7 +30,7 @@ import pages.FinalPageFragment;
 
 import binding.NewFeatureBinding;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 
 // Activity to introduce new features to the user

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 /**
  * Shows the OS build details as a list. The ad container is shown only when the infoNativeAd flag

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 /**
  * Lists CPU architecture, core count and each core's maximum scaling frequency. The ad container

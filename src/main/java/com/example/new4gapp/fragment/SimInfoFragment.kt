@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import v4.AppAdConfig
+import app.config.AppAdConfig
 import databinding.SimInfoBinding
 import java.util.Locale
 

@@ -24,7 +24,7 @@ import app.model.SpeedTestResult
 import app.ping.PingResult
 import com.example.new4gapp.R
 import com.google.firebase.analytics.FirebaseAnalytics
-import v4.AppAdConfig
+import app.config.AppAdConfig
 import databinding.SpeedTestBinding
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope

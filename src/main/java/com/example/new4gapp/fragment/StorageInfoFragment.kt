@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import v4.AppAdConfig
+import app.config.AppAdConfig
 import databinding.StorageInfoBinding
 
 /**

@@ -26,7 +26,7 @@ import app.fragment.action.WifiToolClickListener;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
 
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 /**
  * Screen with four Wi-Fi tool buttons and an optional ad controlled by the wifiToolNativeAd flag.

@@ -17,7 +17,7 @@ import com.example.new4gapp.R;
 import com.google.android.gms.internal.ads.Fb;
 
 import app.ads.AdHolder;
-import v4.AppAdConfig;
+import app.config.AppAdConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

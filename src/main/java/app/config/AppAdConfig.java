@@ -1,4 +1,4 @@
-package v4;
+package app.config;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
