@@ -70,11 +70,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 int languageFlag = LanguageActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "clickedLanguage");
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
-                app.constraints2.g_2 binding = languageActivity.binding;
+                databinding.LanguageBinding binding = languageActivity.binding;
                 // A null binding falls through to Intrinsics.throwUninitializedPropertyAccessException and throw null, so this case never
                 // returns normally without a binding.
                 if (binding != null) {
-                    ((ProgressBar) binding.y).setVisibility(0);
+                    ((ProgressBar) binding.progressBar).setVisibility(0);
                     // ShowBack is set before the language switch is launched.
                     languageActivity.showBack = true;
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -90,7 +90,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 Dialog dialog = new Dialog(mainActivity, 0);
                 View layout = mainActivity.getLayoutInflater().inflate(R.layout.exit_layout, null);
                 dialog.setContentView(layout);
-                androidx.navigation.NavController actionHelper = v4.AppAdConfig.findNavController(mainActivity);
+                androidx.navigation.NavController actionHelper = app.config.AppAdConfig.findNavController(mainActivity);
                 MaterialCardView cancelCard = (MaterialCardView) layout.findViewById(R.id.cancel);
                 MaterialCardView exitCard = (MaterialCardView) layout.findViewById(R.id.exit);
                 MaterialCardView privacyPolicyCard = (MaterialCardView) layout.findViewById(R.id.privacyPolicy);
@@ -100,7 +100,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 MaterialCardView nativeAdCard = (MaterialCardView) layout.findViewById(R.id.native_ad_layout);
                 // The native ad loads only when the config value equals "on". Otherwise the card
                 // is GONE (8).
-                if (v4.AppAdConfig.exitNative.equals("on")) {
+                if (app.config.AppAdConfig.exitNative.equals("on")) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(nativeAdCard);
                     app.ads.AdHolder.loadNativeAd(mainActivity, "ca-app-pub-0000000000000000/0000000000", nativeAdCard);
                     FirebaseAnalytics.getInstance(mainActivity).a("Exit_Native");
@@ -111,7 +111,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 // The integer passed to each listener selects its action, so keep these numbers
                 // matched to their cards.
                 cancelCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 0, mainActivity));
-                exitCard.setOnClickListener(new com.google.android.material.datepicker.k(2, dialog));
+                exitCard.setOnClickListener(new CloseClickListener(2, dialog));
                 privacyPolicyCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 0));
                 rateUsCard.setOnClickListener(new app.launch.PermissionClickListener(dialog, mainActivity, actionHelper, 1));
                 shareCard.setOnClickListener(new app.launch.ActionClickListener(dialog, 1, actionHelper));
