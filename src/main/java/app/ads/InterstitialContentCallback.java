@@ -37,13 +37,13 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 // step finds null until a new load succeeds.
                 AdHolder.exitAd = null;
                 AdHolder.isShowing = false;
-                FirebaseAnalytics.getInstance(this.context).a("Exit_InterDismiss");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Exit_InterDismiss", null);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdDismissedFullScreenContent");
                 ((SpeedTestResetAction) this.listener).invoke(Boolean.TRUE);
                 AdHolder.innerCapAd = null;
-                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterDismiss");
+                FirebaseAnalytics.getInstance(this.context).logEvent("InnerCap_InterDismiss", null);
                 AdHolder.isShowing = false;
                 return;
         }
@@ -54,11 +54,11 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADExit onAdImpression");
-                FirebaseAnalytics.getInstance(this.context).a("Exit_InterImpression");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Exit_InterImpression", null);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdImpression");
-                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterImpression");
+                FirebaseAnalytics.getInstance(this.context).logEvent("InnerCap_InterImpression", null);
                 return;
         }
     }
@@ -71,11 +71,11 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 // isShowing stays true from show until dismiss, which keeps ForegroundTracker from
                 // opening the resume screen in between.
                 AdHolder.isShowing = true;
-                FirebaseAnalytics.getInstance(this.context).a("Exit_InterShow");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Exit_InterShow", null);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADInnerCap onAdShowedFullScreenContent");
-                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterShow");
+                FirebaseAnalytics.getInstance(this.context).logEvent("InnerCap_InterShow", null);
                 AdHolder.isShowing = true;
                 return;
         }

@@ -42,7 +42,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
                 Log.d("AM_INTER", "amInterADInner onAdDismissedFullScreenContent");
                 // Capping is set up only after the inner ad, never after the splash ad.
                 AdOverlayHelper.initIntCapping(this.context);
-                FirebaseAnalytics.getInstance(this.context).a("Inner_InterDismiss");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Inner_InterDismiss", null);
                 AdHolder.innerAd = null;
                 AdHolder.isShowing = false;
                 AdHolder.canShowAd = false;
@@ -60,7 +60,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
                 this.listener.invoke(Boolean.TRUE);
                 AdHolder.isShowing = false;
                 AdHolder.splashAd = null;
-                FirebaseAnalytics.getInstance(this.context).a("Splash_InterDismiss");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Splash_InterDismiss", null);
                 return;
         }
     }
@@ -70,11 +70,11 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdImpression");
-                FirebaseAnalytics.getInstance(this.context).a("Inner_InterImpression");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Inner_InterImpression", null);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdImpression");
-                FirebaseAnalytics.getInstance(this.context).a("Splash_InterImpression");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Splash_InterImpression", null);
                 return;
         }
     }
@@ -85,12 +85,12 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdShowedFullScreenContent");
                 AdHolder.isShowing = true;
-                FirebaseAnalytics.getInstance(this.context).a("Inner_InterShow");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Inner_InterShow", null);
                 return;
             default:
                 Log.d("AM_INTER", "amInterADSplash onAdShowedFullScreenContent");
                 AdHolder.isShowing = true;
-                FirebaseAnalytics.getInstance(this.context).a("Splash_InterShow");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Splash_InterShow", null);
                 return;
         }
     }

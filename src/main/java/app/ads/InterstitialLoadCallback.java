@@ -30,14 +30,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch (this.sourceId) {
             case 0:
                 Log.d("AM_INTER", "amInterADInner onAdFailedToLoad:" + loadAdError.getMessage());
-                FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoadFailed");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Inner_InterLoadFailed", null);
                 // A failed load leaves the slot null, so the matching show step finds no ad and
                 // only dismisses its dialog.
                 AdHolder.innerAd = null;
                 return;
             case 1:
                 Log.d("AM_INTER", "amInterADInnerCap onAdFailedToLoad:" + loadAdError.getMessage());
-                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoadFailed");
+                FirebaseAnalytics.getInstance(this.context).logEvent("InnerCap_InterLoadFailed", null);
                 AdHolder.innerCapAd = null;
                 return;
             default:
@@ -45,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdHolder.exitAd = null;
                 // The exit slot casts context to MainActivity, so it must be built with that
                 // activity or a ClassCastException follows.
-                FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoadFailed");
+                FirebaseAnalytics.getInstance((MainActivity) this.context).logEvent("Exit_InterLoadFailed", null);
                 return;
         }
     }
@@ -57,20 +57,20 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 // The loaded ad arrives as Object and replaces any ad already held in the slot.
                 InterstitialAd innerAd = obj;
                 Intrinsics.checkNotNullParameter(innerAd, "interstitialAd");
-                FirebaseAnalytics.getInstance(this.context).a("Inner_InterLoaded");
+                FirebaseAnalytics.getInstance(this.context).logEvent("Inner_InterLoaded", null);
                 AdHolder.innerAd = innerAd;
                 return;
             case 1:
                 InterstitialAd innerCapAd = obj;
                 Intrinsics.checkNotNullParameter(innerCapAd, "interstitialAd");
-                FirebaseAnalytics.getInstance(this.context).a("InnerCap_InterLoaded");
+                FirebaseAnalytics.getInstance(this.context).logEvent("InnerCap_InterLoaded", null);
                 AdHolder.innerCapAd = innerCapAd;
                 return;
             default:
                 InterstitialAd exitAd = obj;
                 Intrinsics.checkNotNullParameter(exitAd, "interstitialAd");
                 AdHolder.exitAd = exitAd;
-                FirebaseAnalytics.getInstance((MainActivity) this.context).a("Exit_InterLoaded");
+                FirebaseAnalytics.getInstance((MainActivity) this.context).logEvent("Exit_InterLoaded", null);
                 return;
         }
     }

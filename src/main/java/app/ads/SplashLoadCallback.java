@@ -30,7 +30,7 @@ public final class SplashLoadCallback extends InterstitialAdLoadCallback {
         // The slot is updated before the callback runs, so the flow sees AdHolder.splashAd matching
         // the FALSE or TRUE it receives.
         this.callback.invoke(Boolean.FALSE);
-        FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoadFailed");
+        FirebaseAnalytics.getInstance(this.context).logEvent("Splash_InterLoadFailed", null);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SplashLoadCallback extends InterstitialAdLoadCallback {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdHolder.splashAd = interstitialAd;
         this.callback.invoke(Boolean.TRUE);
-        FirebaseAnalytics.getInstance(this.context).a("Splash_InterLoaded");
+        FirebaseAnalytics.getInstance(this.context).logEvent("Splash_InterLoaded", null);
     }
 }

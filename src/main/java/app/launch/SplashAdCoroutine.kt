@@ -49,7 +49,7 @@ internal suspend fun splashAdCoroutine(activity: SplashScreenActivity, adLoader:
         } catch (e: RemoteException) {
             Log.e("AM_NATIVE", "Failed to load ad.", e)
         }
-        FirebaseAnalytics.getInstance(activity).a("onBoarding_Native")
+        FirebaseAnalytics.getInstance(activity).logEvent("onBoarding_Native", null)
     }
     if (AppAdConfig.interSplash == "on") {
         val callbackAction = LambdaAction(adLoader, 1, activity)

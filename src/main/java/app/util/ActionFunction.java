@@ -103,7 +103,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
                 if (v4.AppAdConfig.exitNative.equals("on")) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(nativeAdCard);
                     app.ads.AdHolder.loadNativeAd(mainActivity, "ca-app-pub-0000000000000000/0000000000", nativeAdCard);
-                    FirebaseAnalytics.getInstance(mainActivity).a("Exit_Native");
+                    FirebaseAnalytics.getInstance(mainActivity).logEvent("Exit_Native", null);
                     nativeAdCard.setVisibility(0);
                 } else {
                     nativeAdCard.setVisibility(8);

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in for Firebase Analytics (not served): no network; every logged event name is kept in
- * events, in order. a(name) is logEvent(name, null).
+ * events, in order.
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -22,10 +22,6 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public final void a(String name) {
-        logEvent(name, null);
     }
 
     public final synchronized void logEvent(String name, Bundle params) {

@@ -47,7 +47,7 @@ extends LocaleActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        FirebaseAnalytics.getInstance(this).a("secondOnBoarding_Open");
+        FirebaseAnalytics.getInstance(this).logEvent("secondOnBoarding_Open", null);
         // The banner is built only when the flag is exactly "on"; any other value hides the
         // container.
         if (AppAdConfig.secondOnBoarding.equals("on")) {

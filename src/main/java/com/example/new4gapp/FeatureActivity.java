@@ -54,7 +54,7 @@ extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(this.getBinding().root);
-        FirebaseAnalytics.getInstance(this).a("feature_Open");
+        FirebaseAnalytics.getInstance(this).logEvent("feature_Open", null);
         ArrayList arrayList = this.slides;
         arrayList.addAll(this.introSlides);
         if (AppAdConfig.featureFullNative.equals("on")) {

@@ -72,7 +72,7 @@ extends LocaleActivity {
                             ConstraintLayout layout = (ConstraintLayout)view;
                             this.binding = new g_2(layout, backButton, progressBar, adContainer, recyclerView);
                             this.setContentView(layout);
-                            FirebaseAnalytics.getInstance(this).a("onBoarding_Open");
+                            FirebaseAnalytics.getInstance(this).logEvent("onBoarding_Open", null);
                             g_2 currentBinding = this.binding;
                             if (currentBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,7 +104,7 @@ extends LocaleActivity {
                                     throw null;
                                 }
                                 AdHolder.loadNativeAd("language", this, "ca-app-pub-0000000000000000/0000000000", (MaterialCardView)currentBinding.z);
-                                FirebaseAnalytics.getInstance(this).a("onBoarding_Native");
+                                FirebaseAnalytics.getInstance(this).logEvent("onBoarding_Native", null);
                                 currentBinding = this.binding;
                                 if (currentBinding == null) {
                                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

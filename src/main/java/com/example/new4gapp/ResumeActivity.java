@@ -36,7 +36,7 @@ extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131558433);
-        FirebaseAnalytics.getInstance(this).a("resumeApp_Open");
+        FirebaseAnalytics.getInstance(this).logEvent("resumeApp_Open", null);
         if (AppAdConfig.appOpen.equals("on")) {
             // a loaded app open ad is reused for up to four hours
             if (ForegroundTracker.appOpenAd == null || new Date().getTime() - loadTime >= 14400000L) {
@@ -55,7 +55,7 @@ extends AppCompatActivity {
                 AppOpenAd.load(this, adUnitId, adRequest, loadCallback);
             }
             // This event is logged whenever the flag is on, even when no new load was started.
-            FirebaseAnalytics.getInstance(this).a("resumeApp_AppOpenAd");
+            FirebaseAnalytics.getInstance(this).logEvent("resumeApp_AppOpenAd", null);
         }
         // The preferences object is fetched but not used.
         this.getSharedPreferences("n4gApp", 0);

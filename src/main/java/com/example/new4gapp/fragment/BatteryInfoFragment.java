@@ -43,7 +43,7 @@ public final class BatteryInfoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(requireContext()).a("batteryInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("batteryInfo_Open", null);
 
         ((BatteryInfoBinding) bindingDelegate.getValue()).button.setOnClickListener(new k(5, this));
 

@@ -26,14 +26,14 @@ class CameraInfoFragment : Fragment() {
     val b by lazy { FragmentCameraInfoBinding.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("cameraInfo_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("cameraInfo_Open", null)
 
         // The native ad loads only when the status is exactly "on". Any other value hides the
         // container.
         if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
-            FirebaseAnalytics.getInstance(requireContext()).a("cameraInfo_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("cameraInfo_Native", null)
         } else {
             b.adContainer.visibility = View.GONE
         }

@@ -47,7 +47,7 @@ class ConnectedDevicesFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("connectedDevices_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("connectedDevices_Open", null)
         // The SSID and scan start once fine location is granted, at once or from the request.
         if (ContextCompat.checkSelfPermission(requireContext(),permission) ==
             PackageManager.PERMISSION_GRANTED

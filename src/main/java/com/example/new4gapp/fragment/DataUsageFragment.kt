@@ -46,12 +46,12 @@ class DataUsageFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("dataUsage_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("dataUsage_Open", null)
         // The ad shows only when the status is exactly "on". Any other value hides the container.
         if (AppAdConfig.dataUsageNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/1111111111",b.adContainer)
-            FirebaseAnalytics.getInstance(requireContext()).a("dataUsage_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("dataUsage_Native", null)
             b.adContainer.visibility = View.VISIBLE
         } else {
             b.adContainer.visibility = View.GONE

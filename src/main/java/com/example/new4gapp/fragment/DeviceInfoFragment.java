@@ -61,7 +61,7 @@ public final class DeviceInfoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(requireContext()).a("deviceInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfo_Open", null);
 
 
         // The ad loads only when the flag is exactly "on". Any other value hides the container.
@@ -70,7 +70,7 @@ public final class DeviceInfoFragment extends Fragment {
             // Uses the same ad unit as DeviceInfoListFragment and MoreSettingFragment.
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(requireContext()).a("deviceInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfo_Native", null);
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -50,7 +50,7 @@ public final class DeviceInfoListFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(requireContext()).a("deviceInfoList_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfoList_Open", null);
 
 
         // Shares the deviceInfoAd flag and ad unit with DeviceInfoFragment, so both screens switch
@@ -59,7 +59,7 @@ public final class DeviceInfoListFragment extends Fragment {
 
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(requireContext()).a("deviceInfoList_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("deviceInfoList_Native", null);
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -25,11 +25,11 @@ class DisplayInfoFragment : Fragment() {
     val b by lazy { FragmentDisplayInfoBinding.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("displayInfo_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("displayInfo_Open", null)
         if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
-            FirebaseAnalytics.getInstance(requireContext()).a("displayInfo_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("displayInfo_Native", null)
             b.adContainer.visibility = View.VISIBLE
         } else {
             b.adContainer.visibility = View.GONE

@@ -70,14 +70,14 @@ public final class HomeFragment extends Fragment {
         // are still attached.
         if (context != null){
 
-            FirebaseAnalytics.getInstance(context).a("mainDashboard_Open");
+            FirebaseAnalytics.getInstance(context).logEvent("mainDashboard_Open", null);
 
             // The ad loads only when homeAd is exactly "on". Otherwise the container is hidden.
             if (AppAdConfig.mainDashboardNative.equals("on")) {
 
                 AdHolder.loadAd(context, "ca-app-pub-0000000000000000/0000000002", getBinding().adContainer);
 
-                FirebaseAnalytics.getInstance(context).a("mainDashboard_Native");
+                FirebaseAnalytics.getInstance(context).logEvent("mainDashboard_Native", null);
 
                 getBinding().adContainer.setVisibility(View.VISIBLE);
 

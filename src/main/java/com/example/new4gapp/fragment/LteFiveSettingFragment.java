@@ -70,7 +70,7 @@ public final class LteFiveSettingFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Open", null);
 
         // Shares the lteAd flag and the "lte_Open" event with LteSettingFragment, so the two
         // screens report the same names.
@@ -82,7 +82,7 @@ public final class LteFiveSettingFragment extends Fragment {
 
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000003", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Native", null);
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -70,7 +70,7 @@ public final class LteSettingFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FirebaseAnalytics.getInstance(requireContext()).a("lte_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Open", null);
 
         // Uses the same lteAd flag and "lte_Open" event as LteFiveSettingFragment, so analytics
         // cannot tell the two screens apart.
@@ -81,7 +81,7 @@ public final class LteSettingFragment extends Fragment {
 
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000004", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(requireContext()).a("lte_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("lte_Native", null);
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

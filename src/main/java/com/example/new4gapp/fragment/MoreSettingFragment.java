@@ -37,7 +37,7 @@ public final class MoreSettingFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Open", null);
 
         // The ad loads only when moreSettingAd is exactly "on"; any other value hides the
         // container.
@@ -46,7 +46,7 @@ public final class MoreSettingFragment extends Fragment {
             // Same ad unit as both device info screens.
             AdHolder.loadAd(requireContext(), "ca-app-pub-0000000000000000/0000000001", getBinding().adContainer);
 
-            FirebaseAnalytics.getInstance(requireContext()).a("moreSetting_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("moreSetting_Native", null);
 
             getBinding().adContainer.setVisibility(View.VISIBLE);
 

@@ -27,7 +27,7 @@ class NearWifiFragment : Fragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("NearWifi_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("NearWifi_Open", null)
 
 
         b.backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }

@@ -22,11 +22,11 @@ class NetworkInfoFragment : Fragment() {
     val b by lazy { FragmentNetworkInfoBinding.inflate(layoutInflater) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("NetworkInfo_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("NetworkInfo_Open", null)
         if (AppAdConfig.deviceInfoWholeNative.equals("on"))
         {
             AdHolder.loadNativeAd(requireContext(),"ca-app-pub-0000000000000000/0000000000",b.adContainer)
-            FirebaseAnalytics.getInstance(requireContext()).a("networkInfo_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("networkInfo_Native", null)
             b.adContainer.visibility = View.VISIBLE
         } else {
             b.adContainer.visibility = View.GONE

@@ -49,11 +49,11 @@ public final class OsInfoFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("osInfo_Open", null);
 
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
             AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(requireContext()).a("osInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("osInfo_Native", null);
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);

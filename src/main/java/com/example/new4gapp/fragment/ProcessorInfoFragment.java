@@ -55,10 +55,10 @@ public final class ProcessorInfoFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
-        firebaseAnalytics.a("processorInfo_Open");
+        firebaseAnalytics.logEvent("processorInfo_Open", null);
         if (AppAdConfig.deviceInfoWholeNative.equals("on")) {
             AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/1111111111", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(requireContext()).a("processorInfo_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("processorInfo_Native", null);
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);

@@ -44,10 +44,10 @@ class SimInfoFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("simInfo_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("simInfo_Open", null)
         if (AppAdConfig.simInfoNative == "on") {
             AdHolder.loadNative(requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer)
-            FirebaseAnalytics.getInstance(requireContext()).a("simInfo_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("simInfo_Native", null)
             binding.adContainer.visibility = View.VISIBLE
         } else {
             binding.adContainer.visibility = View.GONE

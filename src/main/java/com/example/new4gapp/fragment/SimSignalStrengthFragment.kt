@@ -42,12 +42,12 @@ class SimSignalStrengthFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("signalStrength_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("signalStrength_Open", null)
         if (AppAdConfig.signalStrengthNative == "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )
-            FirebaseAnalytics.getInstance(requireContext()).a("signalStrength_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("signalStrength_Native", null)
             binding.adContainer.visibility = View.VISIBLE
         } else {
             binding.adContainer.visibility = View.GONE

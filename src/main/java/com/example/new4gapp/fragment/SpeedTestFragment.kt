@@ -49,12 +49,12 @@ class SpeedTestFragment : Fragment(), SpeedTestTask.Listener {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("speedTest_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("speedTest_Open", null)
         if (AppAdConfig.speedTestNative == "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )
-            FirebaseAnalytics.getInstance(requireContext()).a("speedTest_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("speedTest_Native", null)
             binding.adContainer.visibility = View.VISIBLE
         } else {
             binding.adContainer.visibility = View.GONE

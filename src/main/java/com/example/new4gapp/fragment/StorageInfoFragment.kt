@@ -24,12 +24,12 @@ class StorageInfoFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("storageInfo_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("storageInfo_Open", null)
         if ( AppAdConfig.deviceInfoWholeNative== "on") {
             AdHolder.loadNative(
                 requireContext(), "ca-app-pub-0000000000000000/0000000000", binding.adContainer
             )
-            FirebaseAnalytics.getInstance(requireContext()).a("storageInfo_Native")
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("storageInfo_Native", null)
             binding.adContainer.visibility = View.VISIBLE
         } else {
             binding.adContainer.visibility = View.GONE

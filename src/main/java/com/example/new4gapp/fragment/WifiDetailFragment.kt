@@ -29,7 +29,7 @@ class WifiDetailFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FirebaseAnalytics.getInstance(requireContext()).a("wifiDetail_Open")
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiDetail_Open", null)
 
         // Without this permission the list is set only once the request grants it.
         if (ContextCompat.checkSelfPermission(requireContext(), locationPermission) != PackageManager.PERMISSION_GRANTED) {

@@ -54,11 +54,11 @@ public final class WifiToolFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Ads and listeners are attached here, after onCreateView has returned the root view.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Open");
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Open", null);
 
         if (AppAdConfig.wifiToolNative.equals("on")) {
             AdHolder.loadNativeAd(requireContext(), "ca-app-pub-0000000000000000/2222222222", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(requireContext()).a("wifiTool_Native");
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("wifiTool_Native", null);
             getBinding().adContainer.setVisibility(View.VISIBLE);
         } else {
             getBinding().adContainer.setVisibility(View.GONE);

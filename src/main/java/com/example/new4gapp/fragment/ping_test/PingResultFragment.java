@@ -113,7 +113,7 @@ public final class PingResultFragment extends Fragment {
             // This text stays visible until chart data arrives.
             lineChart.setNoDataText("Pinging");
             AdHolder.loadNativeAd(context, "ca-app-pub-0000000000000000/3333333333", getBinding().adContainer);
-            FirebaseAnalytics.getInstance(context).a("deviceInfo_Native");
+            FirebaseAnalytics.getInstance(context).logEvent("deviceInfo_Native", null);
             getBinding().adContainer.setVisibility(View.VISIBLE);
         }
     }
