@@ -4,18 +4,20 @@ package gauge;
 
 import android.animation.ValueAnimator;
 
+import com.github.anastr.speedviewlib.Gauge;
+
 public final class SpeedAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final r2.d_2 gauge;
+    public final Gauge gauge;
     public final int kind;
 
-    public SpeedAnimatorUpdateListener(r2.d_2 gauge, int kind) {
+    public SpeedAnimatorUpdateListener(Gauge gauge, int kind) {
         this.gauge = gauge;
         this.kind = kind;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        gauge.G = (Float) animation.getAnimatedValue();
+        gauge.currentSpeed = (Float) animation.getAnimatedValue();
         gauge.invalidate();
     }
 }

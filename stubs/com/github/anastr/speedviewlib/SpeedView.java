@@ -1,10 +1,10 @@
-// Stand-in for com.github.anastr.speedviewlib.SpeedView (not served): the gauge of r2.d_2.
+// Stand-in for com.github.anastr.speedviewlib.SpeedView (not served): a Gauge.
 package com.github.anastr.speedviewlib;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class SpeedView extends r2.d_2 {
+public class SpeedView extends Gauge {
     public SpeedView(Context context) {
         this(context, null);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.github.anastr.speedviewlib.Gauge;
 
 /**
  * Returns the gauge and start button to an idle state so a new run can be started. Both modes run
@@ -33,14 +34,14 @@ public final class SpeedTestResetAction implements kotlin.jvm.functions.Function
                 // An empty unit and zero speed clear the reading left by the speed updaters.
                 speedTestFragment.getBinding().speedView.setUnit("");
                 speedTestFragment.getBinding().speedView.setSpeedAt(0.0f);
-                r2.d_2 speedGaugeView = speedTestFragment.getBinding().speedView;
-                ValueAnimator valueAnimator = speedGaugeView.K;
+                Gauge speedGaugeView = speedTestFragment.getBinding().speedView;
+                ValueAnimator valueAnimator = speedGaugeView.speedAnimator;
                 if (valueAnimator != null) {
                     valueAnimator.isRunning();
                 }
-                speedGaugeView.E = speedGaugeView.G;
-                speedGaugeView.c();
-                speedGaugeView.m();
+                speedGaugeView.speed = speedGaugeView.currentSpeed;
+                speedGaugeView.cancelSpeedAnimator();
+                speedGaugeView.tremble();
                 // Visibility, clickability and enabled state are all restored, since any one of
                 // them left off blocks the restart press.
                 speedTestFragment.getBinding().startButton.setVisibility(View.VISIBLE);
@@ -56,14 +57,14 @@ public final class SpeedTestResetAction implements kotlin.jvm.functions.Function
                 speedTestFragment2.getBinding().speedView.setIndicatorLightColor(speedTestFragment2.requireContext().getColor(R.color.coldBlue));
                 speedTestFragment2.getBinding().speedView.setUnit("");
                 speedTestFragment2.getBinding().speedView.setSpeedAt(0.0f);
-                r2.d_2 speedGaugeView2 = speedTestFragment2.getBinding().speedView;
-                ValueAnimator valueAnimator2 = speedGaugeView2.K;
+                Gauge speedGaugeView2 = speedTestFragment2.getBinding().speedView;
+                ValueAnimator valueAnimator2 = speedGaugeView2.speedAnimator;
                 if (valueAnimator2 != null) {
                     valueAnimator2.isRunning();
                 }
-                speedGaugeView2.E = speedGaugeView2.G;
-                speedGaugeView2.c();
-                speedGaugeView2.m();
+                speedGaugeView2.speed = speedGaugeView2.currentSpeed;
+                speedGaugeView2.cancelSpeedAnimator();
+                speedGaugeView2.tremble();
                 speedTestFragment2.getBinding().startButton.setVisibility(View.VISIBLE);
                 speedTestFragment2.getBinding().startButton.setClickable(true);
                 speedTestFragment2.getBinding().startButton.setEnabled(true);

@@ -2,6 +2,7 @@ package app.fragment.action;
 
 import app.model.SpeedTestResult;
 import com.example.new4gapp.fragment.SpeedTestFragment;
+import com.github.anastr.speedviewlib.Gauge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class SpeedTestResultUpdater extends SuspendLambda implements kotli
         // With a null result nothing on screen changes.
         if (speedTestResult != null) {
             SpeedTestFragment speedTestFragment = this.fragment;
-            r2.d_2 speedGaugeView = speedTestFragment.getBinding().speedView;
+            Gauge speedGaugeView = speedTestFragment.getBinding().speedView;
             double d = speedTestResult.speed;
             // The gauge takes the speed narrowed to float, but the text below prints the full
             // double.

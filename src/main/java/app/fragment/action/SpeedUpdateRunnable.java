@@ -3,6 +3,7 @@ package app.fragment.action;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
+import com.github.anastr.speedviewlib.Gauge;
 import com.github.anastr.speedviewlib.SpeedView;
 
 import gauge.SpeedAnimatorUpdateListener;
@@ -22,8 +23,8 @@ public final class SpeedUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         // reads a static of the gauge class; the value itself is not used
-        int defaultValue = r2.d_2.DEFAULT_VALUE;
-        r2.d_2 speedGaugeView = this.speedView;
+        int defaultValue = Gauge.DEFAULT_VALUE;
+        Gauge speedGaugeView = this.speedView;
         float maxSpeed = speedGaugeView.getMaxSpeed();
         float f = this.speed;
         // Clamps the target into the range from min to max speed. For example, with max 100 an
@@ -34,20 +35,20 @@ public final class SpeedUpdateRunnable implements Runnable {
             f = speedGaugeView.getMinSpeed();
         }
         // For an unchanged target, no new animator is made, so any running animation carries on.
-        if (f == speedGaugeView.E) {
+        if (f == speedGaugeView.speed) {
             return;
         }
-        speedGaugeView.E = f;
+        speedGaugeView.speed = f;
         // Direction is judged against the current speed, not the previous target.
-        speedGaugeView.speedingUp = f > speedGaugeView.G;
-        speedGaugeView.c();
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(speedGaugeView.G, f);
+        speedGaugeView.speedingUp = f > speedGaugeView.currentSpeed;
+        speedGaugeView.cancelSpeedAnimator();
+        ValueAnimator ofFloat = ValueAnimator.ofFloat(speedGaugeView.currentSpeed, f);
         ofFloat.setInterpolator(new DecelerateInterpolator());
         // Every change eases out over two seconds, starting from the current speed.
         ofFloat.setDuration(2000L);
         ofFloat.addUpdateListener(new SpeedAnimatorUpdateListener(speedGaugeView, 1));
         ofFloat.addListener(speedGaugeView.speedAnimatorListener);
-        speedGaugeView.K = ofFloat;
+        speedGaugeView.speedAnimator = ofFloat;
         ofFloat.start();
     }
 }

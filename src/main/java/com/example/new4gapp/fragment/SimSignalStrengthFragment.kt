@@ -59,12 +59,12 @@ class SimSignalStrengthFragment : Fragment() {
             subscriptionManager =
                 requireContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
 
-            binding.sim1SpeedView.g()
+            binding.sim1SpeedView.clearSections()
             binding.sim1SpeedView.k()
             // This requires the gauge to have at least one section, or the index throws.
             binding.sim1SpeedView.sections[0].color = Color.parseColor("#00ADEF")
 
-            binding.sim2SpeedView.g()
+            binding.sim2SpeedView.clearSections()
             binding.sim2SpeedView.k()
             binding.sim2SpeedView.sections[0].color = Color.parseColor("#00ADEF")
             // It must follow the two manager assignments above, since it reads both.

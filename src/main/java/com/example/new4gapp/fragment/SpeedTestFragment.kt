@@ -68,7 +68,7 @@ class SpeedTestFragment : Fragment(), SpeedTestTask.Listener {
         binding.startButton.setOnClickListener {
             startSpeedTest()
         }
-        binding.speedView.g()
+        binding.speedView.clearSections()
         binding.speedView.k()
         binding.speedView.sections[0].color = "#00ADEF".toColorInt()
         // The application context is used so the WifiManager does not hold on to the fragment's

@@ -197,7 +197,7 @@ public class DeviceInfoHubTest {
         // A newer reading takes over from the needle's running animation.
         shadowOf(telephony).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
                 Collections.<CellSignalStrength>singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-93).build())).build());
-        ValueAnimator running = sim1.K;
+        ValueAnimator running = sim1.speedAnimator;
         assertTrue(running.isRunning());
         shadowOf(telephony).setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
                 Collections.<CellSignalStrength>singletonList(CellSignalStrengthGsmBuilder.newBuilder().setRssi(-53).build())).build());

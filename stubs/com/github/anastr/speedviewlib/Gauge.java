@@ -1,6 +1,6 @@
-// Stand-in for com.github.anastr.speedviewlib.Gauge (not served) under its shrunk name: the needle
-// moves from G (current speed) toward E (target speed) through the animator K.
-package r2;
+// Stand-in for com.github.anastr.speedviewlib.Gauge (not served): the needle moves from
+// currentSpeed toward speed (the target) through speedAnimator.
+package com.github.anastr.speedviewlib;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -17,15 +17,15 @@ import com.github.anastr.speedviewlib.components.Section;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class d_2 extends View {
+public abstract class Gauge extends View {
     public static final int DEFAULT_VALUE = 0;
 
     /** Target speed. */
-    public float E;
+    public float speed;
     /** Speed the needle shows now. */
-    public float G;
+    public float currentSpeed;
     /** Running speed animator, if any. */
-    public ValueAnimator K;
+    public ValueAnimator speedAnimator;
     public boolean speedingUp;
     public Animator.AnimatorListener speedAnimatorListener = new AnimatorListenerAdapter() {
     };
@@ -36,7 +36,7 @@ public abstract class d_2 extends View {
     private int speedTextColor = Color.BLACK;
     private int indicatorLightColor;
 
-    public d_2(Context context, AttributeSet attrs) {
+    public Gauge(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -49,25 +49,25 @@ public abstract class d_2 extends View {
     }
 
     public float getCurrentSpeed() {
-        return G;
+        return currentSpeed;
     }
 
     /** Cancels the running speed animation. */
-    public void c() {
-        if (K != null) {
-            K.cancel();
+    public void cancelSpeedAnimator() {
+        if (speedAnimator != null) {
+            speedAnimator.cancel();
         }
     }
 
     /** Redraws at the current speed (the stand-in does not tremble). */
-    public void m() {
+    public void tremble() {
         invalidate();
     }
 
     /** Moves the needle to the speed at once. */
     public void setSpeedAt(float speed) {
-        c();
-        E = G = Math.max(getMinSpeed(), Math.min(getMaxSpeed(), speed));
+        cancelSpeedAnimator();
+        this.speed = currentSpeed = Math.max(getMinSpeed(), Math.min(getMaxSpeed(), speed));
         invalidate();
     }
 
@@ -101,7 +101,7 @@ public abstract class d_2 extends View {
     }
 
     /** Clears the sections. */
-    public void g() {
+    public void clearSections() {
         sections.clear();
     }
 
@@ -119,13 +119,13 @@ public abstract class d_2 extends View {
         paint.setStrokeWidth(radius / 10f);
         paint.setColor(sections.isEmpty() ? Color.GRAY : sections.get(0).getColor());
         canvas.drawArc(cx - radius, cy - radius, cx + radius, cy + radius, 135f, 270f, false, paint);
-        double angle = Math.toRadians(135f + 270f * (G - getMinSpeed()) / (getMaxSpeed() - getMinSpeed()));
+        double angle = Math.toRadians(135f + 270f * (currentSpeed - getMinSpeed()) / (getMaxSpeed() - getMinSpeed()));
         paint.setColor(indicatorLightColor == 0 ? Color.RED : indicatorLightColor);
         canvas.drawLine(cx, cy, cx + (float) (radius * Math.cos(angle)), cy + (float) (radius * Math.sin(angle)), paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(speedTextColor);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(radius / 4f);
-        canvas.drawText(Math.round(G) + " " + unit, cx, cy + radius / 2f, paint);
+        canvas.drawText(Math.round(currentSpeed) + " " + unit, cx, cy + radius / 2f, paint);
     }
 }
