@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import com.example.new4gapp.fragment.ping_test.PingResultFragment;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -43,142 +50,142 @@ public final class ChartPopulateContinuation extends SuspendLambda implements Fu
       ArrayList entries = new ArrayList<>();
       ArrayList values = this.values;
       int size = values.size();
-      // entry.y holds the index i, which serves as x, and entry.w the ping; values [12, 30] give
-      // points (0, 12) and (1, 30).
+      // entry.x holds the index i and entry.y the ping; values [12, 30] give points (0, 12) and
+      // (1, 30).
       for (int i = 0; i < size; i++) {
          float pingValue = ((Number) values.get(i)).floatValue();
-         x2.c_2 entry = new x2.c_2();
-         entry.x = null;
-         entry.w = pingValue;
-         entry.y = i;
+         Entry entry = new Entry();
+         entry.mData = null;
+         entry.y = pingValue;
+         entry.x = i;
          entries.add(entry);
       }
-      // Several fields are assigned more than once below; only the last value holds, so c ends as
-      // "Ping" and m, E, j and x get their later values.
-      x2.e_2 dataSet = new x2.e_2();
-      dataSet.a = null;
-      dataSet.b = null;
-      dataSet.c = "DataSet";
-      dataSet.d = 1;
-      dataSet.e = true;
-      dataSet.g = 3;
-      dataSet.h = Float.NaN;
-      dataSet.i = Float.NaN;
-      dataSet.j = true;
-      dataSet.k = true;
-      dataSet.l = new E2.c_2(0);
-      dataSet.m = 17.0F;
-      dataSet.n = true;
-      dataSet.a = new ArrayList<>();
-      ArrayList valueColors = dataSet.b = new ArrayList<>();
-      dataSet.a.add(Integer.valueOf(Color.rgb(140, 234, 255)));
+      // Several fields are assigned more than once below; only the last value holds, so mLabel ends
+      // as "Ping" and mValueTextSize, mDrawCircles, mDrawValues and mLineWidth get their later values.
+      LineDataSet dataSet = new LineDataSet();
+      dataSet.mColors = null;
+      dataSet.mValueColors = null;
+      dataSet.mLabel = "DataSet";
+      dataSet.mAxisDependency = 1;
+      dataSet.mHighlightEnabled = true;
+      dataSet.mForm = 3;
+      dataSet.mFormSize = Float.NaN;
+      dataSet.mFormLineWidth = Float.NaN;
+      dataSet.mDrawValues = true;
+      dataSet.mDrawIcons = true;
+      dataSet.mIconsOffset = new E2.c_2(0);
+      dataSet.mValueTextSize = 17.0F;
+      dataSet.mVisible = true;
+      dataSet.mColors = new ArrayList<>();
+      ArrayList valueColors = dataSet.mValueColors = new ArrayList<>();
+      dataSet.mColors.add(Integer.valueOf(Color.rgb(140, 234, 255)));
       valueColors.add(Integer.valueOf(-16777216));
-      dataSet.c = "Ping";
+      dataSet.mLabel = "Ping";
       // -3.4028235E38F is -Float.MAX_VALUE. Maxima start at the lowest float and minima at the
       // highest, so the first entry replaces both.
-      dataSet.p = -3.4028235E38F;
-      dataSet.q = Float.MAX_VALUE;
-      dataSet.r = -3.4028235E38F;
-      dataSet.s = Float.MAX_VALUE;
-      dataSet.o = entries;
+      dataSet.mYMax = -3.4028235E38F;
+      dataSet.mYMin = Float.MAX_VALUE;
+      dataSet.mXMax = -3.4028235E38F;
+      dataSet.mXMin = Float.MAX_VALUE;
+      dataSet.mEntries = entries;
       // Recompute the data bounds from the entries
       if (!entries.isEmpty()) {
-         dataSet.p = -3.4028235E38F;
-         dataSet.q = Float.MAX_VALUE;
-         dataSet.r = -3.4028235E38F;
-         dataSet.s = Float.MAX_VALUE;
+         dataSet.mYMax = -3.4028235E38F;
+         dataSet.mYMin = Float.MAX_VALUE;
+         dataSet.mXMax = -3.4028235E38F;
+         dataSet.mXMin = Float.MAX_VALUE;
          int entryCount = entries.size();
          int index = 0;
          while (index < entryCount) {
             Object item = entries.get(index);
             index++;
-            x2.c_2 point = (x2.c_2) item;
-            // Null entries are skipped. For values [12, 30, 7] the bounds end as s=0, r=2, q=7,
-            // p=30; with no entries they stay at the float extremes.
+            Entry point = (Entry) item;
+            // Null entries are skipped. For values [12, 30, 7] the bounds end as mXMin=0, mXMax=2,
+            // mYMin=7, mYMax=30; with no entries they stay at the float extremes.
             if (point == null) {
                continue;
             }
-            float xMin = dataSet.s;
-            float pointX = point.y;
+            float xMin = dataSet.mXMin;
+            float pointX = point.x;
             if (pointX < xMin) {
-               dataSet.s = pointX;
+               dataSet.mXMin = pointX;
             }
-            if (pointX > dataSet.r) {
-               dataSet.r = pointX;
+            if (pointX > dataSet.mXMax) {
+               dataSet.mXMax = pointX;
             }
-            float pointY = point.w;
-            if (pointY < dataSet.q) {
-               dataSet.q = pointY;
+            float pointY = point.y;
+            if (pointY < dataSet.mYMin) {
+               dataSet.mYMin = pointY;
             }
-            if (pointY > dataSet.p) {
-               dataSet.p = pointY;
+            if (pointY > dataSet.mYMax) {
+               dataSet.mYMax = pointY;
             }
          }
       }
-      dataSet.t = Color.rgb(255, 187, 115);
-      dataSet.u = true;
-      dataSet.v = true;
-      dataSet.w = 0.5F;
-      dataSet.w = E2.f_2.c(0.5F);
+      dataSet.mHighLightColor = Color.rgb(255, 187, 115);
+      dataSet.mDrawVerticalHighlight = true;
+      dataSet.mDrawHorizontalHighlight = true;
+      dataSet.mHighlightLineWidth = 0.5F;
+      dataSet.mHighlightLineWidth = Utils.convertDpToPixel(0.5F);
       Color.rgb(140, 234, 255);
-      dataSet.x = 2.5F;
-      dataSet.y = 1;
-      dataSet.z = null;
-      dataSet.A = -1;
-      dataSet.B = 8.0F;
-      dataSet.C = 4.0F;
-      dataSet.D = 0.2F;
-      dataSet.E = true;
-      dataSet.F = true;
+      dataSet.mLineWidth = 2.5F;
+      dataSet.mMode = 1;
+      dataSet.mCircleColors = null;
+      dataSet.mCircleHoleColor = -1;
+      dataSet.mCircleRadius = 8.0F;
+      dataSet.mCircleHoleRadius = 4.0F;
+      dataSet.mCubicIntensity = 0.2F;
+      dataSet.mDrawCircles = true;
+      dataSet.mDrawCircleHole = true;
       ArrayList circleColors = new ArrayList<>();
-      dataSet.z = circleColors;
+      dataSet.mCircleColors = circleColors;
       circleColors.clear();
       circleColors.add(Integer.valueOf(Color.rgb(140, 234, 255)));
       // The resource color replaces the list of colors set earlier, leaving exactly one entry.
       int color = this.context.getColor(2131100200);
-      if (dataSet.a == null) {
-         dataSet.a = new ArrayList<>();
+      if (dataSet.mColors == null) {
+         dataSet.mColors = new ArrayList<>();
       }
-      dataSet.a.clear();
-      dataSet.a.add(Integer.valueOf(color));
-      dataSet.m = E2.f_2.c(12.0F);
-      dataSet.E = false;
-      dataSet.j = false;
-      dataSet.x = E2.f_2.c(2.0F);
+      dataSet.mColors.clear();
+      dataSet.mColors.add(Integer.valueOf(color));
+      dataSet.mValueTextSize = Utils.convertDpToPixel(12.0F);
+      dataSet.mDrawCircles = false;
+      dataSet.mDrawValues = false;
+      dataSet.mLineWidth = Utils.convertDpToPixel(2.0F);
       int parseColor = Color.parseColor("#DC4343");
       // The value text colors are cleared and replaced with a single color.
-      ArrayList currentValueColors = dataSet.b;
+      ArrayList currentValueColors = dataSet.mValueColors;
       currentValueColors.clear();
       currentValueColors.add(Integer.valueOf(parseColor));
-      x2.e_2[] dataSets = {dataSet};
-      x2.b_2 lineData = new x2.d_2();
-      // The chart data bounds also start at the float extremes before lineData.a() runs.
-      lineData.a = -3.4028235E38F;
-      lineData.b = Float.MAX_VALUE;
-      lineData.c = -3.4028235E38F;
-      lineData.d = Float.MAX_VALUE;
-      lineData.e = -3.4028235E38F;
-      lineData.f = Float.MAX_VALUE;
-      lineData.g = -3.4028235E38F;
-      lineData.h = Float.MAX_VALUE;
+      LineDataSet[] dataSets = {dataSet};
+      ChartData lineData = new LineData();
+      // The chart data bounds also start at the float extremes before lineData.calcMinMax() runs.
+      lineData.mYMax = -3.4028235E38F;
+      lineData.mYMin = Float.MAX_VALUE;
+      lineData.mXMax = -3.4028235E38F;
+      lineData.mXMin = Float.MAX_VALUE;
+      lineData.mLeftAxisMax = -3.4028235E38F;
+      lineData.mLeftAxisMin = Float.MAX_VALUE;
+      lineData.mRightAxisMax = -3.4028235E38F;
+      lineData.mRightAxisMin = Float.MAX_VALUE;
       ArrayList dataSetList = new ArrayList<>();
       dataSetList.add(dataSets[0]);
-      lineData.i = dataSetList;
-      lineData.a();
+      lineData.mDataSets = dataSetList;
+      lineData.calcMinMax();
       chart.setData(lineData);
-      w2.a_2 xAxis = chart.getXAxis();
+      XAxis xAxis = chart.getXAxis();
       Collection labels = this.labels;
-      y2.c_2 formatter = new y2.c_2();
-      formatter.a = new String[0];
-      formatter.b = 0;
+      IndexAxisValueFormatter formatter = new IndexAxisValueFormatter();
+      formatter.mValues = new String[0];
+      formatter.mValueCount = 0;
       // The number of x axis labels comes from the array length given to the formatter.
       String[] labelArray = (String[]) labels.toArray(new String[labels.size()]);
       if (labelArray == null) {
          labelArray = new String[0];
       }
-      formatter.a = labelArray;
-      formatter.b = labelArray.length;
-      xAxis.f = formatter;
+      formatter.mValues = labelArray;
+      formatter.mValueCount = labelArray.length;
+      xAxis.mAxisValueFormatter = formatter;
       chart.invalidate();
       return Unit.INSTANCE;
    }

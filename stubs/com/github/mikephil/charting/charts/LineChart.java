@@ -7,32 +7,38 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 /**
  * Stand-in for MPAndroidChart's LineChart (not served): draws each data set as a line over the
  * grid background, with the left axis grid lines when enabled, or the no-data text before data.
  */
 public class LineChart extends View {
-    public x2.b_2 data;
+    public ChartData data;
     public String noDataText = "No chart data available.";
-    public w2.c_2 description;
+    public Description description;
     public int gridBackgroundColor = Color.rgb(240, 240, 240);
     private final Legend legend = new Legend();
-    private final w2.a_2 xAxis = new w2.a_2();
-    private final w2.a_2 axisLeft = new w2.a_2();
-    private final w2.a_2 axisRight = new w2.a_2();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setData(x2.b_2 data) {
+    public void setData(ChartData data) {
         this.data = data;
     }
 
-    public void setDescription(w2.c_2 description) {
+    public void setDescription(Description description) {
         this.description = description;
     }
 
@@ -48,15 +54,15 @@ public class LineChart extends View {
         return this.legend;
     }
 
-    public w2.a_2 getXAxis() {
+    public XAxis getXAxis() {
         return this.xAxis;
     }
 
-    public w2.a_2 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return this.axisLeft;
     }
 
-    public w2.a_2 getAxisRight() {
+    public YAxis getAxisRight() {
         return this.axisRight;
     }
 
@@ -71,27 +77,27 @@ public class LineChart extends View {
             return;
         }
         canvas.drawColor(this.gridBackgroundColor);
-        float yMin = Math.min(this.data.b, 0f);
-        float ySpan = Math.max(this.data.a - yMin, 1f);
-        float xSpan = Math.max(this.data.c - this.data.d, 1f);
+        float yMin = Math.min(this.data.mYMin, 0f);
+        float ySpan = Math.max(this.data.mYMax - yMin, 1f);
+        float xSpan = Math.max(this.data.mXMax - this.data.mXMin, 1f);
         this.paint.setStyle(Paint.Style.STROKE);
-        if (this.axisLeft.a && this.axisLeft.o) {
-            this.paint.setColor(this.axisLeft.e);
+        if (this.axisLeft.mEnabled && this.axisLeft.mDrawGridLines) {
+            this.paint.setColor(this.axisLeft.mTextColor);
             this.paint.setStrokeWidth(1f);
             for (int line = 0; line <= 4; line++) {
                 canvas.drawLine(0, height * line / 4f, width, height * line / 4f, this.paint);
             }
         }
-        for (Object item : this.data.i) {
-            x2.e_2 dataSet = (x2.e_2) item;
-            this.paint.setColor((Integer) dataSet.a.get(0));
-            this.paint.setStrokeWidth(dataSet.x);
-            x2.c_2 previous = null;
-            for (Object point : dataSet.o) {
-                x2.c_2 entry = (x2.c_2) point;
+        for (Object item : this.data.mDataSets) {
+            LineDataSet dataSet = (LineDataSet) item;
+            this.paint.setColor((Integer) dataSet.mColors.get(0));
+            this.paint.setStrokeWidth(dataSet.mLineWidth);
+            Entry previous = null;
+            for (Object point : dataSet.mEntries) {
+                Entry entry = (Entry) point;
                 if (previous != null) {
-                    canvas.drawLine(width * (previous.y - this.data.d) / xSpan, height * (1 - (previous.w - yMin) / ySpan),
-                            width * (entry.y - this.data.d) / xSpan, height * (1 - (entry.w - yMin) / ySpan), this.paint);
+                    canvas.drawLine(width * (previous.x - this.data.mXMin) / xSpan, height * (1 - (previous.y - yMin) / ySpan),
+                            width * (entry.x - this.data.mXMin) / xSpan, height * (1 - (entry.y - yMin) / ySpan), this.paint);
                 }
                 previous = entry;
             }

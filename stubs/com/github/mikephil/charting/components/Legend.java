@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.components;
 
-/** Stand-in for MPAndroidChart's Legend (not served): a is enabled; the stand-in draws no legend. */
+/** Stand-in for MPAndroidChart's Legend (not served): mEnabled is enabled; the stand-in draws no legend. */
 public class Legend {
-    public boolean a = true;
+    public boolean mEnabled = true;
 }

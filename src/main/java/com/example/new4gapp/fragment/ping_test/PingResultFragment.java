@@ -63,7 +63,7 @@ import ping.PingJob;
 import pingtest.PingResult;
 import pingtest.PingViewModel;
 
-import w2.c_2;
+import com.github.mikephil.charting.components.Description;
 
 /**
  * Pings the host held by PingViewModel and charts the reply times.
@@ -95,21 +95,21 @@ public final class PingResultFragment extends Fragment {
             getBinding().actionButton.setOnClickListener(new ActionClickListener(this, 3, host));
 
             LineChart lineChart = getBinding().lineChart;
-            c_2 description = new c_2();
-            description.f = "Ping";
+            Description description = new Description();
+            description.text = "Ping";
             lineChart.setDescription(description);
-            lineChart.getLegend().a = false;
+            lineChart.getLegend().mEnabled = false;
             lineChart.setGridBackgroundColor(-7829368);
-            lineChart.getXAxis().o = false;
-            lineChart.getAxisLeft().o = true;
-            lineChart.getAxisRight().o = false;
-            lineChart.getXAxis().q = false;
-            lineChart.getXAxis().p = false;
-            lineChart.getAxisRight().p = false;
-            lineChart.getAxisRight().q = false;
-            lineChart.getAxisLeft().a = true;
-            lineChart.getAxisRight().a = false;
-            lineChart.getAxisLeft().e = -7829368;
+            lineChart.getXAxis().mDrawGridLines = false;
+            lineChart.getAxisLeft().mDrawGridLines = true;
+            lineChart.getAxisRight().mDrawGridLines = false;
+            lineChart.getXAxis().mDrawLabels = false;
+            lineChart.getXAxis().mDrawAxisLine = false;
+            lineChart.getAxisRight().mDrawAxisLine = false;
+            lineChart.getAxisRight().mDrawLabels = false;
+            lineChart.getAxisLeft().mEnabled = true;
+            lineChart.getAxisRight().mEnabled = false;
+            lineChart.getAxisLeft().mTextColor = -7829368;
             // This text stays visible until chart data arrives.
             lineChart.setNoDataText("Pinging");
             AdHolder.loadNativeAd(context, "ca-app-pub-0000000000000000/3333333333", getBinding().adContainer);

@@ -16,6 +16,7 @@ import com.example.new4gapp.MainActivity;
 import com.example.new4gapp.R;
 import com.example.new4gapp.core.AppDataBase;
 import com.example.new4gapp.fragment.HomeFragment;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.io.File;
 import java.time.Duration;
@@ -91,8 +92,8 @@ public class PingScreensTest {
         assertTrue(result.getBinding().avgTimeText.getText().toString().matches("\\d+\\.\\d ms"));
         assertTrue(result.getBinding().stdDevTimeText.getText().toString().endsWith(" ms"));
         await(() -> result.getBinding().lineChart.data != null);
-        x2.e_2 line = (x2.e_2) result.getBinding().lineChart.data.i.get(0);
-        assertEquals(4, line.o.size());
+        LineDataSet line = (LineDataSet) result.getBinding().lineChart.data.mDataSets.get(0);
+        assertEquals(4, line.mEntries.size());
     }
 
     @Test
