@@ -16,13 +16,13 @@ import progress.ValueFormatter;
 
 public class CircularProgressIndicator extends View {
     /** Progress paint. */
-    public final Paint w = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Start angle. */
-    public int A = 270;
+    public int startAngle = 270;
     /** Sweep angle. */
-    public int B;
+    public int sweepAngle;
     /** Running progress animator, if any. */
-    public ValueAnimator N;
+    public ValueAnimator progressAnimator;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private double maxProgress = 100;
@@ -31,8 +31,8 @@ public class CircularProgressIndicator extends View {
 
     public CircularProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-        w.setStyle(Paint.Style.STROKE);
-        w.setColor(Color.rgb(0, 173, 239));
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setColor(Color.rgb(0, 173, 239));
     }
 
     public void setProgressTextAdapter(ValueFormatter adapter) {
@@ -50,7 +50,7 @@ public class CircularProgressIndicator extends View {
 
     public void setMaxProgress(double max) {
         this.maxProgress = max;
-        B = (int) (360 * progress / max);
+        sweepAngle = (int) (360 * progress / max);
         invalidate();
     }
 
@@ -58,24 +58,24 @@ public class CircularProgressIndicator extends View {
     public void setCurrentProgress(double current) {
         this.progress = current;
         double finalAngle = 360 * current / maxProgress;
-        if (N != null) {
-            N.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
         }
-        N = ValueAnimator.ofObject(new DoubleEvaluator(), (double) B, finalAngle);
-        N.addUpdateListener(animation -> {
-            B = ((Double) animation.getAnimatedValue()).intValue();
+        progressAnimator = ValueAnimator.ofObject(new DoubleEvaluator(), (double) sweepAngle, finalAngle);
+        progressAnimator.addUpdateListener(animation -> {
+            sweepAngle = ((Double) animation.getAnimatedValue()).intValue();
             invalidate();
         });
-        N.addListener(new ProgressAnimatorListener(this, finalAngle));
-        N.start();
+        progressAnimator.addListener(new ProgressAnimatorListener(this, finalAngle));
+        progressAnimator.start();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float size = Math.min(getWidth(), getHeight());
         float stroke = size / 12f;
-        w.setStrokeWidth(stroke);
-        canvas.drawArc(stroke, stroke, size - stroke, size - stroke, A, B, false, w);
+        progressPaint.setStrokeWidth(stroke);
+        canvas.drawArc(stroke, stroke, size - stroke, size - stroke, startAngle, sweepAngle, false, progressPaint);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(size / 6f);
         canvas.drawText(textAdapter.format(progress), size / 2f, size / 2f, paint);

@@ -10,7 +10,7 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 /**
  * startColor selects the gradient kind, not a color. The gradient runs from the current color of
- * indicator.w to endColor.
+ * indicator.progressPaint to endColor.
  */
 public final class GradientApplier implements Runnable {
    public final CircularProgressIndicator indicator;
@@ -30,7 +30,7 @@ public final class GradientApplier implements Runnable {
       // 100.
       float cx = (float) indicator.getWidth() / 2.0F;
       float cy = (float) indicator.getHeight() / 2.0F;
-      int color = indicator.w.getColor();
+      int color = indicator.progressPaint.getColor();
       Shader shader;
       // 1 = linear, 2 = radial, 3 = sweep; anything else clears the shader
       switch(this.startColor) {
@@ -47,15 +47,15 @@ public final class GradientApplier implements Runnable {
          shader = null;
       }
 
-      // Only a real shader is rotated, around the view center by indicator.A.
+      // Only a real shader is rotated, around the view center by indicator.startAngle.
       if (shader != null) {
          Matrix matrix = new Matrix();
-         matrix.postRotate(indicator.A, cx, cy);
+         matrix.postRotate(indicator.startAngle, cx, cy);
          shader.setLocalMatrix(matrix);
       }
 
       // A null shader clears any gradient set before; invalidate() forces a redraw.
-      indicator.w.setShader(shader);
+      indicator.progressPaint.setShader(shader);
       indicator.invalidate();
    }
 }

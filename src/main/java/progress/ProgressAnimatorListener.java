@@ -5,8 +5,8 @@ import android.animation.Animator;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 /**
- * Only cancellation does anything. indicator.B gets the target truncated to int, so 72.9 becomes
- * 72; the view redraws and indicator.N is cleared.
+ * Only cancellation does anything. indicator.sweepAngle gets the target truncated to int, so 72.9 becomes
+ * 72; the view redraws and indicator.progressAnimator is cleared.
  */
 public final class ProgressAnimatorListener implements Animator.AnimatorListener {
    public final double targetValue;
@@ -15,9 +15,9 @@ public final class ProgressAnimatorListener implements Animator.AnimatorListener
    @Override
    public void onAnimationCancel(Animator animator) {
       CircularProgressIndicator indicator = this.indicator;
-      indicator.B = (int) this.targetValue;
+      indicator.sweepAngle = (int) this.targetValue;
       indicator.invalidate();
-      indicator.N = null;
+      indicator.progressAnimator = null;
    }
 
    @Override
