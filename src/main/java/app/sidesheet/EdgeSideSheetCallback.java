@@ -1,7 +1,5 @@
 package app.sidesheet;
 
-import T4.u0_2;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +12,7 @@ import com.google.android.material.sidesheet.SideSheetSizes;
  * One callback for either edge. Every method branches on side, so the two sides must be kept in
  * step.
  */
-public final class EdgeSideSheetCallback extends u0_2 {
+public final class EdgeSideSheetCallback extends SheetDelegate {
     // 0 for a sheet on the left edge, any other value for the right edge.
     public final int side;
     public final SideSheetBehavior behavior;
@@ -25,7 +23,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final boolean A(float value) {
+    public final boolean isExpandingOutwards(float value) {
         switch (this.side) {
             case 0:
                 return value > 0.0f;
@@ -35,20 +33,20 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final boolean C(View view) {
+    public final boolean isReleasedCloseToInnerEdge(View view) {
         // The threshold is the midpoint of the two bounds. For example, a right sheet with m 1080
-        // and p() 780 has a threshold of 930, so a left edge at 931 returns true.
+        // and getExpandedOffset() 780 has a threshold of 930, so a left edge at 931 returns true.
         switch (this.side) {
             case 0:
-                return view.getRight() < (p() - q()) / 2;
+                return view.getRight() < (getExpandedOffset() - getHiddenOffset()) / 2;
             default:
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                return view.getLeft() > (p() + SideSheetSizes.parentWidth(sideSheetBehavior)) / 2;
+                return view.getLeft() > (getExpandedOffset() + SideSheetSizes.parentWidth(sideSheetBehavior)) / 2;
         }
     }
 
     @Override
-    public final boolean D(float x, float y) {
+    public final boolean isSwipeSignificant(float x, float y) {
         SideSheetBehavior sideSheetBehavior;
         switch (this.side) {
             case 0:
@@ -73,7 +71,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final boolean M(View view, float amount) {
+    public final boolean shouldHide(View view, float amount) {
         // This tests |edge + amount·k| against 0.5. For example, edge 0, k 0.1 and amount 6 give
         // 0.6, which returns true.
         switch (this.side) {
@@ -93,7 +91,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final void N(ViewGroup.MarginLayoutParams marginLayoutParams, int position, int margin) {
+    public final void updateCoplanarSiblingLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams, int position, int margin) {
         // Positions past m leave the margin untouched. The right side works its margin out from
         // position and ignores the margin argument: position 980 with m 1080 gives 100.
         switch (this.side) {
@@ -115,7 +113,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int c(ViewGroup.MarginLayoutParams marginLayoutParams) {
+    public final int getCoplanarSiblingAdjacentMargin(ViewGroup.MarginLayoutParams marginLayoutParams) {
         switch (this.side) {
             case 0:
                 return marginLayoutParams.leftMargin;
@@ -125,22 +123,22 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final float d(int position) {
+    public final float calculateSlideOffset(int position) {
         // Maps position to a 0-to-1 fraction between the bounds. For a right sheet with m 1080 and
-        // p() 780, position 930 gives 0.5. If the two bounds are equal, the float division gives
+        // getExpandedOffset() 780, position 930 gives 0.5. If the two bounds are equal, the float division gives
         // infinity or NaN rather than throwing.
         switch (this.side) {
             case 0:
-                float f7 = q();
-                return (position - f7) / (p() - f7);
+                float f7 = getHiddenOffset();
+                return (position - f7) / (getExpandedOffset() - f7);
             default:
                 float f8 = SideSheetSizes.parentWidth(this.behavior);
-                return (f8 - position) / (f8 - p());
+                return (f8 - position) / (f8 - getExpandedOffset());
         }
     }
 
     @Override
-    public final int p() {
+    public final int getExpandedOffset() {
         // Clamped to at least 0. On the right side, m 1080, l 300 and o 0 give 780.
         switch (this.side) {
             case 0:
@@ -152,7 +150,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int q() {
+    public final int getHiddenOffset() {
         switch (this.side) {
             case 0:
                 SideSheetBehavior behavior1 = this.behavior;
@@ -164,7 +162,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int s() {
+    public final int getMaxViewPositionHorizontal() {
         switch (this.side) {
             case 0:
                 return SideSheetSizes.innerMargin(this.behavior);
@@ -174,17 +172,17 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int t() {
+    public final int getMinViewPositionHorizontal() {
         switch (this.side) {
             case 0:
                 return -SideSheetSizes.childWidth(this.behavior);
             default:
-                return p();
+                return getExpandedOffset();
         }
     }
 
     @Override
-    public final int v(View view) {
+    public final int getOuterEdge(View view) {
         switch (this.side) {
             case 0:
                 return view.getRight() + SideSheetSizes.innerMargin(this.behavior);
@@ -194,7 +192,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int w(CoordinatorLayout coordinatorLayout) {
+    public final int getParentInnerEdge(CoordinatorLayout coordinatorLayout) {
         switch (this.side) {
             case 0:
                 return coordinatorLayout.getLeft();
@@ -204,7 +202,7 @@ public final class EdgeSideSheetCallback extends u0_2 {
     }
 
     @Override
-    public final int x() {
+    public final int getSheetEdge() {
         switch (this.side) {
             case 0:
                 return 1;

@@ -1,35 +1,35 @@
-package T4;
+package app.sidesheet;
 
 /**
  * The abstract side of Material's SheetDelegate (package-private there, so declared here) that the
  * app's side sheet callback implements.
  */
-public abstract class u0_2 {
-    public abstract boolean A(float xVelocity);
+public abstract class SheetDelegate {
+    public abstract boolean isExpandingOutwards(float xVelocity);
 
-    public abstract boolean C(android.view.View releasedChild);
+    public abstract boolean isReleasedCloseToInnerEdge(android.view.View releasedChild);
 
-    public abstract boolean D(float xVelocity, float yVelocity);
+    public abstract boolean isSwipeSignificant(float xVelocity, float yVelocity);
 
-    public abstract boolean M(android.view.View child, float xVelocity);
+    public abstract boolean shouldHide(android.view.View child, float xVelocity);
 
-    public abstract void N(android.view.ViewGroup.MarginLayoutParams params, int leftOrRight, int parentWidth);
+    public abstract void updateCoplanarSiblingLayoutParams(android.view.ViewGroup.MarginLayoutParams params, int leftOrRight, int parentWidth);
 
-    public abstract int c(android.view.ViewGroup.MarginLayoutParams params);
+    public abstract int getCoplanarSiblingAdjacentMargin(android.view.ViewGroup.MarginLayoutParams params);
 
-    public abstract float d(int left);
+    public abstract float calculateSlideOffset(int left);
 
-    public abstract int p();
+    public abstract int getExpandedOffset();
 
-    public abstract int q();
+    public abstract int getHiddenOffset();
 
-    public abstract int s();
+    public abstract int getMaxViewPositionHorizontal();
 
-    public abstract int t();
+    public abstract int getMinViewPositionHorizontal();
 
-    public abstract int v(android.view.View sheet);
+    public abstract int getOuterEdge(android.view.View sheet);
 
-    public abstract int w(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
+    public abstract int getParentInnerEdge(androidx.coordinatorlayout.widget.CoordinatorLayout parent);
 
-    public abstract int x();
+    public abstract int getSheetEdge();
 }
