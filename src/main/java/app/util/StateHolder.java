@@ -387,7 +387,7 @@ public final class StateHolder implements bH {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return ((FirebaseMessaging) this.extra).a.isDataCollectionDefaultEnabled();
+        return ((FirebaseMessaging) this.extra).firebaseApp.isDataCollectionDefaultEnabled();
     }
 
     /**
@@ -434,7 +434,7 @@ public final class StateHolder implements bH {
     public final Boolean readAutoInitFlag() {
         ApplicationInfo applicationInfo;
         BaseBundle metaData;
-        com.google.firebase.FirebaseApp app = ((FirebaseMessaging) this.extra).a;
+        com.google.firebase.FirebaseApp app = ((FirebaseMessaging) this.extra).firebaseApp;
         Context context = app.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {

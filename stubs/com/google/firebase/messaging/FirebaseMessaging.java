@@ -11,7 +11,7 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
     public final Set<String> topics = new LinkedHashSet<>();
     /** The FirebaseApp it belongs to (StateHolder reads its auto-init default); none here. */
-    public com.google.firebase.FirebaseApp a;
+    public com.google.firebase.FirebaseApp firebaseApp;
 
     private FirebaseMessaging() {
     }
