@@ -8,7 +8,7 @@ final class RequiredViews {
     }
 
     static View find(View root, int id) {
-        View view = com.bumptech.glide.d_2.g(root, id);
+        View view = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (view == null) {
             String name = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -50,35 +50,35 @@ public final class LayoutBindingProvider implements Function0<Object> {
         int viewId = R.id.backButton;
 		// Each required view is looked up in turn, and the first null ends the chain and goes to
 		// the throw.
-		final var backButton = (ImageView) com.bumptech.glide.d_2.g(root, R.id.backButton);
+		final var backButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.backButton);
 
         if (backButton != null) {
             viewId = R.id.deleteButton;
-			final var deleteButton = (ImageView) com.bumptech.glide.d_2.g(root, R.id.deleteButton);
+			final var deleteButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.deleteButton);
 
 			if (deleteButton != null) {
                 viewId = R.id.editHost;
-				final var editHost = (ImageView) com.bumptech.glide.d_2.g(root, R.id.editHost);
+				final var editHost = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.editHost);
 
 				if (editHost != null) {
                     viewId = R.id.fbPing;
-					final var fbPing = (ImageView) com.bumptech.glide.d_2.g(root, R.id.fbPing);
+					final var fbPing = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.fbPing);
 
 					if (fbPing != null) {
                         viewId = R.id.googlePing;
-						final var googlePing = (ImageView) com.bumptech.glide.d_2.g(root, R.id.googlePing);
+						final var googlePing = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.googlePing);
 
 						if (googlePing != null) {
                             viewId = R.id.hostInput;
-							final var hostInput = (EditText) com.bumptech.glide.d_2.g(root, R.id.hostInput);
+							final var hostInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.hostInput);
 
 							if (hostInput != null) {
                                 viewId = R.id.ic_mass_ping;
-								final var massPingIcon = (ImageView) com.bumptech.glide.d_2.g(root, R.id.ic_mass_ping);
+								final var massPingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.ic_mass_ping);
 
 								if (massPingIcon != null) {
                                     viewId = R.id.main;
-									final var main = (ImageView) com.bumptech.glide.d_2.g(root, R.id.main);
+									final var main = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.main);
 
 									if (main != null) {
                                         viewId = R.id.maxTimePing;
@@ -86,38 +86,38 @@ public final class LayoutBindingProvider implements Function0<Object> {
 										// Each result is cast to its expected class; a view of
 										// another class under one of these ids throws
 										// ClassCastException, not the missing view error.
-										final var maxTimePing = (MaterialCardView) com.bumptech.glide.d_2.g(root, R.id.maxTimePing);
+										final var maxTimePing = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.maxTimePing);
 
 										if (maxTimePing != null) {
                                             viewId = R.id.pingButton;
-											final var pingButton = (MaterialButton) com.bumptech.glide.d_2.g(root, R.id.pingButton);
+											final var pingButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingButton);
 
 											if (pingButton != null) {
                                                 viewId = R.id.pingLayout;
 												// All 17 ids in this chain are required; taking any
 												// of them out of the layout makes this method throw.
-												final var pingLayout = (TextView) com.bumptech.glide.d_2.g(root, R.id.pingLayout);
+												final var pingLayout = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingLayout);
 
 												if (pingLayout != null) {
                                                     viewId = R.id.pingResult;
-													final var pingResult = (TextView) com.bumptech.glide.d_2.g(root, R.id.pingResult);
+													final var pingResult = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingResult);
 
 													if (pingResult != null) {
                                                         viewId = R.id.pingResultList;
-														final var pingResultList = (RecyclerView) com.bumptech.glide.d_2.g(root, R.id.pingResultList);
+														final var pingResultList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingResultList);
 														if (pingResultList != null) {
                                                             viewId = R.id.pingResult_ms;
-															final var pingResultMs = (TextView) com.bumptech.glide.d_2.g(root, R.id.pingResult_ms);
+															final var pingResultMs = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingResult_ms);
 
 															if (pingResultMs != null) {
                                                                 viewId = R.id.pingTimeResult;
-																final var pingTimeResult = (RelativeLayout) com.bumptech.glide.d_2.g(root, R.id.pingTimeResult);
+																final var pingTimeResult = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingTimeResult);
 																if (pingTimeResult != null) {
                                                                     viewId = R.id.pingTimeText;
-																	final var pingTimeText = (TextView) com.bumptech.glide.d_2.g(root, R.id.pingTimeText);
+																	final var pingTimeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingTimeText);
 																	if (pingTimeText != null) {
                                                                         viewId = R.id.pingValue;
-																		final var pingValue = (LinearLayout) com.bumptech.glide.d_2.g(root, R.id.pingValue);
+																		final var pingValue = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pingValue);
 																		if (pingValue != null) {
 																		    // The root must be a ConstraintLayout, or this cast
 																		    // fails.

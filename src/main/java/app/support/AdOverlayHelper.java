@@ -284,7 +284,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
             return;
         }
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_ad_loading, null, false);
-        ImageView imageView = (ImageView) com.bumptech.glide.d_2.g(inflate, R.id.loading_image);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.loading_image);
         if (imageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.loading_image)));
         }

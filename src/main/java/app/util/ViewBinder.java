@@ -22,7 +22,7 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import ads.NativeAdBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.new4gapp.AppusageTypeActivity;
 import com.example.new4gapp.FeatureActivity;
 import com.example.new4gapp.MainActivity;
@@ -225,23 +225,23 @@ public final class ViewBinder implements Function0<Object> {
         int i = 2131361968;
         // This TextView, the LinearLayout below and the last TextView must exist in the layout,
         // but none of them is kept in CardSheetBinding.
-        if ((TextView) d_2.g(rootView, 2131361968) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131361968) != null) {
             i = 2131362077;
-            if ((LinearLayout) d_2.g(rootView, 2131362077) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362077) != null) {
                 i = 2131362171;
-                ImageView imageView = (ImageView) d_2.g(rootView, 2131362171);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362171);
                 if (imageView != null) {
                     i = 2131362198;
-                    MaterialCardView materialCardView = (MaterialCardView) d_2.g(rootView, 2131362198);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                     if (materialCardView != null) {
                         i = 2131362315;
-                        TextView textView = (TextView) d_2.g(rootView, 2131362315);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362315);
                         if (textView != null) {
                             i = 2131362456;
-                            TextView textView2 = (TextView) d_2.g(rootView, 2131362456);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362456);
                             if (textView2 != null) {
                                 i = 2131362540;
-                                if ((TextView) d_2.g(rootView, 2131362540) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362540) != null) {
                                     // The root is cast to ConstraintLayout only after every lookup
                                     // succeeds. A layout with another root type passes all the
                                     // checks and then fails here with ClassCastException.
@@ -303,61 +303,61 @@ public final class ViewBinder implements Function0<Object> {
         View rootView = ((AppusageTypeActivity) target).getLayoutInflater()
                 .inflate(2131558430, null, false);
         int i = 2131361979;
-        LinearLayout layout = (LinearLayout) d_2.g(rootView, 2131361979);
+        LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361979);
         if (layout != null) {
             i = 2131362002;
-            MaterialCheckBox checkBox1 = (MaterialCheckBox) d_2.g(rootView, 2131362002);
+            MaterialCheckBox checkBox1 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362002);
             if (checkBox1 != null) {
                 i = 2131362003;
-                MaterialCheckBox checkBox2 = (MaterialCheckBox) d_2.g(rootView, 2131362003);
+                MaterialCheckBox checkBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362003);
                 if (checkBox2 != null) {
                     i = 2131362004;
-                    MaterialCheckBox checkBox3 = (MaterialCheckBox) d_2.g(rootView, 2131362004);
+                    MaterialCheckBox checkBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362004);
                     if (checkBox3 != null) {
                         i = 2131362005;
-                        MaterialCheckBox checkBox4 = (MaterialCheckBox) d_2.g(rootView, 2131362005);
+                        MaterialCheckBox checkBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362005);
                         if (checkBox4 != null) {
                             i = 2131362006;
-                            MaterialCheckBox checkBox5 = (MaterialCheckBox) d_2.g(rootView, 2131362006);
+                            MaterialCheckBox checkBox5 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362006);
                             if (checkBox5 != null) {
                                 i = 2131362007;
-                                MaterialCheckBox checkBox6 = (MaterialCheckBox) d_2.g(rootView, 2131362007);
+                                MaterialCheckBox checkBox6 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, 2131362007);
                                 if (checkBox6 != null) {
                                     i = 2131362135;
-                                    LinearLayout layout1 = (LinearLayout) d_2.g(rootView, 2131362135);
+                                    LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362135);
                                     if (layout1 != null) {
                                         i = 2131362198;
-                                        MaterialCardView card = (MaterialCardView) d_2.g(rootView, 2131362198);
+                                        MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                                         if (card != null) {
                                             i = 2131362216;
                                             // 2131362216 and the TextView 2131362345 must exist
                                             // but are not kept. Of the sixteen lookups, fourteen
                                             // views reach AppusageTypeBinding along with the root.
-                                            if ((MaterialCardView) d_2.g(rootView, 2131362216) != null) {
+                                            if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362216) != null) {
                                                 // Unlike most builders here, the root is cast
                                                 // partway through the chain. A root that is not a
                                                 // ConstraintLayout throws ClassCastException before
                                                 // the lookups from 2131362314 onward run.
                                                 ConstraintLayout root = (ConstraintLayout) rootView;
                                                 i = 2131362314;
-                                                TextView textView = (TextView) d_2.g(rootView, 2131362314);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362314);
                                                 if (textView != null) {
                                                     i = 2131362345;
-                                                    if ((TextView) d_2.g(rootView, 2131362345) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362345) != null) {
                                                         i = 2131362486;
-                                                        LinearLayout layout2 = (LinearLayout) d_2.g(rootView,
+                                                        LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                                                 2131362486);
                                                         if (layout2 != null) {
                                                             i = 2131362498;
-                                                            LinearLayout layout3 = (LinearLayout) d_2.g(rootView,
+                                                            LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                                                     2131362498);
                                                             if (layout3 != null) {
                                                                 i = 2131362582;
-                                                                LinearLayout layout4 = (LinearLayout) d_2.g(rootView,
+                                                                LinearLayout layout4 = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                                                         2131362582);
                                                                 if (layout4 != null) {
                                                                     i = 2131362589;
-                                                                    LinearLayout layout5 = (LinearLayout) d_2.g(rootView,
+                                                                    LinearLayout layout5 = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                                                             2131362589);
                                                                     if (layout5 != null) {
                                                                         return new AppusageTypeBinding(root, layout,
@@ -396,19 +396,19 @@ public final class ViewBinder implements Function0<Object> {
                 .inflate(2131558428, null, false);
         int id = 2131362078;
 
-        DotsIndicator tablayout = (DotsIndicator) d_2.g(rootView, 2131362078);
+        DotsIndicator tablayout = (DotsIndicator) ViewBindings.findChildViewById(rootView, 2131362078);
         if (tablayout != null) {
             // The root is cast right after the first lookup succeeds. A wrong root type throws
             // before the two text ids and the pager are checked.
             ConstraintLayout root = (ConstraintLayout) rootView;
             id = 2131362570;
-            TextView tvBtn1 = (TextView) d_2.g(rootView, 2131362570);
+            TextView tvBtn1 = (TextView) ViewBindings.findChildViewById(rootView, 2131362570);
             if (tvBtn1 != null) {
                 id = 2131362572;
-                TextView tvBtn2 = (TextView) d_2.g(rootView, 2131362572);
+                TextView tvBtn2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362572);
                 if (tvBtn2 != null) {
                     id = 2131362590;
-                    ViewPager2 vp2 = (ViewPager2) d_2.g(rootView, 2131362590);
+                    ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131362590);
                     if (vp2 != null) {
                         return new FeatureBinding(root, tablayout, tvBtn1, tvBtn2, vp2);
                     }
@@ -429,12 +429,12 @@ public final class ViewBinder implements Function0<Object> {
                 .inflate(2131558432, null, false);
         int i = 2131361919;
 
-        FrameLayout admobViewContainer = (FrameLayout) d_2.g(rootView, 2131361919);
+        FrameLayout admobViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131361919);
         if (admobViewContainer != null) {
             i = 2131362131;
             // The fragment container must exist, but MainBinding keeps only the root and the
             // FrameLayout 2131361919.
-            if ((FragmentContainerView) d_2.g(rootView, 2131362131) != null) {
+            if ((FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131362131) != null) {
                 return new MainBinding((ConstraintLayout) rootView, admobViewContainer);
             }
         }
@@ -474,23 +474,23 @@ public final class ViewBinder implements Function0<Object> {
         View rootView = ((CardPage) target).getLayoutInflater().inflate(2131558458, null, false);
         int i = 2131361968;
         // This TextView, the LinearLayout below and the last TextView are required but not kept.
-        if ((TextView) d_2.g(rootView, 2131361968) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131361968) != null) {
             i = 2131362077;
-            if ((LinearLayout) d_2.g(rootView, 2131362077) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362077) != null) {
                 i = 2131362171;
-                ImageView imageView = (ImageView) d_2.g(rootView, 2131362171);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362171);
                 if (imageView != null) {
                     i = 2131362198;
-                    MaterialCardView materialCardView = (MaterialCardView) d_2.g(rootView, 2131362198);
+                    MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                     if (materialCardView != null) {
                         i = 2131362315;
-                        TextView textView = (TextView) d_2.g(rootView, 2131362315);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362315);
                         if (textView != null) {
                             i = 2131362456;
-                            TextView textView2 = (TextView) d_2.g(rootView, 2131362456);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362456);
                             if (textView2 != null) {
                                 i = 2131362540;
-                                if ((TextView) d_2.g(rootView, 2131362540) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362540) != null) {
                                     return new CardPageBinding((ConstraintLayout) rootView,
                                             imageView,
                                             materialCardView,
@@ -516,33 +516,33 @@ public final class ViewBinder implements Function0<Object> {
         int i = 2131362181;
         // The ad block is fetched without a type cast, so its children can be checked before it is
         // treated as a NativeAdView.
-        View adView = d_2.g(rootView, 2131362181);
+        View adView = ViewBindings.findChildViewById(rootView, 2131362181);
         if (adView != null) {
             // 埋め込みのネイティブ広告ビューの子要素を確認する
             int adId = 2131361921;
             // Child lookups search inside adView, not rootView, and adId rather than i tracks the
             // child currently being checked.
-            ImageView adIcon = (ImageView) d_2.g(adView, 2131361921);
+            ImageView adIcon = (ImageView) ViewBindings.findChildViewById(adView, 2131361921);
             if (adIcon != null) {
                 adId = 2131361922;
-                if ((TextView) d_2.g(adView, 2131361922) != null) {
+                if ((TextView) ViewBindings.findChildViewById(adView, 2131361922) != null) {
                     adId = 2131361923;
-                    TextView adText1 = (TextView) d_2.g(adView, 2131361923);
+                    TextView adText1 = (TextView) ViewBindings.findChildViewById(adView, 2131361923);
                     if (adText1 != null) {
                         adId = 2131361924;
-                        Button adButton = (Button) d_2.g(adView, 2131361924);
+                        Button adButton = (Button) ViewBindings.findChildViewById(adView, 2131361924);
                         if (adButton != null) {
                             adId = 2131361925;
-                            TextView adText2 = (TextView) d_2.g(adView, 2131361925);
+                            TextView adText2 = (TextView) ViewBindings.findChildViewById(adView, 2131361925);
                             if (adText2 != null) {
                                 adId = 2131361926;
-                                MediaView mediaView = (MediaView) d_2.g(adView, 2131361926);
+                                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(adView, 2131361926);
                                 if (mediaView != null) {
                                     adId = 2131362128;
                                     // The Flow helper must exist but is not kept in
                                     // NativeAdBinding. The second TextView 2131361922 above is
                                     // likewise required but not kept.
-                                    if ((Flow) d_2.g(adView, 2131362128) != null) {
+                                    if ((Flow) ViewBindings.findChildViewById(adView, 2131362128) != null) {
                                         // Cast only after all seven child checks pass. An ad block
                                         // of any other type throws ClassCastException here.
                                         NativeAdView nativeAdView = (NativeAdView) adView;
@@ -552,7 +552,7 @@ public final class ViewBinder implements Function0<Object> {
                                         // valid, so a missing text view is reported under its own
                                         // id.
                                         i = 2131362315;
-                                        TextView textView = (TextView) d_2.g(rootView, 2131362315);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362315);
                                         if (textView != null) {
                                             return new NativeAdPageBinding((ConstraintLayout) rootView, adBinding,
                                                     textView);
@@ -585,18 +585,18 @@ public final class ViewBinder implements Function0<Object> {
         // 2131362410.
         View rootView = ((OsInfoFragment) target).getLayoutInflater().inflate(2131558476, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView materialCardView = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (materialCardView != null) {
                 i = 2131362410;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362410);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362410);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new OsInfoBinding((ConstraintLayout) rootView, imageView, materialCardView,
                                     recyclerView);
                         }
@@ -617,66 +617,66 @@ public final class ViewBinder implements Function0<Object> {
         // the views passed at the end are kept.
         View rootView = ((HomeFragment) target).getLayoutInflater().inflate(2131558471, null, false);
         int i = 2131361839;
-        if ((LinearLayout) d_2.g(rootView, 2131361839) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131361839) != null) {
             i = 2131362043;
-            MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131362043);
+            MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362043);
             if (card1 != null) {
                 i = 2131362061;
-                MaterialCardView card2 = (MaterialCardView) d_2.g(rootView, 2131362061);
+                MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362061);
                 if (card2 != null) {
                     i = 2131362123;
-                    MaterialCardView card3 = (MaterialCardView) d_2.g(rootView, 2131362123);
+                    MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362123);
                     if (card3 != null) {
                         i = 2131362164;
                         // Unlike the info screens, 2131362164 is required here but not kept. The
                         // ImageView that reaches HomeBinding is 2131362439.
-                        if ((ImageView) d_2.g(rootView, 2131362164) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362164) != null) {
                             i = 2131362173;
-                            if ((ImageView) d_2.g(rootView, 2131362173) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362173) != null) {
                                 i = 2131362175;
-                                if ((ImageView) d_2.g(rootView, 2131362175) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362175) != null) {
                                     i = 2131362198;
-                                    MaterialCardView card4 = (MaterialCardView) d_2.g(rootView, 2131362198);
+                                    MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                                     if (card4 != null) {
                                         i = 2131362213;
-                                        if ((LinearLayout) d_2.g(rootView, 2131362213) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362213) != null) {
                                             i = 2131362214;
-                                            if ((LinearLayout) d_2.g(rootView, 2131362214) != null) {
+                                            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362214) != null) {
                                                 i = 2131362223;
-                                                MaterialCardView card5 = (MaterialCardView) d_2.g(rootView, 2131362223);
+                                                MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362223);
                                                 if (card5 != null) {
                                                     i = 2131362368;
-                                                    MaterialCardView card6 = (MaterialCardView) d_2.g(rootView,
+                                                    MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                             2131362368);
                                                     if (card6 != null) {
                                                         i = 2131362439;
-                                                        ImageView imageView = (ImageView) d_2.g(rootView, 2131362439);
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362439);
                                                         if (imageView != null) {
                                                             i = 2131362447;
-                                                            MaterialCardView card7 = (MaterialCardView) d_2.g(rootView,
+                                                            MaterialCardView card7 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                                     2131362447);
                                                             if (card7 != null) {
                                                                 i = 2131362455;
-                                                                MaterialCardView card8 = (MaterialCardView) d_2.g(rootView,
+                                                                MaterialCardView card8 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                                         2131362455);
                                                                 if (card8 != null) {
                                                                     i = 2131362470;
-                                                                    MaterialCardView card9 = (MaterialCardView) d_2.g(rootView,
+                                                                    MaterialCardView card9 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                                             2131362470);
                                                                     if (card9 != null) {
                                                                         i = 2131362540;
-                                                                        if ((TextView) d_2.g(rootView, 2131362540) != null) {
+                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362540) != null) {
                                                                             i = 2131362545;
-                                                                            if ((ConstraintLayout) d_2.g(rootView,
+                                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView,
                                                                                     2131362545) != null) {
                                                                                 i = 2131362574;
-                                                                                if ((TextView) d_2.g(rootView,
+                                                                                if ((TextView) ViewBindings.findChildViewById(rootView,
                                                                                         2131362574) != null) {
                                                                                     i = 2131362575;
-                                                                                    if ((TextView) d_2.g(rootView,
+                                                                                    if ((TextView) ViewBindings.findChildViewById(rootView,
                                                                                             2131362575) != null) {
                                                                                         i = 2131362609;
-                                                                                        MaterialCardView card10 = (MaterialCardView) d_2.g(rootView,
+                                                                                        MaterialCardView card10 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                                                                 2131362609);
                                                                                         if (card10 != null) {
                                                                                             // Ten cards and one image reach the binding. The
@@ -720,17 +720,17 @@ public final class ViewBinder implements Function0<Object> {
         // 2131362198 is looked up, so the binding keeps only the image and the list.
         View rootView = ((BatteryInfoFragment) target).getLayoutInflater().inflate(2131558461, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362402;
-            RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362402);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362402);
             if (recyclerView != null) {
                 i = 2131362539;
                 // The TextView 2131362539 and the ConstraintLayout 2131362545 are required but not
                 // kept. The same pair ends every info screen's chain.
-                if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                     i = 2131362545;
-                    if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                         return new BatteryInfoBinding((ConstraintLayout) rootView, imageView, recyclerView);
                     }
                 }
@@ -748,18 +748,18 @@ public final class ViewBinder implements Function0<Object> {
         // is 2131362403.
         View rootView = ((CameraInfoFragment) target).getLayoutInflater().inflate(2131558462, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView container = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView container = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (container != null) {
                 i = 2131362403;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362403);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362403);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new FragmentCameraInfoBinding((ConstraintLayout) rootView, imageView, container,
                                     recyclerView);
                         }
@@ -778,28 +778,28 @@ public final class ViewBinder implements Function0<Object> {
         // The target must be a ConnectedDevicesFragment.
         View rootView = ((ConnectedDevicesFragment) target).getLayoutInflater().inflate(2131558463, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362404;
-            RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362404);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362404);
             if (recyclerView != null) {
                 i = 2131362539;
-                if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                     i = 2131362545;
-                    if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                         i = 2131362574;
                         // The TextView 2131362574 is required but not kept, while 2131362575 and
                         // 2131362576 are kept. The card 2131362610 at the end is also required but
                         // not kept.
-                        if ((TextView) d_2.g(rootView, 2131362574) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362574) != null) {
                             i = 2131362575;
-                            TextView textView = (TextView) d_2.g(rootView, 2131362575);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362575);
                             if (textView != null) {
                                 i = 2131362576;
-                                TextView textView2 = (TextView) d_2.g(rootView, 2131362576);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362576);
                                 if (textView2 != null) {
                                     i = 2131362610;
-                                    if ((MaterialCardView) d_2.g(rootView, 2131362610) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362610) != null) {
                                         return new FragmentConnectedDevicesBinding((ConstraintLayout) rootView, imageView,
                                                 recyclerView, textView, textView2);
                                     }
@@ -821,42 +821,42 @@ public final class ViewBinder implements Function0<Object> {
         // The target must be a DataUsageFragment.
         View rootView = ((DataUsageFragment) target).getLayoutInflater().inflate(2131558464, null, false);
         int i = 2131362012;
-        CircularProgressIndicator cpi = (CircularProgressIndicator) d_2.g(rootView, 2131362012);
+        CircularProgressIndicator cpi = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, 2131362012);
         if (cpi != null) {
             i = 2131362045;
             // Both LinearLayouts, and later the 2131362539 and 2131362545 pair, are required but
             // not kept.
-            if ((LinearLayout) d_2.g(rootView, 2131362045) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362045) != null) {
                 i = 2131362046;
-                if ((LinearLayout) d_2.g(rootView, 2131362046) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362046) != null) {
                     i = 2131362164;
-                    ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
                     if (imageView != null) {
                         i = 2131362198;
-                        MaterialCardView container = (MaterialCardView) d_2.g(rootView, 2131362198);
+                        MaterialCardView container = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                         if (container != null) {
                             i = 2131362475;
-                            Spinner spinner = (Spinner) d_2.g(rootView, 2131362475);
+                            Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, 2131362475);
                             if (spinner != null) {
                                 i = 2131362539;
-                                if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                     i = 2131362545;
-                                    if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                                         // The text ids are checked in the order 2131362578,
                                         // 2131362569, 2131362573, 2131362577, which is not
                                         // ascending. They reach the binding in that same order,
                                         // and an error names the first missing one in this order.
                                         i = 2131362578;
-                                        TextView textView1 = (TextView) d_2.g(rootView, 2131362578);
+                                        TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131362578);
                                         if (textView1 != null) {
                                             i = 2131362569;
-                                            TextView textView2 = (TextView) d_2.g(rootView, 2131362569);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362569);
                                             if (textView2 != null) {
                                                 i = 2131362573;
-                                                TextView textView3 = (TextView) d_2.g(rootView, 2131362573);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131362573);
                                                 if (textView3 != null) {
                                                     i = 2131362577;
-                                                    TextView textView4 = (TextView) d_2.g(rootView, 2131362577);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131362577);
                                                     if (textView4 != null) {
                                                         return new FragmentDataUsageBinding((ConstraintLayout) rootView, cpi,
                                                                 imageView, container, spinner, textView1, textView2,
@@ -885,47 +885,47 @@ public final class ViewBinder implements Function0<Object> {
         // LinearLayouts 2131362213 to 2131362215 and the closing pair are required but not kept.
         View rootView = ((DeviceInfoFragment) target).getLayoutInflater().inflate(2131558465, null, false);
         int i = 2131361959;
-        MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131361959);
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361959);
         if (card1 != null) {
             i = 2131361988;
-            MaterialCardView card2 = (MaterialCardView) d_2.g(rootView, 2131361988);
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361988);
             if (card2 != null) {
                 i = 2131362061;
-                MaterialCardView card3 = (MaterialCardView) d_2.g(rootView, 2131362061);
+                MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362061);
                 if (card3 != null) {
                     i = 2131362073;
-                    MaterialCardView card4 = (MaterialCardView) d_2.g(rootView, 2131362073);
+                    MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362073);
                     if (card4 != null) {
                         i = 2131362164;
-                        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
                         if (imageView != null) {
                             i = 2131362198;
-                            MaterialCardView card5 = (MaterialCardView) d_2.g(rootView, 2131362198);
+                            MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                             if (card5 != null) {
                                 i = 2131362213;
-                                if ((LinearLayout) d_2.g(rootView, 2131362213) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362213) != null) {
                                     i = 2131362214;
-                                    if ((LinearLayout) d_2.g(rootView, 2131362214) != null) {
+                                    if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362214) != null) {
                                         i = 2131362215;
-                                        if ((LinearLayout) d_2.g(rootView, 2131362215) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362215) != null) {
                                             i = 2131362309;
-                                            MaterialCardView card6 = (MaterialCardView) d_2.g(rootView, 2131362309);
+                                            MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362309);
                                             if (card6 != null) {
                                                 i = 2131362346;
-                                                MaterialCardView card7 = (MaterialCardView) d_2.g(rootView, 2131362346);
+                                                MaterialCardView card7 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362346);
                                                 if (card7 != null) {
                                                     i = 2131362377;
-                                                    MaterialCardView card8 = (MaterialCardView) d_2.g(rootView,
+                                                    MaterialCardView card8 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                             2131362377);
                                                     if (card8 != null) {
                                                         i = 2131362496;
-                                                        MaterialCardView card9 = (MaterialCardView) d_2.g(rootView,
+                                                        MaterialCardView card9 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                                 2131362496);
                                                         if (card9 != null) {
                                                             i = 2131362539;
-                                                            if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                                                 i = 2131362545;
-                                                                if ((ConstraintLayout) d_2.g(rootView, 2131362545)
+                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545)
                                                                         != null) {
                                                                     return new DeviceInfoBinding(
                                                                             (ConstraintLayout) rootView, card1, card2,
@@ -958,18 +958,18 @@ public final class ViewBinder implements Function0<Object> {
         // are required but not kept.
         View rootView = ((DeviceInfoListFragment) target).getLayoutInflater().inflate(2131558466, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (card1 != null) {
                 i = 2131362405;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362405);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362405);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new DeviceInfoListBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
@@ -989,18 +989,18 @@ public final class ViewBinder implements Function0<Object> {
         // closing pair is required but not kept.
         View rootView = ((DisplayInfoFragment) target).getLayoutInflater().inflate(2131558467, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (card1 != null) {
                 i = 2131362406;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362406);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362406);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new FragmentDisplayInfoBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
@@ -1020,11 +1020,11 @@ public final class ViewBinder implements Function0<Object> {
         // holds only the root, so a missing view still makes this call throw.
         View rootView = ((Feature1Fragment) target).getLayoutInflater().inflate(2131558468, null, false);
         int i = 2131361940;
-        if ((LottieAnimationView) d_2.g(rootView, 2131361940) != null) {
+        if ((LottieAnimationView) ViewBindings.findChildViewById(rootView, 2131361940) != null) {
             i = 2131362567;
-            if ((TextView) d_2.g(rootView, 2131362567) != null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, 2131362567) != null) {
                 i = 2131362570;
-                if ((TextView) d_2.g(rootView, 2131362570) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362570) != null) {
                     return new Feature1Binding((ConstraintLayout) rootView);
                 }
             }
@@ -1041,35 +1041,35 @@ public final class ViewBinder implements Function0<Object> {
         // exactly; only the layout and the binding class differ.
         View rootView = ((LteFiveSettingFragment) target).getLayoutInflater().inflate(2131558470, null, false);
         int i = 2131361841;
-        MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131361841);
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361841);
         if (card1 != null) {
             i = 2131361963;
-            MaterialCardView card2 = (MaterialCardView) d_2.g(rootView, 2131361963);
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361963);
             if (card2 != null) {
                 i = 2131362043;
                 // This card, the LinearLayout 2131362213 and the closing pair are required but not
                 // kept.
-                if ((MaterialCardView) d_2.g(rootView, 2131362043) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362043) != null) {
                     i = 2131362080;
-                    TextView textView = (TextView) d_2.g(rootView, 2131362080);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362080);
                     if (textView != null) {
                         i = 2131362164;
-                        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
                         if (imageView != null) {
                             i = 2131362198;
-                            MaterialCardView card3 = (MaterialCardView) d_2.g(rootView, 2131362198);
+                            MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                             if (card3 != null) {
                                 i = 2131362213;
-                                if ((LinearLayout) d_2.g(rootView, 2131362213) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362213) != null) {
                                     i = 2131362224;
-                                    ImageView imageView2 = (ImageView) d_2.g(rootView, 2131362224);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362224);
                                     if (imageView2 != null) {
                                         i = 2131362539;
-                                        if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                             i = 2131362545;
-                                            if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                                                 i = 2131362585;
-                                                TextView textView2 = (TextView) d_2.g(rootView, 2131362585);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362585);
                                                 if (textView2 != null) {
                                                     return new LteFiveSettingBinding((ConstraintLayout) rootView,
                                                             card1, card2, textView, imageView, card3, imageView2,
@@ -1097,33 +1097,33 @@ public final class ViewBinder implements Function0<Object> {
         // required views of one layout is not applied to the other.
         View rootView = ((LteSettingFragment) target).getLayoutInflater().inflate(2131558472, null, false);
         int i = 2131361841;
-        MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131361841);
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361841);
         if (card1 != null) {
             i = 2131361963;
-            MaterialCardView card2 = (MaterialCardView) d_2.g(rootView, 2131361963);
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361963);
             if (card2 != null) {
                 i = 2131362043;
-                if ((MaterialCardView) d_2.g(rootView, 2131362043) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362043) != null) {
                     i = 2131362080;
-                    TextView textView = (TextView) d_2.g(rootView, 2131362080);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362080);
                     if (textView != null) {
                         i = 2131362164;
-                        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
                         if (imageView != null) {
                             i = 2131362198;
-                            MaterialCardView card3 = (MaterialCardView) d_2.g(rootView, 2131362198);
+                            MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                             if (card3 != null) {
                                 i = 2131362213;
-                                if ((LinearLayout) d_2.g(rootView, 2131362213) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362213) != null) {
                                     i = 2131362224;
-                                    ImageView imageView2 = (ImageView) d_2.g(rootView, 2131362224);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362224);
                                     if (imageView2 != null) {
                                         i = 2131362539;
-                                        if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                             i = 2131362545;
-                                            if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                                                 i = 2131362585;
-                                                TextView textView2 = (TextView) d_2.g(rootView, 2131362585);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362585);
                                                 if (textView2 != null) {
                                                     return new LteSettingBinding((ConstraintLayout) rootView,
                                                             card1, card2, textView, imageView, card3, imageView2,
@@ -1151,33 +1151,33 @@ public final class ViewBinder implements Function0<Object> {
         // LinearLayouts and the closing pair are required but not kept.
         View rootView = ((MoreSettingFragment) target).getLayoutInflater().inflate(2131558473, null, false);
         int i = 2131361840;
-        MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131361840);
+        MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361840);
         if (card1 != null) {
             i = 2131361944;
-            MaterialCardView card2 = (MaterialCardView) d_2.g(rootView, 2131361944);
+            MaterialCardView card2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361944);
             if (card2 != null) {
                 i = 2131361967;
-                MaterialCardView card3 = (MaterialCardView) d_2.g(rootView, 2131361967);
+                MaterialCardView card3 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131361967);
                 if (card3 != null) {
                     i = 2131362164;
-                    ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
                     if (imageView != null) {
                         i = 2131362198;
-                        MaterialCardView card4 = (MaterialCardView) d_2.g(rootView, 2131362198);
+                        MaterialCardView card4 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
                         if (card4 != null) {
                             i = 2131362213;
-                            if ((LinearLayout) d_2.g(rootView, 2131362213) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362213) != null) {
                                 i = 2131362214;
-                                if ((LinearLayout) d_2.g(rootView, 2131362214) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362214) != null) {
                                     i = 2131362263;
-                                    MaterialCardView card5 = (MaterialCardView) d_2.g(rootView, 2131362263);
+                                    MaterialCardView card5 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362263);
                                     if (card5 != null) {
                                         i = 2131362539;
-                                        if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                             i = 2131362545;
-                                            if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                                                 i = 2131362607;
-                                                MaterialCardView card6 = (MaterialCardView) d_2.g(rootView,
+                                                MaterialCardView card6 = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                                         2131362607);
                                                 if (card6 != null) {
                                                     return new MoreSettingBinding((ConstraintLayout) rootView, card1,
@@ -1205,24 +1205,24 @@ public final class ViewBinder implements Function0<Object> {
         // and the card 2131362610 is required but not kept.
         View rootView = ((NearWifiFragment) target).getLayoutInflater().inflate(2131558474, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362408;
-            RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362408);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362408);
             if (recyclerView != null) {
                 i = 2131362539;
-                if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                     i = 2131362545;
-                    if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                         i = 2131362574;
-                        if ((TextView) d_2.g(rootView, 2131362574) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362574) != null) {
                             i = 2131362575;
-                            if ((TextView) d_2.g(rootView, 2131362575) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(rootView, 2131362575) != null) {
                                 i = 2131362576;
-                                TextView textView = (TextView) d_2.g(rootView, 2131362576);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362576);
                                 if (textView != null) {
                                     i = 2131362610;
-                                    if ((MaterialCardView) d_2.g(rootView, 2131362610) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362610) != null) {
                                         return new FragmentNearWifiBinding((ConstraintLayout) rootView, imageView,
                                                 recyclerView, textView);
                                     }
@@ -1245,18 +1245,18 @@ public final class ViewBinder implements Function0<Object> {
         // pair is required but not kept.
         View rootView = ((NetworkInfoFragment) target).getLayoutInflater().inflate(2131558475, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (card1 != null) {
                 i = 2131362409;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362409);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362409);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new FragmentNetworkInfoBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
@@ -1276,18 +1276,18 @@ public final class ViewBinder implements Function0<Object> {
         // pair is required but not kept.
         View rootView = ((ProcessorInfoFragment) target).getLayoutInflater().inflate(2131558479, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView card1 = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView card1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (card1 != null) {
                 i = 2131362411;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362411);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362411);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new ProcessorInfoBinding((ConstraintLayout) rootView, imageView, card1,
                                     recyclerView);
                         }
@@ -1307,18 +1307,18 @@ public final class ViewBinder implements Function0<Object> {
         // required but not kept.
         View rootView = ((SimInfoFragment) target).getLayoutInflater().inflate(2131558480, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView container = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView container = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (container != null) {
                 i = 2131362412;
-                RecyclerView recyclerView = (RecyclerView) d_2.g(rootView, 2131362412);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362412);
                 if (recyclerView != null) {
                     i = 2131362539;
-                    if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                         i = 2131362545;
-                        if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                             return new SimInfoBinding((ConstraintLayout) rootView, imageView, container, recyclerView);
                         }
                     }
@@ -1337,31 +1337,31 @@ public final class ViewBinder implements Function0<Object> {
         // SimSignalStrengthFragment whenever an unlisted code is used.
         View rootView = ((SimSignalStrengthFragment) target).getLayoutInflater().inflate(2131558481, null, false);
         int i = 2131362164;
-        ImageView imageView = (ImageView) d_2.g(rootView, 2131362164);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362164);
         if (imageView != null) {
             i = 2131362198;
-            MaterialCardView container = (MaterialCardView) d_2.g(rootView, 2131362198);
+            MaterialCardView container = (MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362198);
             if (container != null) {
                 i = 2131362448;
                 // The four cards 2131362448 to 2131362451 are required but not kept. Only the two
                 // SpeedViews, the image and the card 2131362198 reach the binding.
-                if ((MaterialCardView) d_2.g(rootView, 2131362448) != null) {
+                if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362448) != null) {
                     i = 2131362449;
-                    if ((MaterialCardView) d_2.g(rootView, 2131362449) != null) {
+                    if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362449) != null) {
                         i = 2131362450;
-                        if ((MaterialCardView) d_2.g(rootView, 2131362450) != null) {
+                        if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362450) != null) {
                             i = 2131362451;
-                            if ((MaterialCardView) d_2.g(rootView, 2131362451) != null) {
+                            if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131362451) != null) {
                                 i = 2131362473;
-                                SpeedView speedView1 = (SpeedView) d_2.g(rootView, 2131362473);
+                                SpeedView speedView1 = (SpeedView) ViewBindings.findChildViewById(rootView, 2131362473);
                                 if (speedView1 != null) {
                                     i = 2131362474;
-                                    SpeedView speedView2 = (SpeedView) d_2.g(rootView, 2131362474);
+                                    SpeedView speedView2 = (SpeedView) ViewBindings.findChildViewById(rootView, 2131362474);
                                     if (speedView2 != null) {
                                         i = 2131362539;
-                                        if ((TextView) d_2.g(rootView, 2131362539) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362539) != null) {
                                             i = 2131362545;
-                                            if ((ConstraintLayout) d_2.g(rootView, 2131362545) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362545) != null) {
                                                 return new SimSignalStrengthBinding((ConstraintLayout) rootView,
                                                         imageView, container, speedView1, speedView2);
                                             }

@@ -62,7 +62,7 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 // only one missing ID even when several are absent. Each cast must match the class
                 // the layout declares; another class fails with ClassCastException rather than the
                 // missing-view message.
-                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.cardViewSpeed);
+                MaterialCardView cardViewSpeed = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.cardViewSpeed);
                 // A null result is the only failure signal and there is no fallback view. A layout
                 // edit that drops or renames this ID breaks the screen as soon as the binding is
                 // created.
@@ -74,135 +74,135 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 // and linearLayout2, are still required. Removing one from the layout throws even
                 // though nothing stores it.
                 viewId = R.id.startButtonText;
-                TextView ctvSpeedText = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.startButtonText);
+                TextView ctvSpeedText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.startButtonText);
                 if (ctvSpeedText == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.liveSpeedText;
-                TextView ctvSpeedValue = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.liveSpeedText);
+                TextView ctvSpeedValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.liveSpeedText);
                 if (ctvSpeedValue == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.waitText;
-                TextView ctvWaitText = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.waitText);
+                TextView ctvWaitText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.waitText);
                 if (ctvWaitText == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.backButton;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
+                ImageView imgBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.speedRow1;
-                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.speedRow1);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.speedRow1);
                 if (linearLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.loadingLayout;
-                ConstraintLayout clBottomRow = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.loadingLayout);
+                ConstraintLayout clBottomRow = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.loadingLayout);
                 if (clBottomRow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.adContainer;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
+                MaterialCardView cardViewStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 // This block names its ID through idOne, so viewId keeps the previous ID while it
                 // runs. The message still reports the correct ID.
-                LinearLayout linearLayout2 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.speedRow2);
+                LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.speedRow2);
                 if (linearLayout2 == null) {
                     int idOne = R.id.speedRow2;
                     String idName = inflated.getResources().getResourceName(idOne);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.resultLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.resultLayout);
+                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.resultLayout);
                 if (constraintLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.restartButton;
-                LinearLayout linearLayout3 = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.restartButton);
+                LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.restartButton);
                 if (linearLayout3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.resultSpeedText;
-                TextView tvSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.resultSpeedText);
+                TextView tvSpeed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.resultSpeedText);
                 if (tvSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.statusText;
-                TextView tvStatus = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.statusText);
+                TextView tvStatus = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.statusText);
                 if (tvStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.speedProgress;
-                ProgressBar mPBar2 = (ProgressBar) com.bumptech.glide.d_2.g(inflated, R.id.speedProgress);
+                ProgressBar mPBar2 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.speedProgress);
                 if (mPBar2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.speedView;
-                SpeedView speedView = (SpeedView) com.bumptech.glide.d_2.g(inflated, R.id.speedView);
+                SpeedView speedView = (SpeedView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.speedView);
                 if (speedView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolbarTitle;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.topLayout;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.ipText;
-                TextView tvIp = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.ipText);
+                TextView tvIp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.ipText);
                 if (tvIp == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.firstInfoText;
-                TextView tvDownloadRate = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.firstInfoText);
+                TextView tvDownloadRate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.firstInfoText);
                 if (tvDownloadRate == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.secondInfoText;
-                TextView tvUploadRate = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.secondInfoText);
+                TextView tvUploadRate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.secondInfoText);
                 if (tvUploadRate == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.networkText;
-                TextView tvNetworkData = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.networkText);
+                TextView tvNetworkData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.networkText);
                 if (tvNetworkData == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.deviceModelText;
-                TextView tvTimeLeft = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.deviceModelText);
+                TextView tvTimeLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.deviceModelText);
                 if (tvTimeLeft == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.mainCard;
-                MaterialCardView materialCardView2 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.mainCard);
+                MaterialCardView materialCardView2 = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.mainCard);
                 if (materialCardView2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -215,7 +215,7 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
             case 1: {
                 View inflated = ((StorageInfoFragment) owner).getLayoutInflater().inflate(R.layout.fragment_storage_info, null, false);
                 int viewId = R.id.backButton;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
+                ImageView imgBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -223,25 +223,25 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 // This ID recurs in the other layouts. Each branch looks it up in its own inflated
                 // tree, so a match in one layout proves nothing about another.
                 viewId = R.id.adContainer;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
+                MaterialCardView cardViewStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.rvStorage;
-                RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, R.id.rvStorage);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.rvStorage);
                 if (recyclerView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolbarTitle;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.topLayout;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -253,25 +253,25 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
             case 2: {
                 View inflated = ((WifiDetailFragment) owner).getLayoutInflater().inflate(R.layout.fragment_wifi_detail, null, false);
                 int viewId = R.id.backButton;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
+                ImageView imgBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.rvWifiDetail;
-                RecyclerView wifiDetailRecyclerView = (RecyclerView) com.bumptech.glide.d_2.g(inflated, R.id.rvWifiDetail);
+                RecyclerView wifiDetailRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.rvWifiDetail);
                 if (wifiDetailRecyclerView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolbarTitle;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.topLayout;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -285,67 +285,67 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 int viewId = R.id.toolSpeedCard;
                 // Here cardViewSpeed is found under a different ID than the speed test layout uses
                 // for the same local name.
-                MaterialCardView cardViewSpeed = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolSpeedCard);
+                MaterialCardView cardViewSpeed = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolSpeedCard);
                 if (cardViewSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolPingCard;
-                MaterialCardView cardViewPing = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolPingCard);
+                MaterialCardView cardViewPing = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolPingCard);
                 if (cardViewPing == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.backButton;
-                ImageView imgBack = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.backButton);
+                ImageView imgBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.backButton);
                 if (imgBack == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingImage;
-                ImageView imgPING = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.pingImage);
+                ImageView imgPING = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingImage);
                 if (imgPING == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.speedImage;
-                ImageView imgSpeed = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.speedImage);
+                ImageView imgSpeed = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.speedImage);
                 if (imgSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.adContainer;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
+                MaterialCardView cardViewStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.sectionRow1;
-                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.sectionRow1);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.sectionRow1);
                 if (linearLayout == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolDetailCard;
-                MaterialCardView materialCardView3 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.toolDetailCard);
+                MaterialCardView materialCardView3 = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolDetailCard);
                 if (materialCardView3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.toolbarTitle;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.toolbarTitle);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.toolbarTitle);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.topLayout;
-                ConstraintLayout topLayoutIcon = (ConstraintLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
+                ConstraintLayout topLayoutIcon = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.wifiCard;
-                MaterialCardView materialCardView4 = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.wifiCard);
+                MaterialCardView materialCardView4 = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.wifiCard);
                 if (materialCardView4 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -359,85 +359,85 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
             default: {
                 View inflated = ((PingResultFragment) owner).getLayoutInflater().inflate(R.layout.fragment_ping_result, null, false);
                 int viewId = R.id.avgTimeText;
-                TextView chartPingDState = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.avgTimeText);
+                TextView chartPingDState = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.avgTimeText);
                 if (chartPingDState == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingBackButton;
-                ImageView chartArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.pingBackButton);
+                ImageView chartArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingBackButton);
                 if (chartArrow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingChart;
-                LineChart chartPingTime = (LineChart) com.bumptech.glide.d_2.g(inflated, R.id.pingChart);
+                LineChart chartPingTime = (LineChart) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingChart);
                 if (chartPingTime == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.hostText;
-                TextView ctvPingTime = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.hostText);
+                TextView ctvPingTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.hostText);
                 if (ctvPingTime == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingResultCard;
-                MaterialCardView mcPingResult = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.pingResultCard);
+                MaterialCardView mcPingResult = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingResultCard);
                 if (mcPingResult == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.adContainer;
-                MaterialCardView cardViewStatus = (MaterialCardView) com.bumptech.glide.d_2.g(inflated, R.id.adContainer);
+                MaterialCardView cardViewStatus = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.adContainer);
                 if (cardViewStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.maxTimeText;
-                TextView textView = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.maxTimeText);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.maxTimeText);
                 if (textView == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.minTimeText;
-                TextView textView2 = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.minTimeText);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.minTimeText);
                 if (textView2 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.packetLossText;
-                TextView pingSpeed = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.packetLossText);
+                TextView pingSpeed = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.packetLossText);
                 if (pingSpeed == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingStatus;
-                LinearLayout pingStatus = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.pingStatus);
+                LinearLayout pingStatus = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingStatus);
                 if (pingStatus == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingProgress;
-                ProgressBar pingPBar = (ProgressBar) com.bumptech.glide.d_2.g(inflated, R.id.pingProgress);
+                ProgressBar pingPBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingProgress);
                 if (pingPBar == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.actionButton;
-                ImageView pingPBarArrow = (ImageView) com.bumptech.glide.d_2.g(inflated, R.id.actionButton);
+                ImageView pingPBarArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.actionButton);
                 if (pingPBarArrow == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.stdDevTimeText;
-                TextView textView3 = (TextView) com.bumptech.glide.d_2.g(inflated, R.id.stdDevTimeText);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.stdDevTimeText);
                 if (textView3 == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
                 }
                 viewId = R.id.pingTopLayout;
-                LinearLayout topLayoutPingResult = (LinearLayout) com.bumptech.glide.d_2.g(inflated, R.id.pingTopLayout);
+                LinearLayout topLayoutPingResult = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.pingTopLayout);
                 if (topLayoutPingResult == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));
@@ -445,7 +445,7 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0<
                 viewId = R.id.topLayout;
                 // The ID that is a ConstraintLayout in the other layouts is a RelativeLayout here.
                 // The cast has to follow this layout.
-                RelativeLayout topLayoutIcon = (RelativeLayout) com.bumptech.glide.d_2.g(inflated, R.id.topLayout);
+                RelativeLayout topLayoutIcon = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.topLayout);
                 if (topLayoutIcon == null) {
                     String idName = inflated.getResources().getResourceName(viewId);
                     throw new NullPointerException("Missing required view with ID: ".concat(idName));

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdHolder;
 import app.adapters.LanguageAdapter;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import app.util.CloseClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -54,19 +54,19 @@ extends LocaleActivity {
         View view = layoutInflater.inflate(R.layout.activity_language, null, false);
         // id of the view that is checked next; reported if it is missing
         int missingId = R.id.imageView;
-        ImageView backButton = (ImageView)d_2.g(view, R.id.imageView);
+        ImageView backButton = (ImageView)ViewBindings.findChildViewById(view, R.id.imageView);
         if (backButton != null) {
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar)d_2.g(view, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progressBar);
             if (progressBar != null) {
                 missingId = R.id.languageHeader;
                 // This LinearLayout is only checked for presence and is not passed to the binding.
-                if ((LinearLayout)d_2.g(view, R.id.languageHeader) != null) {
+                if ((LinearLayout)ViewBindings.findChildViewById(view, R.id.languageHeader) != null) {
                     missingId = R.id.adContainer;
-                    MaterialCardView adContainer = (MaterialCardView)d_2.g(view, R.id.adContainer);
+                    MaterialCardView adContainer = (MaterialCardView)ViewBindings.findChildViewById(view, R.id.adContainer);
                     if (adContainer != null) {
                         missingId = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView)d_2.g(view, R.id.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             // The inflated root must be a ConstraintLayout or this cast fails.
                             ConstraintLayout layout = (ConstraintLayout)view;

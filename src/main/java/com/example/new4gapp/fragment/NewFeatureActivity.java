@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +47,7 @@ public final class NewFeatureActivity extends AppCompatActivity implements NextP
         View inflate = getLayoutInflater().inflate(R.layout.activity_new_feature, null, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
         int i = R.id.pager;
-        ViewPager2 viewPager2 = (ViewPager2) d_2.g(inflate, R.id.pager);
+        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
         if (viewPager2 != null) {
             // Initialize the binding and set the content view
             NewFeatureBinding newFeatureBinding = new NewFeatureBinding();

@@ -1,14 +1,14 @@
-package com.bumptech.glide;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Bridge: androidx.viewbinding.ViewBindings (misplaced in Glide's package by the shrinker); g is findChildViewById. */
-public final class d_2 {
-    private d_2() {
+/** Stand-in for androidx.viewbinding.ViewBindings, which Maven Central does not serve. */
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
-    public static View g(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
