@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.example.new4gapp.core.AppDataBase_Impl;
 
 /** The app database's schema (version 1): the RecentHosts table. */
-public final class OpenHelperImpl extends A0.L_2 {
+public final class OpenHelperImpl extends app.room.RoomOpenDelegate {
     public final AppDataBase_Impl database;
 
     public OpenHelperImpl(AppDataBase_Impl database) {

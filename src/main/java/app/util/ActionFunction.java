@@ -60,7 +60,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1<Obje
             case 1:
                 androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
-                return ((A0.I_2) this.target).g(config);
+                return ((app.room.RoomDatabaseAdapter) this.target).createOpenHelper(config);
             case 2:
                 // The owning collection prints as a placeholder so that toString does not recurse
                 // into itself.

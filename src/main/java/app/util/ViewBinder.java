@@ -49,7 +49,7 @@ import com.example.new4gapp.fragment.SimSignalStrengthFragment;
 import com.github.anastr.speedviewlib.SpeedView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.K1_2;
+import app.room.AndroidSQLiteDriver;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
@@ -209,7 +209,7 @@ public final class ViewBinder implements Function0<Object> {
     private Object openInMemoryDatabase() {
         // ":memory:" is SQLite's reserved name for a private in-memory database, not a path to a
         // file.
-        return ((K1_2) target).d(":memory:");
+        return ((AndroidSQLiteDriver) target).open(":memory:");
     }
 
     /**

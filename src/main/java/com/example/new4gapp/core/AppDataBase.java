@@ -1,13 +1,13 @@
 package com.example.new4gapp.core;
 
-import A0.I_2;
+import app.room.RoomDatabaseAdapter;
 
 import dao.RecentHostDao;
 
 /**
  * Abstract so the concrete class supplies the DAO.
  */
-public abstract class AppDataBase extends I_2 {
+public abstract class AppDataBase extends RoomDatabaseAdapter {
     /**
      * Volatile so an instance set on one thread is seen by all others.
      */

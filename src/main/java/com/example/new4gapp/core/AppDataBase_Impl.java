@@ -1,6 +1,6 @@
 package com.example.new4gapp.core;
 
-import A0.L_2;
+import app.room.RoomOpenDelegate;
 import androidx.room.InvalidationTracker;
 
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final InvalidationTracker e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // The shadow-table and view maps stay empty; only the RecentHosts table name is passed.
@@ -38,23 +38,23 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final L_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new OpenHelperImpl(this);
     }
 
     @Override
-    public final List d(LinkedHashMap map) {
+    public final List createAutoMigrations(LinkedHashMap map) {
         return new ArrayList<>();
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Each call returns a new empty set.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap l() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         // Holds exactly one entry, keyed by RecentHostDao's class.
         map.put(Reflection.getOrCreateKotlinClass(RecentHostDao.class), CollectionsKt.emptyList());

@@ -1,4 +1,4 @@
-package A0;
+package app.room;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -14,24 +14,25 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Bridge: androidx.room.RoomDatabase under its shrunk name. The real callbacks are routed to the
- * shrunk ones a generated database overrides: e() createInvalidationTracker, f() the open
- * delegate, d(map) the auto migrations, k() their spec classes, l() the type converters by DAO.
+ * androidx.room.RoomDatabase as Room 2.7 shapes it, on the Room 2.6 runtime the app builds with: a
+ * generated database overrides the 2.7 callbacks (createInvalidationTracker, createOpenDelegate,
+ * createAutoMigrations, getRequiredAutoMigrationSpecClasses, getRequiredTypeConverterClasses) and
+ * this class routes Room 2.6's own callbacks to them.
  */
-public abstract class I_2 extends RoomDatabase {
-    public abstract InvalidationTracker e();
+public abstract class RoomDatabaseAdapter extends RoomDatabase {
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract L_2 f();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
-    public abstract List d(LinkedHashMap map);
+    public abstract List createAutoMigrations(LinkedHashMap map);
 
-    public abstract Set k();
+    public abstract Set getRequiredAutoMigrationSpecClasses();
 
-    public abstract LinkedHashMap l();
+    public abstract LinkedHashMap getRequiredTypeConverterClasses();
 
-    /** createOpenHelper(config): the open delegate f() wrapped in Room's open helper. */
-    public final SupportSQLiteOpenHelper g(DatabaseConfiguration config) {
-        L_2 delegate = f();
+    /** The open delegate createOpenDelegate() wrapped in Room's open helper. */
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenDelegate delegate = createOpenDelegate();
         RoomOpenHelper callback = new RoomOpenHelper(config, delegate, delegate.identityHash, delegate.legacyIdentityHash);
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build());
     }
@@ -43,30 +44,20 @@ public abstract class I_2 extends RoomDatabase {
     }
 
     @Override
-    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        return g(config);
-    }
-
-    @Override
-    protected final InvalidationTracker createInvalidationTracker() {
-        return e();
-    }
-
-    @Override
     public final List getAutoMigrations(Map autoMigrationSpecs) {
-        return d(new LinkedHashMap(autoMigrationSpecs));
+        return createAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
     }
 
     @Override
     public final Set getRequiredAutoMigrationSpecs() {
-        return k();
+        return getRequiredAutoMigrationSpecClasses();
     }
 
     /** The converters keyed by the DAOs' Kotlin classes, as Room 2.6 wants them: by Java class. */
     @Override
     protected final Map getRequiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap();
-        for (Object entry : l().entrySet()) {
+        for (Object entry : getRequiredTypeConverterClasses().entrySet()) {
             Map.Entry daoConverters = (Map.Entry) entry;
             converters.put(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) daoConverters.getKey()), new ArrayList((List) daoConverters.getValue()));
         }
@@ -75,7 +66,7 @@ public abstract class I_2 extends RoomDatabase {
 
     @Override
     public final void clearAllTables() {
-        for (String table : e().getTablesNames$room_runtime_release()) {
+        for (String table : createInvalidationTracker().getTablesNames$room_runtime_release()) {
             getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
         }
     }
