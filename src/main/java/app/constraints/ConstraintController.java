@@ -14,7 +14,7 @@ import java.util.Collection;
  */
 public abstract class ConstraintController {
     public Object currentState;
-    public d1.c_2 listener;
+    public WorkConstraintsTracker listener;
     public final ArrayList matchingWorkSpecIds = new ArrayList<>();
     public final ConstraintTracker tracker;
 
@@ -60,22 +60,23 @@ public abstract class ConstraintController {
 
                     Object state = constraintTracker.state;
                     this.currentState = state;
-                    d1.c_2 constraintListener = this.listener;
+                    WorkConstraintsTracker constraintListener = this.listener;
                     updateListener(constraintListener, state);
                 }
             }
         }
         // Runs on every call, so a newly registered controller reports twice. With an empty list,
         // updateListener() returns at once.
-        d1.c_2 constraintListener2 = this.listener;
+        WorkConstraintsTracker constraintListener2 = this.listener;
         updateListener(constraintListener2, this.currentState);
     }
 
     /**
      * No-op without ids or listener. A null state, or isConstrained(state) being true, passes every
-     * id to callback.c. Otherwise only ids accepted by the listener go to callback.e.
+     * id to callback.onAllConstraintsNotMet. Otherwise only ids accepted by the listener go to
+     * callback.onAllConstraintsMet.
      */
-    public final void updateListener(d1.c_2 constraintListener, Object state) {
+    public final void updateListener(WorkConstraintsTracker constraintListener, Object state) {
         if (this.matchingWorkSpecIds.isEmpty()) {
             return;
         }
@@ -87,34 +88,34 @@ public abstract class ConstraintController {
         if (state != null) {
             if (isConstrained(state)) {
                 ArrayList matchingIds = this.matchingWorkSpecIds;
-                synchronized (constraintListener.c) {
-                    d1.b_2 callback = constraintListener.a;
+                synchronized (constraintListener.lock) {
+                    WorkConstraintsCallback callback = constraintListener.callback;
                     if (callback != null) {
-                        callback.c(matchingIds);
+                        callback.onAllConstraintsNotMet(matchingIds);
                     }
                 }
             } else {
                 ArrayList matchingIds2 = this.matchingWorkSpecIds;
-                synchronized (constraintListener.c) {
+                synchronized (constraintListener.lock) {
                     ArrayList list = new ArrayList();
                     for (String id : (ArrayList<String>) matchingIds2) {
-                        if (constraintListener.a(id)) {
-                            WorkLogger.get().debug(d1.c_2.d, "Constraints met for " + id);
+                        if (constraintListener.areAllConstraintsMet(id)) {
+                            WorkLogger.get().debug(WorkConstraintsTracker.TAG, "Constraints met for " + id);
                             list.add(id);
                         }
                     }
-                    d1.b_2 callback2 = constraintListener.a;
+                    WorkConstraintsCallback callback2 = constraintListener.callback;
                     if (callback2 != null) {
-                        callback2.e(list);
+                        callback2.onAllConstraintsMet(list);
                     }
                 }
             }
         } else {
             ArrayList matchingIds3 = this.matchingWorkSpecIds;
-            synchronized (constraintListener.c) {
-                d1.b_2 callback3 = constraintListener.a;
+            synchronized (constraintListener.lock) {
+                WorkConstraintsCallback callback3 = constraintListener.callback;
                 if (callback3 != null) {
-                    callback3.c(matchingIds3);
+                    callback3.onAllConstraintsNotMet(matchingIds3);
                 }
             }
         }
