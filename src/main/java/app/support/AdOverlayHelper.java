@@ -64,7 +64,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 
 import org.json.JSONObject;
 
-public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, q1.b_2, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
+public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide.util.pool.FactoryPools.Resetter, g3.d_2, KeyframesWrapper, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
     public static AdOverlayHelper instance;
 
     /**
@@ -156,17 +156,17 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     @Override
-    public float f() {
+    public float getStartDelayProgress() {
         return 0.0f;
     }
 
     @Override
-    public float d() {
+    public float getEndProgress() {
         return 1.0f;
     }
 
     @Override
-    public com.airbnb.lottie.value.Keyframe g() {
+    public com.airbnb.lottie.value.Keyframe getCurrentKeyframe() {
         throw new IllegalStateException("not implemented");
     }
 
@@ -198,12 +198,12 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     @Override
-    public boolean j(float f) {
+    public boolean isValueChanged(float f) {
         return false;
     }
 
     @Override
-    public boolean e(float f) {
+    public boolean isCachedValueEnabled(float f) {
         throw new IllegalStateException("not implemented");
     }
 
@@ -216,7 +216,7 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     public static Y4.b_2 createCappingConfig(z_2 timeProvider) {
-        Y0.m_2 sessionData = new Y0.m_2(8, 3);
+        SessionData sessionData = new SessionData(8, 3);
         I1.h_2 featureFlags = new I1.h_2(true, false, false);
         // The expiry is one hour ahead, since 3,600,000 ms is 60 × 60 × 1000. The time provider
         // argument is not used.
