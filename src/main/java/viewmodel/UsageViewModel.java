@@ -1,5 +1,5 @@
 package viewmodel;
 
 /** The data-usage screen's activity-scoped view model; its scope runs the usage loads. */
-public final class UsageViewModel extends androidx.lifecycle.W_2 {
+public final class UsageViewModel extends androidx.lifecycle.TaggedViewModel {
 }

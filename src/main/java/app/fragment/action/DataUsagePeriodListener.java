@@ -58,7 +58,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
             default:
                 throw new IllegalArgumentException("Invalid selected item");
         }
-        androidx.lifecycle.W_2 viewModel = this.fragment.viewModel;
+        androidx.lifecycle.TaggedViewModel viewModel = this.fragment.viewModel;
         // With no view model, this throws before any loading starts.
         if (viewModel == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -74,8 +74,8 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
         coroutines.CloseableScope scope;
         // The lock makes lookup and store one step, so concurrent selections share one scope
         // instead of creating two.
-        synchronized (androidx.lifecycle.Q_2.d) {
-            scope = (coroutines.CloseableScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+        synchronized (androidx.lifecycle.ViewModelScopeLock.VIEW_MODEL_SCOPE_LOCK) {
+            scope = (coroutines.CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
@@ -84,7 +84,7 @@ public final class DataUsagePeriodListener implements AdapterView.OnItemSelected
                     // No main dispatcher available: keep the empty context.
                 }
                 scope = new coroutines.CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The load runs in the view model's scope, so it is tied to the view model rather than to
