@@ -5,9 +5,9 @@ import java.util.Set;
 /** Stand-in for firebase-common's DefaultUserAgentPublisher (package-private there, shrunk name): the library versions and the registrar. */
 public final class b_2 {
     public final Set versions;
-    public final c_2 registrar;
+    public final app.launch.GlobalLibraryVersionRegistrar registrar;
 
-    public b_2(Set versions, c_2 registrar) {
+    public b_2(Set versions, app.launch.GlobalLibraryVersionRegistrar registrar) {
         this.versions = versions;
         this.registrar = registrar;
     }

@@ -35,7 +35,7 @@ public final class PingResult {
     */
    @Override
    public int hashCode() {
-      int hash = n5.d_2.c(n5.d_2.c(n5.d_2.c(n5.d_2.c(java.util.Objects.hashCode(this.minTime) * 31, 31, this.avgTime), 31, this.maxTime), 31, this.stdDevTime), 31, this.packetLoss);
+      int hash = app.util.HashCodes.step(app.util.HashCodes.step(app.util.HashCodes.step(app.util.HashCodes.step(java.util.Objects.hashCode(this.minTime) * 31, 31, this.avgTime), 31, this.maxTime), 31, this.stdDevTime), 31, this.packetLoss);
       return this.result.hashCode() + hash;
    }
 

@@ -56,7 +56,7 @@ public final class LambdaAction implements kotlin.jvm.functions.Function1<Object
                 AdHolder.showAd((Context) target, (FrameLayout) payload, ad);
                 break;
             case 3:
-                ((i6.d_2) target).y.removeCallbacks((T3.o_2) payload);
+                ((app.concurrent.HandlerContext) target).handler.removeCallbacks((T3.o_2) payload);
                 break;
             default:
                 ((p6.c_2) payload).getClass();

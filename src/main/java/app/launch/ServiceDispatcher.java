@@ -36,11 +36,11 @@ public final class ServiceDispatcher implements com.google.android.gms.tasks.OnF
     @Override
     public Object apply(Object value) {
         s5.e_2 event = (s5.e_2) value;
-        c3.q_2 encoder = r5.m_2.a;
+        ProtobufEncoderAdapter encoder = r5.m_2.a;
         encoder.getClass();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         try {
-            encoder.g(event, stream);
+            encoder.encode(event, stream);
         } catch (IOException ignored) {
             // whatever was written before the failure is returned
         }
@@ -83,15 +83,15 @@ public final class ServiceDispatcher implements com.google.android.gms.tasks.OnF
                 return FirebaseInstallationsRegistrar.a(container);
             case 14:
                 Set components = container.setOf(com.google.firebase.components.Qualified.unqualified(t5.a_2.class));
-                t5.c_2 instance = t5.c_2.x;
+                GlobalLibraryVersionRegistrar instance = GlobalLibraryVersionRegistrar.INSTANCE;
                 // Checked again under the class lock so racing threads do not each create an
                 // instance.
                 if (instance == null) {
-                    synchronized (t5.c_2.class) {
-                        instance = t5.c_2.x;
+                    synchronized (GlobalLibraryVersionRegistrar.class) {
+                        instance = GlobalLibraryVersionRegistrar.INSTANCE;
                         if (instance == null) {
-                            instance = new t5.c_2(0);
-                            t5.c_2.x = instance;
+                            instance = new GlobalLibraryVersionRegistrar(0);
+                            GlobalLibraryVersionRegistrar.INSTANCE = instance;
                         }
                     }
                 }
