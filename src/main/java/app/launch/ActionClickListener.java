@@ -63,11 +63,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingResultCoroutine(fragment, str, null));
                 return;
             default:
-                // The handler's onClick runs before target.a(1).
-                r4.g_2 target = (r4.h_2) this.first;
+                // The handler's onClick runs before target.dispatchDismiss(1).
+                app.snackbar.BaseTransientBottomBar target = (app.snackbar.Snackbar) this.first;
                 FragmentClickHandler fragmentClickHandler = (FragmentClickHandler) this.second;
                 fragmentClickHandler.onClick(view);
-                target.a(1);
+                target.dispatchDismiss(1);
                 return;
         }
     }

@@ -16,6 +16,10 @@ import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.launch.ActionClickListener;
+import app.snackbar.Snackbar;
+import app.snackbar.SnackbarManager;
+import app.snackbar.SnackbarManagerCallback;
+import app.snackbar.SnackbarRecord;
 
 import com.example.new4gapp.R;
 import com.example.new4gapp.fragment.SpeedTestFragment;
@@ -51,7 +55,7 @@ public final class NoConnectionSnackbarTask extends SuspendLambda implements kot
         kotlin.ResultKt.throwOnFailure(data);
         Toast.makeText(this.fragment.requireContext().getApplicationContext(), "No Connection...", Toast.LENGTH_LONG).show();
         View rootView = this.fragment.getBinding().root;
-        int[] SNACKBAR_LAYOUT_STYLE_ATTRS = r4.h_2.C;
+        int[] SNACKBAR_LAYOUT_STYLE_ATTRS = Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS;
         ViewGroup parent = null;
         View bestView = rootView;
         // The walk goes up from the root. A CoordinatorLayout or the android.R.id.content
@@ -86,7 +90,7 @@ public final class NoConnectionSnackbarTask extends SuspendLambda implements kot
         }
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray array = context.obtainStyledAttributes(r4.h_2.C);
+        TypedArray array = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
         // A missing attribute reads as -1. If either one is missing the first layout is inflated,
         // otherwise the second.
         int backgroundResId = array.getResourceId(0, -1);
@@ -94,55 +98,56 @@ public final class NoConnectionSnackbarTask extends SuspendLambda implements kot
         // recycle must come after the last read; the array cannot be used once recycled.
         array.recycle();
         SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate((backgroundResId == -1 || textColorResId == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, parent, false);
-        r4.h_2 snackbar = new r4.h_2(context, parent, content, content);
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("No Connection..,check internet ");
+        Snackbar snackbar = new Snackbar(context, parent, content, content);
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText("No Connection..,check internet ");
         // -2 is the indefinite snackbar length, so the bar stays until dismissed and the timeout
         // calculation below is skipped.
-        snackbar.k_2 = -2;
+        snackbar.duration = -2;
         FragmentClickHandler backHandler = new FragmentClickHandler(this.fragment, 3);
-        Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+        Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         if (TextUtils.isEmpty("Go Back")) {
             actionView.setVisibility(8);
             actionView.setOnClickListener(null);
-            snackbar.B = false;
+            snackbar.hasAction = false;
         } else {
-            // B records that an action button is shown. It adds the controls flag to the timeout
-            // request, and below API 29 it keeps the bar indefinite while touch exploration is on.
-            snackbar.B = true;
+            // hasAction records that an action button is shown. It adds the controls flag to the
+            // timeout request, and below API 29 it keeps the bar indefinite while touch exploration
+            // is on.
+            snackbar.hasAction = true;
             actionView.setVisibility(0);
             actionView.setText("Go Back");
             actionView.setOnClickListener(new ActionClickListener(snackbar, 4, backHandler));
         }
-        r5.r_2 activityManager = r5.r_2.j();
-        int displayDuration = snackbar.k_2;
+        SnackbarManager snackbarManager = SnackbarManager.getInstance();
+        int displayDuration = snackbar.duration;
         int recommendedDuration = -2;
         if (displayDuration != -2) {
-            // Flag value 3 asks for the icons and text content flags, and 4 adds controls when B
-            // is set.
-            recommendedDuration = Build.VERSION.SDK_INT >= 29 ? snackbar.A.getRecommendedTimeoutMillis(displayDuration, (snackbar.B ? 4 : 0) | 3) : (!snackbar.B || !snackbar.A.isTouchExplorationEnabled()) ? displayDuration : -2;
+            // Flag value 3 asks for the icons and text content flags, and 4 adds controls when
+            // hasAction is set.
+            recommendedDuration = Build.VERSION.SDK_INT >= 29 ? snackbar.accessibilityManager.getRecommendedTimeoutMillis(displayDuration, (snackbar.hasAction ? 4 : 0) | 3) : (!snackbar.hasAction || !snackbar.accessibilityManager.isTouchExplorationEnabled()) ? displayDuration : -2;
         }
-        r4.d_2 callback = snackbar.t;
-        // Here z and A are read and replaced only while holding x's lock.
-        synchronized (activityManager.x) {
-            // When this callback already holds z, its duration is replaced and its queued messages
-            // are removed before s reschedules it.
-            if (activityManager.n(callback)) {
-                r4.i_2 current = (r4.i_2) activityManager.z;
-                current.b = recommendedDuration;
-                ((Handler) activityManager.y).removeCallbacksAndMessages(current);
-                activityManager.s((r4.i_2) activityManager.z);
+        SnackbarManagerCallback callback = snackbar.managerCallback;
+        // Here currentSnackbar and nextSnackbar are read and replaced only while holding the lock.
+        synchronized (snackbarManager.lock) {
+            // When this callback already holds currentSnackbar, its duration is replaced and its
+            // queued messages are removed before scheduleTimeoutLocked reschedules it.
+            if (snackbarManager.isCurrentSnackbarLocked(callback)) {
+                SnackbarRecord current = (SnackbarRecord) snackbarManager.currentSnackbar;
+                current.duration = recommendedDuration;
+                ((Handler) snackbarManager.handler).removeCallbacksAndMessages(current);
+                snackbarManager.scheduleTimeoutLocked((SnackbarRecord) snackbarManager.currentSnackbar);
             } else {
-                r4.i_2 pending = (r4.i_2) activityManager.A;
+                SnackbarRecord pending = (SnackbarRecord) snackbarManager.nextSnackbar;
                 // A pending record for the same callback is updated in place rather than replaced.
-                if (pending != null && pending.a.get() == callback) {
-                    ((r4.i_2) activityManager.A).b = recommendedDuration;
+                if (pending != null && pending.callback.get() == callback) {
+                    ((SnackbarRecord) snackbarManager.nextSnackbar).duration = recommendedDuration;
                 } else {
-                    activityManager.A = new r4.i_2(recommendedDuration, callback);
+                    snackbarManager.nextSnackbar = new SnackbarRecord(recommendedDuration, callback);
                 }
-                r4.i_2 current = (r4.i_2) activityManager.z;
-                if (current == null || !activityManager.c(current, 4)) {
-                    activityManager.z = null;
-                    activityManager.u();
+                SnackbarRecord current = (SnackbarRecord) snackbarManager.currentSnackbar;
+                if (current == null || !snackbarManager.cancelSnackbarLocked(current, 4)) {
+                    snackbarManager.currentSnackbar = null;
+                    snackbarManager.showNextSnackbarLocked();
                 }
             }
         }
