@@ -247,18 +247,18 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
     }
 
     public void updateCardPadding(k6.e_2 delegate, float f) {
-        s.b_2 background = (s.b_2) ((Drawable) delegate.x);
-        s.a_2 card = (s.a_2) delegate.y;
+        app.cardview.RoundRectDrawable background = (app.cardview.RoundRectDrawable) ((Drawable) delegate.x);
+        app.cardview.CardViewDelegate card = (app.cardview.CardViewDelegate) delegate.y;
         boolean useCompatPadding = card.getUseCompatPadding();
         boolean preventCornerOverlap = card.getPreventCornerOverlap();
-        float f2 = background.e;
+        float f2 = background.padding;
         // The background is rebuilt and invalidated only when the radius or either flag has
         // changed.
-        if (f != f2 || background.f != useCompatPadding || background.g != preventCornerOverlap) {
-            background.e = f;
-            background.f = useCompatPadding;
-            background.g = preventCornerOverlap;
-            background.b(null);
+        if (f != f2 || background.insetForPadding != useCompatPadding || background.insetForRadius != preventCornerOverlap) {
+            background.padding = f;
+            background.insetForPadding = useCompatPadding;
+            background.insetForRadius = preventCornerOverlap;
+            background.updateBounds(null);
             background.invalidateSelf();
         }
         if (!card.getUseCompatPadding()) {
@@ -266,13 +266,13 @@ public final class AdOverlayHelper implements Y4.c_2, Z4.a_2, com.bumptech.glide
             delegate.C(0, 0, 0, 0);
             return;
         }
-        s.b_2 background2 = (s.b_2) ((Drawable) delegate.x);
-        float f3 = background2.e;
-        float f4 = background2.a;
+        app.cardview.RoundRectDrawable background2 = (app.cardview.RoundRectDrawable) ((Drawable) delegate.x);
+        float f3 = background2.padding;
+        float f4 = background2.radius;
         // Padding is rounded up, so 3.2 px becomes 4. The horizontal value goes to left and right,
         // the vertical value to top and bottom.
-        int horizontal = (int) Math.ceil(s.c_2.a(f3, f4, card.getPreventCornerOverlap()));
-        int vertical = (int) Math.ceil(s.c_2.b(f3, f4, card.getPreventCornerOverlap()));
+        int horizontal = (int) Math.ceil(app.cardview.RoundRectDrawableWithShadow.calculateHorizontalPadding(f3, f4, card.getPreventCornerOverlap()));
+        int vertical = (int) Math.ceil(app.cardview.RoundRectDrawableWithShadow.calculateVerticalPadding(f3, f4, card.getPreventCornerOverlap()));
         delegate.C(horizontal, vertical, horizontal, vertical);
     }
 

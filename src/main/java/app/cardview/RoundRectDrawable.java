@@ -1,4 +1,4 @@
-package s;
+package app.cardview;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -7,18 +7,19 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * CardView's RoundRectDrawable (package-private in androidx.cardview) under its shrunk name:
- * a corner radius, e the shadow padding, f use-compat-padding, g prevent-corner-overlap.
+ * A copy of CardView's RoundRectDrawable (package-private in androidx.cardview, so the app keeps
+ * its own): radius the corner radius, padding the shadow padding, insetForPadding
+ * use-compat-padding, insetForRadius prevent-corner-overlap.
  */
-public class b_2 extends Drawable {
-    public float a;
-    public float e;
-    public boolean f;
-    public boolean g;
+public class RoundRectDrawable extends Drawable {
+    public float radius;
+    public float padding;
+    public boolean insetForPadding;
+    public boolean insetForRadius;
     public final Rect boundsRect = new Rect();
 
-    /** updateBounds: the drawn bounds follow the given ones (or the drawable's own when null). */
-    public void b(Rect bounds) {
+    /** The drawn bounds follow the given ones (or the drawable's own when null). */
+    public void updateBounds(Rect bounds) {
         this.boundsRect.set(bounds == null ? getBounds() : bounds);
     }
 
