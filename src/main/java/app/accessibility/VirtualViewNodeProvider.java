@@ -57,13 +57,13 @@ public final class VirtualViewNodeProvider extends AccessibilityNodeProviderComp
                         }
                         return false;
                     }
-                    // Actions other than 1, 2, 64 and 128 assume the host is an e4.d_2; any other
+                    // Actions other than 1, 2, 64 and 128 assume the host is a ChipTouchHelper; any other
                     // host throws ClassCastException.
                     if (accessibilityAction != 128) {
                         boolean handled = false;
-                        e4.d_2 chipHelper = (e4.d_2) host;
+                        ChipTouchHelper chipHelper = (ChipTouchHelper) host;
                         if (accessibilityAction == 16) {
-                            Chip chip = chipHelper.q;
+                            Chip chip = chipHelper.chip;
                             if (n == 0) {
                                 return chip.performClick();
                             }
