@@ -1,7 +1,5 @@
 package app.sidesheet;
 
-import I.k;
-
 import android.view.View;
 import android.view.ViewParent;
 
@@ -35,7 +33,7 @@ public final class SideSheetStateSetter implements AccessibilityViewCommand {
         // directly.
         if (reference != null && reference.get() != null) {
             View sheet = (View) reference.get();
-            k revealRunnable = new k(state, 1, sideSheetBehavior);
+            SetStateRunnable revealRunnable = new SetStateRunnable(state, 1, sideSheetBehavior);
             ViewParent parent = sheet.getParent();
             // Wait for a pending layout before applying the state, if the sheet is attached.
             if (parent != null && parent.isLayoutRequested()) {

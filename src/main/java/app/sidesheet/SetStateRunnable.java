@@ -1,14 +1,17 @@
-package I;
+package app.sidesheet;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-/** Bridge: SideSheetBehavior's "set state after layout" runnable under its shrunk name (kind 1). */
-public final class k implements Runnable {
+/**
+ * The runnable Material's SideSheetBehavior posts to set the state once a pending layout is done
+ * (a lambda there, so there is no class to reuse). kind is always 1.
+ */
+public final class SetStateRunnable implements Runnable {
     public final int state;
     public final int kind;
     public final SideSheetBehavior behavior;
 
-    public k(int state, int kind, SideSheetBehavior behavior) {
+    public SetStateRunnable(int state, int kind, SideSheetBehavior behavior) {
         this.state = state;
         this.kind = kind;
         this.behavior = behavior;
