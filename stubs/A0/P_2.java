@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayDeque;
 
-/** Stand-in for a merged library Runnable (shrunk name); kind 15 writes a Z2.o_2 queue's items back to its SharedPreferences. */
+/** Stand-in for a merged library Runnable; kind 15 writes a Z2.o_2 queue's items back to its SharedPreferences. */
 public final class P_2 implements Runnable {
     public final int kind;
     public final Object target;

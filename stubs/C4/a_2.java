@@ -1,7 +1,7 @@
 package C4;
 
 /**
- * Stand-in for an R8-merged Runnable (shrunk name). kind 26: the Mobile Ads SDK's off-thread
+ * Stand-in for a Runnable of several kinds. kind 26: the Mobile Ads SDK's off-thread
  * AdLoader.loadAd(request). Kind 1 (a subnet scan, built with (scanner, listener, 1, false)) is
  * the Wi-Fi tools' part.
  */

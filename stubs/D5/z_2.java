@@ -3,7 +3,7 @@ package D5;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-/** Stand-in for the Mobile Ads SDK's report sender (not served, shrunk name): a continuation that sends nothing (no network). */
+/** Stand-in for the Mobile Ads SDK's report sender (not served): a continuation that sends nothing (no network). */
 public class z_2 implements Continuation {
     public final int code;
     public final Object builder;

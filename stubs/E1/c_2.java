@@ -2,7 +2,7 @@ package E1;
 
 import java.io.File;
 
-/** Stand-in for Glide's DiskLruCache entry (its fields are private there, shrunk name): e readable, f its editor, d its files. */
+/** Stand-in for Glide's DiskLruCache entry (its fields are private there): e readable, f its editor, d its files. */
 public class c_2 {
     public boolean e;
     public Object f;

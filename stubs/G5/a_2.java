@@ -1,4 +1,4 @@
-// Stand-in for networktools' subnet.Device (not served) under its shrunk name.
+// Stand-in for networktools' subnet.Device (not served).
 package G5;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 package I1;
 
-/** Stand-in for Firebase Crashlytics' Settings.FeatureFlagData (shrunk name). */
+/** Stand-in for Firebase Crashlytics' Settings.FeatureFlagData. */
 public final class h_2 {
     public final boolean collectReports;
     public final boolean collectAnrs;

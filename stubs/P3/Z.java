@@ -2,7 +2,7 @@ package P3;
 
 import android.content.SharedPreferences;
 
-/** Stand-in for Crashlytics' preference store (not served, shrunk name): A() is its preferences. */
+/** Stand-in for Crashlytics' preference store (not served): A() is its preferences. */
 public class Z {
     public final SharedPreferences preferences;
 

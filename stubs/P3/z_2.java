@@ -1,5 +1,5 @@
 package P3;
 
-/** Stand-in for Firebase Crashlytics' CurrentTimeProvider (shrunk name). */
+/** Stand-in for Firebase Crashlytics' CurrentTimeProvider. */
 public interface z_2 {
 }

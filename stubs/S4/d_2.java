@@ -2,7 +2,7 @@ package S4;
 
 import java.util.HashMap;
 
-/** Stand-in for Crashlytics' keys map (not served, shrunk name), with its size limit. */
+/** Stand-in for Crashlytics' keys map (not served), with its size limit. */
 public class d_2 extends HashMap {
     public final int maxSize;
 

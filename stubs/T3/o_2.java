@@ -1,5 +1,5 @@
 package T3;
 
-/** Stand-in for the resume block of kotlinx-coroutines-android's HandlerContext (internal there, shrunk name); type only. */
+/** Stand-in for the resume block of kotlinx-coroutines-android's HandlerContext (internal there); type only. */
 public interface o_2 extends Runnable {
 }

@@ -1,5 +1,5 @@
 package V1;
 
-/** Stand-in for the Mobile Ads SDK's network listener (not served, shrunk name); type only. */
+/** Stand-in for the Mobile Ads SDK's network listener (not served); type only. */
 public class n_2 {
 }

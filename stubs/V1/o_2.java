@@ -1,6 +1,6 @@
 package V1;
 
-/** Stand-in for the Mobile Ads SDK's network callback (not served, shrunk name) bound to its holder. */
+/** Stand-in for the Mobile Ads SDK's network callback (not served) bound to its holder. */
 public class o_2 {
     public final Object holder;
 

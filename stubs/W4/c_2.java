@@ -1,5 +1,5 @@
 package W4;
 
-/** Stand-in for Crashlytics' metadata store (not served, shrunk name); type only. */
+/** Stand-in for Crashlytics' metadata store (not served); type only. */
 public class c_2 {
 }

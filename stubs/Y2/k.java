@@ -2,7 +2,7 @@ package Y2;
 
 import android.util.Log;
 
-/** Stand-in for the Mobile Ads SDK's service locator (shrunk name): a overlay launcher, c utilities, g error reporter. */
+/** Stand-in for the Mobile Ads SDK's service locator: a overlay launcher, c utilities, g error reporter. */
 public final class k {
     public static final k B = new k();
     // the overlay launcher (an app.support.AdOverlayHelper); the stand-in has none

@@ -1,6 +1,6 @@
 package Y4;
 
-/** Stand-in for Firebase Crashlytics' Settings (shrunk name): expiry time, session and feature data, rates. */
+/** Stand-in for Firebase Crashlytics' Settings: expiry time, session and feature data, rates. */
 public final class b_2 {
     public final long expiresAtMillis;
     public final Object sessionData;

@@ -1,6 +1,6 @@
 package Z2;
 
-/** Stand-in for the Mobile Ads SDK's internal AdRequest (shrunk name). */
+/** Stand-in for the Mobile Ads SDK's internal AdRequest. */
 public final class B0_2 {
     public final A0_2 builder;
 

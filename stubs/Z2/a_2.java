@@ -1,6 +1,6 @@
 package Z2;
 
-/** Stand-in for the Mobile Ads SDK's ad click listener (shrunk name); B() is onAdClicked. */
+/** Stand-in for the Mobile Ads SDK's ad click listener; B() is onAdClicked. */
 public interface a_2 {
     void B();
 }

@@ -2,7 +2,7 @@ package Z2;
 
 import android.content.Context;
 
-/** Stand-in for the Mobile Ads SDK's request parcel factory (shrunk name); the request passes through. */
+/** Stand-in for the Mobile Ads SDK's request parcel factory; the request passes through. */
 public final class c1_2 {
     private c1_2() {
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** Stand-in for Firebase Messaging's SharedPreferences queue (not in the build, shrunk name): z the item separator, A the items, B the executor that writes them back under key. */
+/** Stand-in for Firebase Messaging's SharedPreferences queue (not in the build): z the item separator, A the items, B the executor that writes them back under key. */
 public final class o_2 {
     public final Object z = ",";
     public final Object A = new ArrayDeque<String>();

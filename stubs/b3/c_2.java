@@ -1,6 +1,6 @@
 package b3;
 
-/** Stand-in for the Mobile Ads SDK's overlay opened listener (shrunk name). */
+/** Stand-in for the Mobile Ads SDK's overlay opened listener. */
 public interface c_2 {
     void f();
 }

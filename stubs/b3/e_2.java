@@ -2,7 +2,7 @@ package b3;
 
 import android.content.Intent;
 
-/** Stand-in for the Mobile Ads SDK's AdLauncherIntentInfoParcel (shrunk name): what an ad click opens. */
+/** Stand-in for the Mobile Ads SDK's AdLauncherIntentInfoParcel: what an ad click opens. */
 public final class e_2 {
     public String x;
     public String y;

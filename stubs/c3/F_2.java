@@ -2,7 +2,7 @@ package c3;
 
 import android.util.Log;
 
-/** Stand-in for the Mobile Ads SDK's verbose log (shrunk name). */
+/** Stand-in for the Mobile Ads SDK's verbose log. */
 public final class F_2 {
     private F_2() {
     }

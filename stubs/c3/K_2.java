@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Stand-in for the Mobile Ads SDK's ad utilities (shrunk name): starting activities for an ad. */
+/** Stand-in for the Mobile Ads SDK's ad utilities: starting activities for an ad. */
 public final class K_2 {
     /** startActivity with click tracking (none here). */
     public static void r(Context context, Intent intent, com.google.android.gms.internal.ads.sl tracker, String label) {

@@ -2,7 +2,7 @@ package d3;
 
 import android.util.Log;
 
-/** Stand-in for the Mobile Ads SDK's client log (shrunk name). */
+/** Stand-in for the Mobile Ads SDK's client log. */
 public final class i_2 {
     private i_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for networktools' SubnetDevices (com.stealthcopter.networktools, not served) under its
-// shrunk name: a() finds the device's address, y holds the devices found, z the listener.
+// Stand-in for networktools' SubnetDevices (com.stealthcopter.networktools, not served):
+// a() finds the device's address, y holds the devices found, z the listener.
 package f1;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 package h5;
 
-/** Stand-in for Firebase's EventHandler (shrunk name); its handler method is not in the code, so type only. */
+/** Stand-in for Firebase's EventHandler; its handler method is not in the code, so type only. */
 public interface a_2 {
 }

@@ -1,6 +1,6 @@
 package m1;
 
-/** Stand-in for a library interface known only by its shrunk name: c formats a number as text. */
+/** Stand-in for a library interface: c formats a number as text. */
 public interface e_2 {
     String c(double value);
 }

@@ -1,5 +1,5 @@
 package p6;
 
-/** Stand-in for kotlinx.coroutines' continuation-with-owner of a Mutex (internal there, shrunk name); type only. */
+/** Stand-in for kotlinx.coroutines' continuation-with-owner of a Mutex (internal there); type only. */
 public final class c_2 {
 }

@@ -2,7 +2,7 @@ package q;
 
 import android.app.ActivityOptions;
 
-/** Stand-in for androidx.browser's ActivityOptions maker (shrunk name): a is makeBasic (not in the build). */
+/** Stand-in for androidx.browser's ActivityOptions maker: a is makeBasic (not in the build). */
 public final class f_2 {
     private f_2() {
     }

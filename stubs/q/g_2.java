@@ -2,7 +2,7 @@ package q;
 
 import android.app.ActivityOptions;
 
-/** Stand-in for androidx.browser's Accept-Language header (shrunk name): a is the default locales' tags (not in the build). */
+/** Stand-in for androidx.browser's Accept-Language header: a is the default locales' tags (not in the build). */
 public final class g_2 {
     private g_2() {
     }

@@ -2,7 +2,7 @@ package q;
 
 import android.app.ActivityOptions;
 
-/** Stand-in for androidx.browser's share-identity setter (shrunk name, API 34) (not in the build). */
+/** Stand-in for androidx.browser's share-identity setter (API 34) (not in the build). */
 public final class h_2 {
     private h_2() {
     }

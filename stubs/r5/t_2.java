@@ -1,6 +1,6 @@
 package r5;
 
-/** Stand-in for Firebase Messaging's topic operation (not in the build, shrunk name): c is the operation and the topic in one string. */
+/** Stand-in for Firebase Messaging's topic operation (not in the build): c is the operation and the topic in one string. */
 public final class t_2 {
     public final String c;
 

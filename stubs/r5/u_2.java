@@ -2,7 +2,7 @@ package r5;
 
 import java.util.ArrayDeque;
 
-/** Stand-in for Firebase Messaging's topics store (not in the build, shrunk name): a the queue of operations, a() the next one. */
+/** Stand-in for Firebase Messaging's topics store (not in the build): a the queue of operations, a() the next one. */
 public final class u_2 {
     public final Z2.o_2 a;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for Firebase Messaging's topics subscriber (not in the build, shrunk name): h the store,
+ * Stand-in for Firebase Messaging's topics subscriber (not in the build): h the store,
  * e the tasks waiting per operation, g whether a sync runs. f(delay) syncs: each queued operation
  * ("S!topic" subscribes, any other unsubscribes) is applied to FirebaseMessaging's local topics,
  * taken off the queue, and its waiting tasks complete.

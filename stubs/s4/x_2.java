@@ -1,5 +1,5 @@
 package s4;
 
-/** Stand-in for a library interface known only by its shrunk name; type only. */
+/** Stand-in for a library interface; type only. */
 public interface x_2 {
 }

@@ -1,5 +1,5 @@
 package t3;
 
-/** Stand-in for the Mobile Ads SDK's network monitor (not served, shrunk name); type only. */
+/** Stand-in for the Mobile Ads SDK's network monitor (not served); type only. */
 public class i_2 {
 }

@@ -2,7 +2,7 @@ package t5;
 
 import java.util.Set;
 
-/** Stand-in for firebase-common's DefaultUserAgentPublisher (package-private there, shrunk name): the library versions and the registrar. */
+/** Stand-in for firebase-common's DefaultUserAgentPublisher (package-private there): the library versions and the registrar. */
 public final class b_2 {
     public final Set versions;
     public final app.launch.GlobalLibraryVersionRegistrar registrar;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.ForwardingSink;
 
-/** Stand-in for OkHttp's fault-hiding sink (internal there, shrunk name) around an editor's sink: after an IOException it swallows every further write. */
+/** Stand-in for OkHttp's fault-hiding sink (internal there) around an editor's sink: after an IOException it swallows every further write. */
 public class c_2 extends ForwardingSink implements okio.Sink {
     public final Object editor;
     public boolean hasErrors;

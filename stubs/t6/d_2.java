@@ -2,7 +2,7 @@ package t6;
 
 import java.io.File;
 
-/** Stand-in for OkHttp's DiskLruCache entry (not in the build, shrunk name): e readable, f its editor, d its files. */
+/** Stand-in for OkHttp's DiskLruCache entry (not in the build): e readable, f its editor, d its files. */
 public class d_2 {
     public boolean e;
     public Object f;

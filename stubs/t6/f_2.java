@@ -3,7 +3,7 @@ package t6;
 import java.io.File;
 import java.io.IOException;
 
-/** Stand-in for OkHttp's DiskLruCache (not in the build, shrunk name): D values per entry, w its file system, m completes an edit. */
+/** Stand-in for OkHttp's DiskLruCache (not in the build): D values per entry, w its file system, m completes an edit. */
 public class f_2 {
     public int D = 1;
     public final FileSystem w = new FileSystem();

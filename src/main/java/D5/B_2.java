@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-/** Bridge: the image loader's request under its shrunk name; a(target) loads the bitmap into target. */
+/** Bridge: the image loader's request; a(target) loads the bitmap into target. */
 public final class B_2 {
     public final Context context;
     public final String url;

@@ -2,7 +2,7 @@ package D5;
 
 import android.graphics.Bitmap;
 
-/** Bridge: the image loader's target under its shrunk name: a(bitmap) loaded, b(error) failed. */
+/** Bridge: the image loader's target: a(bitmap) loaded, b(error) failed. */
 public interface G_2 {
     void a(Bitmap bitmap);
 

@@ -3,7 +3,7 @@ package D5;
 import android.content.Context;
 
 /**
- * Bridge: the image loader (Picasso.get() under its shrunk name), handed on to Glide: d() is the
+ * Bridge: the image loader (Picasso.get()), handed on to Glide: d() is the
  * loader, e(url) a request for url.
  */
 public final class w_2 {

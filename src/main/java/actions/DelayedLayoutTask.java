@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import app.ads.AdHolder;
 
 /**
- * A delayed step on an ad layout (R8-merged Runnable; kind 12 is the only one built): the splash's
+ * A delayed step on an ad layout (Runnable of several kinds; kind 12 is the only one built): the splash's
  * native ad card shows the native ad loaded for it (AdHolder.secondaryAd), or hides without one.
  */
 public final class DelayedLayoutTask implements Runnable {

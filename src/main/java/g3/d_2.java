@@ -1,5 +1,5 @@
 package g3;
 
-/** A marker interface of the shrunk code (no member is used). */
+/** A marker interface (no member is used). */
 public interface d_2 {
 }

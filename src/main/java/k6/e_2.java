@@ -3,7 +3,7 @@ package k6;
 import android.view.View;
 
 /**
- * An R8-merged class under its shrunk name. As CardView's implementation: x the background
+ * A class of several kinds. As CardView's implementation: x the background
  * drawable, y the card (its delegate), C(left, top, right, bottom) sets the shadow padding. Kind 3
  * is a CustomTabsIntent (x the intent, y the start-animation bundle).
  */

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import app.ads.AdHolder;
 
 /**
- * Stand-in for the merged FullScreenContentCallback (shrunk name) of the app-open ad shown from
+ * Stand-in for the merged FullScreenContentCallback of the app-open ad shown from
  * ResumeActivity: the showing flag is set while it is on screen.
  */
 public final class d_2 extends FullScreenContentCallback {

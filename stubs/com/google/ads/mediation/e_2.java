@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Stand-in for the Mobile Ads SDK's merged AdListener (shrunk name). kind 2: a banner's frame,
+ * Stand-in for the Mobile Ads SDK's merged AdListener. kind 2: a banner's frame,
  * hidden when the load fails; kind 5: a Function1 told whether the native ad loaded.
  */
 public final class e_2 extends AdListener {

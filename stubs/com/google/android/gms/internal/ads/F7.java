@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Mobile Ads SDK's flag definitions (shrunk name); read through Z2.r_2.d.c. */
+/** Stand-in for the Mobile Ads SDK's flag definitions; read through Z2.r_2.d.c. */
 public final class F7 {
     public static final Object Fc = "Fc";
     public static final Object La = "La";

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's wrapped track source (shrunk name) (not served). */
+/** Stand-in for the Mobile Ads SDK's wrapped track source (not served). */
 public class TG {
     public final eH source;
 

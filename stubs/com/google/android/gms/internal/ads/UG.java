@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's audio track info (shrunk name) (not served). */
+/** Stand-in for the Mobile Ads SDK's audio track info (not served). */
 public class UG {
     public final int rendererIndex;
     public final ob group;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's list builder growth (shrunk name): d is the capacity for a needed size (not served). */
+/** Stand-in for the Mobile Ads SDK's list builder growth: d is the capacity for a needed size (not served). */
 public final class Wu {
     private Wu() {
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's error report message (shrunk name): w starts a builder, the others set its fields (not served). */
+/** Stand-in for the Mobile Ads SDK's error report message: w starts a builder, the others set its fields (not served). */
 public class b4_2 {
     public String packageName;
     public long time;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's renderer track-group selector (shrunk name): b builds the tracks of a group (not served). */
+/** Stand-in for the Mobile Ads SDK's renderer track-group selector: b builds the tracks of a group (not served). */
 public interface bH {
     sv b(int index, ob group, int[] support);
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's argument checks (shrunk name): q rejects a negative value (not served). */
+/** Stand-in for the Mobile Ads SDK's argument checks: q rejects a negative value (not served). */
 public final class bt {
     private bt() {
     }

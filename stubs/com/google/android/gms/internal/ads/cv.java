@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's immutable list factory (shrunk name): r makes a list of the first count items (not served). */
+/** Stand-in for the Mobile Ads SDK's immutable list factory: r makes a list of the first count items (not served). */
 public final class cv {
     private cv() {
     }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's track source (shrunk name); type only (not served). */
+/** Stand-in for the Mobile Ads SDK's track source; type only (not served). */
 public class eH {
 }

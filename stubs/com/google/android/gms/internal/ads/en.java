@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Stand-in for the Mobile Ads SDK's client setup task (shrunk name): completes the source with the context (not served). */
+/** Stand-in for the Mobile Ads SDK's client setup task: completes the source with the context (not served). */
 public class en implements Runnable {
     public final Context context;
     public final TaskCompletionSource source;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a Mobile Ads SDK flag holder (shrunk name): c.p() is the flag's value, off here. */
+/** Stand-in for a Mobile Ads SDK flag holder: c.p() is the flag's value, off here. */
 public final class g8 {
     public static final g8 c = new g8();
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's audio utilities (shrunk name): m is the channel mask for a channel count (not served). */
+/** Stand-in for the Mobile Ads SDK's audio utilities: m is the channel mask for a channel count (not served). */
 public final class io {
     private io() {
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Stand-in for the Mobile Ads SDK's empty setup task (shrunk name): completes the source with no client (not served). */
+/** Stand-in for the Mobile Ads SDK's empty setup task: completes the source with no client (not served). */
 public class om implements Runnable {
     public final TaskCompletionSource source;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's immutable list (shrunk name): the items (not served). */
+/** Stand-in for the Mobile Ads SDK's immutable list: the items (not served). */
 public class sv {
     public final java.util.List items;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for Google Analytics for Firebase's flag (not served, shrunk name): a named value of a kind, g the shared defaults. */
+/** Stand-in for Google Analytics for Firebase's flag (not served): a named value of a kind, g the shared defaults. */
 public class Q1_2 {
     public static final Object g = new Object();
     public final Object owner;

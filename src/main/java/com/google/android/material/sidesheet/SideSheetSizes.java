@@ -4,7 +4,7 @@ import java.lang.ref.Reference;
 
 /**
  * Reaches SideSheetBehavior's package-private sizes and state setter for the app's copies of its
- * sheet delegates (the shrunk fields l, m, n, o, p and r(state)).
+ * sheet delegates (its fields l, m, n, o, p and r(state)).
  */
 public final class SideSheetSizes {
     private SideSheetSizes() {
