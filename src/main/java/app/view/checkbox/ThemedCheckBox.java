@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.util.MaterialColorUtils;
+import com.google.android.material.color.MaterialColors;
 
 public final class ThemedCheckBox extends AppCompatRadioButton {
 	/**
@@ -38,15 +38,15 @@ public final class ThemedCheckBox extends AppCompatRadioButton {
 		// colors.
 		if (this.tintList == null) {
 			int[] colorsInts = new int[4];
-			int colorControlActivated = MaterialColorUtils.getColor(this, 2130968834);
-			int colorOnSurface = MaterialColorUtils.getColor(this, 2130968853);
-			int colorSurface = MaterialColorUtils.getColor(this, 2130968876);
-			colorsInts[0] = MaterialColorUtils.applyAlpha(colorSurface, 1.0F, colorControlActivated);
-			colorsInts[1] = MaterialColorUtils.applyAlpha(colorSurface, 0.54F, colorOnSurface);
+			int colorControlActivated = MaterialColors.getColor(this, 2130968834);
+			int colorOnSurface = MaterialColors.getColor(this, 2130968853);
+			int colorSurface = MaterialColors.getColor(this, 2130968876);
+			colorsInts[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0F);
+			colorsInts[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
 			// Rows 2 and 3 share the same 0.38 blend, so they look alike whatever their second
 			// state.
-			colorsInts[2] = MaterialColorUtils.applyAlpha(colorSurface, 0.38F, colorOnSurface);
-			colorsInts[3] = MaterialColorUtils.applyAlpha(colorSurface, 0.38F, colorOnSurface);
+			colorsInts[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+			colorsInts[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
 			this.tintList = new ColorStateList(CHECKED_STATES, colorsInts);
 		}
 
