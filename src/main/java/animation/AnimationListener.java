@@ -1,6 +1,6 @@
 package animation;
 
-import transition.TransitionListener;
+import androidx.core.view.ViewPropertyAnimatorListener;
 import utils.MaterialColorUtils;
 
 import widget.ViewWrapper;
@@ -58,12 +58,12 @@ public final class AnimationListener extends MaterialColorUtils {
                 int i = this.step + 1;
                 this.step = i;
                 TransitionSet transitionSet = (TransitionSet) this.target;
-                // Only the last transition of the set to end fires onTransitionEnd and resets the
+                // Only the last transition of the set to end fires onAnimationEnd and resets the
                 // counters. That reset lets the set run again.
                 if (i == transitionSet.transitions.size()) {
-                    TransitionListener transitionListener = transitionSet.listener;
+                    ViewPropertyAnimatorListener transitionListener = transitionSet.listener;
                     if (transitionListener != null) {
-                        transitionListener.onTransitionEnd();
+                        transitionListener.onAnimationEnd(null);
                     }
                     this.step = 0;
                     this.started = false;
@@ -87,9 +87,9 @@ public final class AnimationListener extends MaterialColorUtils {
                 // once per run.
                 if (!this.started) {
                     this.started = true;
-                    TransitionListener transitionListener = ((TransitionSet) this.target).listener;
+                    ViewPropertyAnimatorListener transitionListener = ((TransitionSet) this.target).listener;
                     if (transitionListener != null) {
-                        transitionListener.onTransitionStart();
+                        transitionListener.onAnimationStart(null);
                         return;
                     }
                     return;

@@ -2,11 +2,13 @@ package utils;
 
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 /**
  * Bridge: AndroidX's ViewPropertyAnimatorListenerAdapter under the copy's name: its callbacks,
  * with the view dropped, do nothing until overridden.
  */
-public class MaterialColorUtils implements transition.TransitionListener {
+public class MaterialColorUtils implements ViewPropertyAnimatorListener {
     public void onAnimationStart() {
     }
 
@@ -17,12 +19,12 @@ public class MaterialColorUtils implements transition.TransitionListener {
     }
 
     @Override
-    public void onTransitionStart() {
+    public void onAnimationStart(View view) {
         onAnimationStart();
     }
 
     @Override
-    public void onTransitionEnd() {
+    public void onAnimationEnd(View view) {
         onAnimationEnd();
     }
 
