@@ -1,7 +1,9 @@
 package animation;
 
+import android.view.View;
+
 import androidx.core.view.ViewPropertyAnimatorListener;
-import utils.MaterialColorUtils;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import widget.ViewWrapper;
 
@@ -9,7 +11,7 @@ import widget.ViewWrapper;
  * Serves two roles picked by kind. Kind 0 tracks the transitions of a TransitionSet; kind 1 sets a
  * wrapped view's visibility when its animation ends.
  */
-public final class AnimationListener extends MaterialColorUtils {
+public final class AnimationListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
     public final Object target;
     public boolean started;
@@ -40,7 +42,7 @@ public final class AnimationListener extends MaterialColorUtils {
     }
 
     @Override
-    public void onAnimationCancel() {
+    public void onAnimationCancel(View view) {
         // After a cancel, the end callback leaves the view's visibility as it is.
         switch (this.kind) {
             case 1:
@@ -52,7 +54,7 @@ public final class AnimationListener extends MaterialColorUtils {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onAnimationEnd(View view) {
         switch (this.kind) {
             case 0:
                 int i = this.step + 1;
@@ -80,7 +82,7 @@ public final class AnimationListener extends MaterialColorUtils {
     }
 
     @Override
-    public final void onAnimationStart() {
+    public final void onAnimationStart(View view) {
         switch (this.kind) {
             case 0:
                 // Every transition reports its own start, so this guard makes the listener hear it

@@ -1,7 +1,7 @@
 package animation;
 
 import transition.ViewTransition;
-import utils.MaterialColorUtils;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import android.view.View;
 import android.view.animation.BaseInterpolator;
@@ -18,7 +18,7 @@ public final class TransitionSet {
      */
     public long duration = -1;
     public BaseInterpolator interpolator;
-    public MaterialColorUtils listener;
+    public ViewPropertyAnimatorListenerAdapter listener;
     public final AnimationListener animListener = new AnimationListener(this);
     public final ArrayList transitions = new ArrayList();
     public boolean running;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +22,7 @@ public final class ViewTransition {
         this.animator.setDuration(duration);
     }
 
-    public void setListener(utils.MaterialColorUtils listener) {
+    public void setListener(ViewPropertyAnimatorListenerAdapter listener) {
         this.animator.setListener(listener);
     }
 
