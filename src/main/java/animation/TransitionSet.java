@@ -1,9 +1,8 @@
 package animation;
 
-import transition.ViewTransition;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
-import android.view.View;
 import android.view.animation.BaseInterpolator;
 
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public final class TransitionSet {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ((ViewTransition) obj).end();
+            ((ViewPropertyAnimatorCompat) obj).cancel();
         }
         this.running = false;
     }
@@ -52,29 +51,23 @@ public final class TransitionSet {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            ViewTransition viewTransition = (ViewTransition) obj;
+            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) obj;
             long j = this.duration;
             if (j >= 0) {
-                viewTransition.setDuration(j);
+                animator.setDuration(j);
             }
             BaseInterpolator baseInterpolator = this.interpolator;
             if (baseInterpolator != null) {
-                // The reference can be empty. A transition whose view is gone gets no interpolator
-                // and is not started.
-                View view = (View) viewTransition.viewRef.get();
-                if (view != null) {
-                    view.animate().setInterpolator(baseInterpolator);
-                }
+                // The animator's view can be gone. A transition whose view is gone gets no
+                // interpolator and is not started.
+                animator.setInterpolator(baseInterpolator);
             }
             // With no listener, the counting AnimationListener is not attached, so running stays
             // true until end() is called.
             if (this.listener != null) {
-                viewTransition.setListener(this.animListener);
+                animator.setListener(this.animListener);
             }
-            View view2 = (View) viewTransition.viewRef.get();
-            if (view2 != null) {
-                view2.animate().start();
-            }
+            animator.start();
         }
         this.running = true;
     }
