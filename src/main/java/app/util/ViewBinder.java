@@ -15,6 +15,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 import androidx.viewpager2.widget.ViewPager2;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
@@ -196,7 +197,7 @@ public final class ViewBinder implements Function0<Object> {
         // throws.
         SharedStatement statement = (SharedStatement) target;
         String query = statement.createQuery();
-        Database database = statement.database;
+        RoomDatabase database = statement.database;
         // Both checks run before the open helper is touched. A call that fails either check
         // therefore never opens or creates the database.
         database.assertNotMainThread();
