@@ -4,15 +4,15 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import db.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import support.RefHolder;
 
 /** Bridge: FrameworkSQLiteOpenHelper.OpenHelper (package-private there): hands the opens on to the callback. */
 public final class OpenHelper extends SQLiteOpenHelper {
     public final RefHolder dbRef;
-    public final OpenCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
 
-    public OpenHelper(Context context, String name, RefHolder dbRef, OpenCallback callback) {
+    public OpenHelper(Context context, String name, RefHolder dbRef, SupportSQLiteOpenHelper.Callback callback) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

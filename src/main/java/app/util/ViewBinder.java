@@ -82,7 +82,7 @@ import databinding.ProcessorInfoBinding;
 import databinding.SimInfoBinding;
 import databinding.SimSignalStrengthBinding;
 
-import db.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -270,7 +270,7 @@ public final class ViewBinder implements Function0<Object> {
         // are read directly, with no null checks except on the name.
         OpenHelperConfig config = (OpenHelperConfig) target;
         String dbName = config.name;
-        OpenCallback callback = config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
 
         SQLiteOpenHelper helper;
         // The name is moved only when it is non-null and useNoBackupDirectory is set. A null name,
