@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 import app.receivers.DispatchReceiver;
 
@@ -15,7 +15,7 @@ import app.tasks.TaskScheduler;
  * each delivered Intent in onReceive.
  */
 public abstract class BroadcastConstraintTracker extends ConstraintTracker {
-  public static final String TAG2 = WorkLogger.makeTag("BrdcstRcvrCnstrntTrckr");
+  public static final String TAG2 = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
   public final DispatchReceiver receiver;
 
   public BroadcastConstraintTracker(Context context, TaskScheduler taskExecutor) {
@@ -29,7 +29,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
   @Override
   public final void startTracking() {
-    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": registering receiver"), new Throwable[0]);
+    Logger.get().debug(TAG2, getClass().getSimpleName().concat(": registering receiver"));
     IntentFilter filter = getIntentFilter();
     // The registration stays live until stopTracking, so each start must be matched by exactly one
     // stop.
@@ -38,7 +38,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
   @Override
   public final void stopTracking() {
-    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": unregistering receiver"), new Throwable[0]);
+    Logger.get().debug(TAG2, getClass().getSimpleName().concat(": unregistering receiver"));
     // Android throws IllegalArgumentException if this receiver is not registered at this point.
     appContext.unregisterReceiver(this.receiver);
   }

@@ -2,7 +2,7 @@ package app.constraints;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,9 +51,9 @@ public abstract class ConstraintController {
                     if (constraintTracker.listeners.size() == 1) {
                         constraintTracker.state = constraintTracker.getState();
 
-                        WorkLogger logger = WorkLogger.get();
+                        Logger logger = Logger.get();
                         String format = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.state);
-                        logger.debug(ConstraintTracker.TAG, format, new Throwable[0]);
+                        logger.debug(ConstraintTracker.TAG, format);
 
                         constraintTracker.startTracking();
                     }
@@ -100,7 +100,7 @@ public abstract class ConstraintController {
                     ArrayList list = new ArrayList();
                     for (String id : (ArrayList<String>) matchingIds2) {
                         if (constraintListener.areAllConstraintsMet(id)) {
-                            WorkLogger.get().debug(WorkConstraintsTracker.TAG, "Constraints met for " + id);
+                            Logger.get().debug(WorkConstraintsTracker.TAG, "Constraints met for " + id);
                             list.add(id);
                         }
                     }

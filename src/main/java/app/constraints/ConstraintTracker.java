@@ -4,7 +4,7 @@ import app.concurrent.QueueExecutor;
 
 import app.runnables.DispatchRunnable;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 import app.tasks.TaskScheduler;
 
 public abstract class ConstraintTracker {
-  public static final String TAG = WorkLogger.makeTag("ConstraintTracker");
+  public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
   public final Context appContext;
   public Object state;
   public final TaskScheduler taskExecutor;

@@ -4,13 +4,13 @@ import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 import android.os.Build;
 
 
 public final class NetworkMeteredController extends ConstraintController {
-    public static final String TAG = WorkLogger.makeTag("NetworkMeteredCtrlr");
+    public static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
 
     public NetworkMeteredController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
@@ -30,9 +30,9 @@ public final class NetworkMeteredController extends ConstraintController {
         if (Build.VERSION.SDK_INT >= 26) {
             return (networkState.isConnected() && networkState.isMetered()) ? false : true;
         }
-        WorkLogger logger = WorkLogger.get();
+        Logger logger = Logger.get();
         String str = TAG;
-        logger.debug(str, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
+        logger.debug(str, "Metered network constraint is not supported before API 26, only checking for connected state.");
         return !networkState.isConnected();
     }
 }

@@ -4,12 +4,12 @@ import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        WorkLogger.makeTag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(ConstraintTracker constraintTracker) {
