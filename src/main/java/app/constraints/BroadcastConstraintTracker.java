@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.tasks.TaskScheduler;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Tracks a constraint through a broadcast receiver. Subclasses supply the IntentFilter and handle
@@ -18,7 +18,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
   public static final String TAG2 = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
   public final DispatchReceiver receiver;
 
-  public BroadcastConstraintTracker(Context context, TaskScheduler taskExecutor) {
+  public BroadcastConstraintTracker(Context context, TaskExecutor taskExecutor) {
     super(context, taskExecutor);
     this.receiver = new DispatchReceiver(8, this, false);
   }

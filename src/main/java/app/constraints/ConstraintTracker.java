@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.concurrent.QueueExecutor;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import app.runnables.DispatchRunnable;
 
@@ -8,23 +8,21 @@ import androidx.work.Logger;
 
 import android.content.Context;
 
-import app.scheduling.DefaultTaskScheduler;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import app.tasks.TaskScheduler;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public abstract class ConstraintTracker {
   public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
   public final Context appContext;
   public Object state;
-  public final TaskScheduler taskExecutor;
+  public final TaskExecutor taskExecutor;
   public final Object lock = new Object();
   public final LinkedHashSet listeners = new LinkedHashSet();
 
-  public ConstraintTracker(Context context, TaskScheduler taskExecutor) {
+  public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
     // Holding the application context keeps the tracker from retaining an Activity.
     this.appContext = context.getApplicationContext();
     this.taskExecutor = taskExecutor;
@@ -55,9 +53,8 @@ public abstract class ConstraintTracker {
       this.state = state;
       // Notify a snapshot of the listeners on the background executor.
       ArrayList listenersList = new ArrayList(listeners);
-      // This cast needs a DefaultTaskScheduler whose background executor is a QueueExecutor; any
-      // other type throws ClassCastException.
-      QueueExecutor executor = (QueueExecutor) ((DefaultTaskScheduler) taskExecutor).backgroundExecutor;
+      // The task executor's serial executor runs the notifications one at a time, in order.
+      SerialExecutor executor = taskExecutor.getSerialTaskExecutor();
       executor.execute(new DispatchRunnable(this, 11, listenersList));
     }
   }
