@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.logging.WorkLogger;
+import androidx.work.Logger;
 
 import app.receivers.DispatchReceiver;
 
@@ -8,17 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.tasks.TaskScheduler;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Tracks a constraint through a broadcast receiver. Subclasses supply the IntentFilter and handle
  * each delivered Intent in onReceive.
  */
 public abstract class BroadcastConstraintTracker extends ConstraintTracker {
-  public static final String TAG2 = WorkLogger.makeTag("BrdcstRcvrCnstrntTrckr");
+  public static final String TAG2 = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
   public final DispatchReceiver receiver;
 
-  public BroadcastConstraintTracker(Context context, TaskScheduler taskExecutor) {
+  public BroadcastConstraintTracker(Context context, TaskExecutor taskExecutor) {
     super(context, taskExecutor);
     this.receiver = new DispatchReceiver(8, this, false);
   }
@@ -29,7 +29,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
   @Override
   public final void startTracking() {
-    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": registering receiver"), new Throwable[0]);
+    Logger.get().debug(TAG2, getClass().getSimpleName().concat(": registering receiver"));
     IntentFilter filter = getIntentFilter();
     // The registration stays live until stopTracking, so each start must be matched by exactly one
     // stop.
@@ -38,7 +38,7 @@ public abstract class BroadcastConstraintTracker extends ConstraintTracker {
 
   @Override
   public final void stopTracking() {
-    WorkLogger.get().debug(TAG2, getClass().getSimpleName().concat(": unregistering receiver"), new Throwable[0]);
+    Logger.get().debug(TAG2, getClass().getSimpleName().concat(": unregistering receiver"));
     // Android throws IllegalArgumentException if this receiver is not registered at this point.
     appContext.unregisterReceiver(this.receiver);
   }

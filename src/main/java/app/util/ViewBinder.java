@@ -15,6 +15,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 import androidx.viewpager2.widget.ViewPager2;
 
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
@@ -81,7 +82,7 @@ import databinding.ProcessorInfoBinding;
 import databinding.SimInfoBinding;
 import databinding.SimSignalStrengthBinding;
 
-import db.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -196,7 +197,7 @@ public final class ViewBinder implements Function0<Object> {
         // throws.
         SharedStatement statement = (SharedStatement) target;
         String query = statement.createQuery();
-        Database database = statement.database;
+        RoomDatabase database = statement.database;
         // Both checks run before the open helper is touched. A call that fails either check
         // therefore never opens or creates the database.
         database.assertNotMainThread();
@@ -269,7 +270,7 @@ public final class ViewBinder implements Function0<Object> {
         // are read directly, with no null checks except on the name.
         OpenHelperConfig config = (OpenHelperConfig) target;
         String dbName = config.name;
-        OpenCallback callback = config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
 
         SQLiteOpenHelper helper;
         // The name is moved only when it is non-null and useNoBackupDirectory is set. A null name,
